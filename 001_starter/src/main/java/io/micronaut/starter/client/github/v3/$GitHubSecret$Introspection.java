@@ -1,0 +1,128 @@
+package io.micronaut.starter.client.github.v3;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean introspection data for {@link GitHubSecret}.
+ */
+@Generated(service = "io.micronaut.starter.client.github.v3.$GitHubSecret$Introspection")
+public final class $GitHubSecret$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonCreator",Map.of(),"io.micronaut.core.annotation.Creator",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonCreator",Map.of(),"io.micronaut.core.annotation.Creator",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonCreator"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonCreator")),false,false);
+    private static final Argument[] constructorArguments = new Argument[] {Argument.of(String.class,"encryptedValue",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","encrypted_value"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","encrypted_value")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","encrypted_value"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","encrypted_value")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null),Argument.of(String.class,"keyId",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","key_id"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","key_id")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","key_id"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","key_id")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null)};
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $ref$constructor$encryptedValue = new AbstractInitializableBeanIntrospection.BeanPropertyRef(constructorArguments[0], constructorArguments[0], null, 0, -1, 1, true, true);
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $ref$constructor$keyId = new AbstractInitializableBeanIntrospection.BeanPropertyRef(constructorArguments[1], constructorArguments[1], null, 2, -1, 3, true, true);
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {$ref$constructor$encryptedValue,$ref$constructor$keyId};
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonCreatorClassValue(),Map.of("mode","DEFAULT"));
+        DefaultAnnotationMetadata.registerAnnotationType(loadCreatorClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPropertyClassValue(),Map.of("access","AUTO","index",-1,"required",false));
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",Map.of()),Map.of(),Map.of(),Map.of("io.micronaut.core.annotation.Introspected",Map.of()),Map.of(),false,false);
+    }
+
+    static AnnotationClassValue loadJsonCreatorClassValue() {
+        try {
+            return new AnnotationClassValue(JsonCreator.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+        }
+    }
+
+    static AnnotationClassValue loadCreatorClassValue() {
+        try {
+            return new AnnotationClassValue(Creator.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+        }
+    }
+
+    static AnnotationClassValue loadJacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    static AnnotationClassValue loadSerdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    static AnnotationClassValue loadJsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    public $GitHubSecret$Introspection() {
+        super(GitHubSecret.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, null);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    @Override
+    protected final Object dispatchOne(int position, Object instance, Object value) {
+        switch (position) {
+            case 0: {
+                return ((GitHubSecret) instance).getEncryptedValue();
+            }
+            case 2: {
+                return ((GitHubSecret) instance).getKeyId();
+            }
+            case 1:
+            case 3: {
+                GitHubSecret object = (GitHubSecret) instance;
+                return new GitHubSecret((position==1?(java.lang.String) value: (java.lang.String) object.getEncryptedValue()),(position==3?(java.lang.String) value: (java.lang.String) object.getKeyId()));
+            }
+            default: throw unknownDispatchAtIndexException(position);
+        }
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int position) {
+        switch (position) {
+            case 0: return ReflectionUtils.getRequiredMethod(GitHubSecret.class, "getEncryptedValue");
+            case 2: return ReflectionUtils.getRequiredMethod(GitHubSecret.class, "getKeyId");
+            default: throw unknownDispatchAtIndexException(position);
+        }
+    }
+
+    @Override
+    public Object instantiateInternal(Object[] arguments) {
+        return new GitHubSecret((java.lang.String) arguments[0],(java.lang.String) arguments[1]);
+    }
+}

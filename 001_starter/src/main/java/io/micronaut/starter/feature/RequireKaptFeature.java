@@ -1,0 +1,7 @@
+package io.micronaut.starter.feature;
+
+/**
+ * Marker interface indicating a feature requires KAPT.
+ */
+public interface RequireKaptFeature extends Feature {
+}

@@ -1,0 +1,89 @@
+package io.micronaut.starter.feature.awsparameterstore;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $AwsParameterStore$Definition extends AbstractInitializableBeanDefinitionAndReference<AwsParameterStore> {
+  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AwsParameterStore.class, "<init>", null, null);
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("jakarta.inject.Singleton", Map.of()),
+      Map.of("jakarta.inject.Scope", Map.of()),
+      Map.of("jakarta.inject.Scope", Map.of()),
+      Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value", $micronaut_load_class_value_0()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+      Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+      false,
+      false
+  );
+
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+
+  @Override
+  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+      BeanContext $context) {
+    final AwsParameterStore $bean = new AwsParameterStore();
+    return (AwsParameterStore) this.inject($beanResolutionContext, $context, $bean);
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext $beanResolutionContext,
+      BeanContext $context, Object bean) {
+    AwsParameterStore $instance = (AwsParameterStore) bean;
+    return super.inject($beanResolutionContext, $context, bean);
+  }
+
+  public $AwsParameterStore$Definition() {
+    this(AwsParameterStore.class, $CONSTRUCTOR);
+  }
+
+  protected $AwsParameterStore$Definition(Class beanClass,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference ctor) {
+    super(beanClass, ctor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
+  }
+
+  /**
+   * The value of the annotation member {@link Indexed#value() }.
+   * @return {@code Class<Feature>}
+   */
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(Feature.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+    }
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $AwsParameterStore$Definition();
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
+}

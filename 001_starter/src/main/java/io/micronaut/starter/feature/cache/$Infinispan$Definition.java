@@ -1,0 +1,130 @@
+package io.micronaut.starter.feature.cache;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $Infinispan$Definition extends AbstractInitializableBeanDefinitionAndReference<Infinispan> {
+
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
+            Infinispan.class,
+            "<init>", null, null
+    );
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+            "jakarta.inject.Singleton", Map.of()
+        ),
+        Map.of(
+            "jakarta.inject.Scope", Map.of()
+        ),
+        Map.of(
+            "jakarta.inject.Scope", Map.of()
+        ),
+        Map.of(
+            "io.micronaut.core.annotation.Indexes", Map.of(
+                "value", new AnnotationValue[]{
+                    new AnnotationValue(
+                        "io.micronaut.core.annotation.Indexed",
+                        Map.of(
+                            "value", $Infinispan$Definition.featureClassValue()
+                        ),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                    )
+                }
+            ),
+            "jakarta.inject.Singleton", Map.of()
+        ),
+        Map.of(
+            "jakarta.inject.Scope", List.of(
+                "jakarta.inject.Singleton"
+            )
+        ),
+        false,
+    false
+    );
+
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO =  new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+        Optional.of("jakarta.inject.Singleton"),
+        false,
+        false,
+        true,
+        false,
+        false,
+        false,
+        false,
+        false
+    );
+
+    public $Infinispan$Definition() {
+        this(Infinispan.class, CONSTRUCTOR);
+    }
+
+    /**
+     * @param type The bean type
+     * @param constructor The constructor
+     */
+    protected $Infinispan$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(type, constructor, $ANNOTATION_METADATA,
+            null,
+            null,
+            null,
+            null,
+            null,
+            INFO
+        );
+    }
+
+    @Override
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        return (Infinispan) inject(resolutionContext, context, new Infinispan());
+    }
+
+    @Override
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        Infinispan infinispan = (Infinispan) bean;
+        return super.inject(resolutionContext, context, bean);
+    }
+
+    // Falls back to the class name when the class cannot be loaded
+    static AnnotationClassValue featureClassValue() {
+        try {
+            return new AnnotationClassValue(Feature.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+        }
+    }
+
+    /**
+     * @see io.micronaut.inject.BeanDefinitionReference#load()
+     * @return The bean definition
+     */
+    public BeanDefinition load() {
+        return new $Infinispan$Definition();
+    }
+
+    @Override
+    public boolean isEnabled(BeanContext context) {
+        return true;
+    }
+
+        @Override
+    public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+        return true;
+    }
+
+}

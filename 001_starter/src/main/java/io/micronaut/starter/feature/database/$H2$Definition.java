@@ -1,0 +1,74 @@
+package io.micronaut.starter.feature.database;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@SuppressWarnings({"rawtypes","unchecked"})
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $H2$Definition extends AbstractInitializableBeanDefinitionAndReference<H2> {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(H2.class, "<init>", null,null);
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("io.micronaut.context.annotation.Primary",Map.of(),"jakarta.inject.Singleton",Map.of()),
+    Map.of("jakarta.inject.Qualifier",Map.of(),"jakarta.inject.Scope",Map.of()),
+    Map.of("jakarta.inject.Qualifier",Map.of(),"jakarta.inject.Scope",Map.of()),
+    Map.of("io.micronaut.context.annotation.Primary",Map.of(),"io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",$loadFeatureClassValue()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),
+    Map.of("jakarta.inject.Qualifier",List.of("io.micronaut.context.annotation.Primary"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton")), false, false);
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, true, false, false, false, false);
+
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    Object result = new H2();
+    return (H2) this.inject(resolutionContext, context, result);
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    H2 beanCasted = (H2) bean;
+    return super.inject(resolutionContext, context, beanCasted);
+  }
+
+  public $H2$Definition() {
+    this(H2.class,$CONSTRUCTOR);
+  }
+
+  protected $H2$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
+  }
+
+  static AnnotationClassValue $loadFeatureClassValue() {
+    try {
+      return new AnnotationClassValue(Feature.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+    }
+  }
+
+  public BeanDefinition load() {
+    return new $H2$Definition();
+  }
+
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
+}

@@ -1,0 +1,144 @@
+package io.micronaut.starter.feature.database;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.database.jdbc.JdbcFeature;
+import io.micronaut.starter.feature.testresources.TestResources;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Class to define {@link SQLServer}.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $SQLServer$Definition extends AbstractInitializableBeanDefinitionAndReference<SQLServer> {
+    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(SQLServer.class, "<init>", new Argument[]{Argument.of(JdbcFeature.class,"jdbcFeature"),Argument.of(TestContainers.class,"testContainers"),Argument.of(TestResources.class,"testResources")}, null);
+  
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("jakarta.inject.Singleton",Map.of()), 
+        Map.of("jakarta.inject.Scope",Map.of()), 
+        Map.of("jakarta.inject.Scope",Map.of()), 
+        Map.of("io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",featureClassValue()),io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()), 
+        Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")), 
+        false,
+        false
+    );
+
+
+    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        Optional.of("jakarta.inject.Singleton"),
+        false,
+        false,
+        true,
+        false,
+        false,
+        false,
+        false,
+        false
+        );
+    
+    @Override
+        public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+            SQLServer result = new SQLServer(
+                (JdbcFeature) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
+                (TestContainers) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
+                (TestResources) super.getBeanForConstructorArgument(resolutionContext, context, 2, null)
+            );
+            return inject(resolutionContext, context, result);
+        }
+    
+    
+
+    @Override
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        SQLServer result = (SQLServer) bean;
+        return super.inject(resolutionContext,context,bean);
+        
+    }
+
+    /**
+     * Creates the definition with the bean constructor reference.
+     */
+    public $SQLServer$Definition() {
+        this(SQLServer.class, CONSTRUCTOR);
+    }
+
+    /**
+     * @param type The bean type
+     * @param constructor The bean constructor reference
+     */
+    protected $SQLServer$Definition(Class<SQLServer> type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        super(
+                type,
+                constructor,
+                $ANNOTATION_METADATA,
+                
+                null,
+                
+                
+                null,
+                
+                null,null,
+                
+                
+                
+                INFO
+                
+            );
+        
+        
+    }
+
+    
+    
+    static AnnotationClassValue featureClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.starter.feature.Feature.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+        }
+    }
+    
+    
+    /**
+     * @return The bean definition
+     */
+    @Override
+    public BeanDefinition<SQLServer> load() {
+        return new $SQLServer$Definition();
+    }
+
+    /**
+     * @param beanContext The bean context
+     * @return Always true
+     */
+    public boolean isEnabled(BeanContext beanContext) {
+        
+        return true;
+    }
+    /**
+     * @param beanContext The bean context
+     * @param resolutionContext The bean resolution context
+     * @return Always true
+     */
+    public boolean isEnabled(BeanContext beanContext, BeanResolutionContext resolutionContext) {
+        
+        return true;
+    }
+
+    
+
+}

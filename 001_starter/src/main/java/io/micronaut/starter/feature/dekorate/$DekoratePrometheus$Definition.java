@@ -1,0 +1,85 @@
+package io.micronaut.starter.feature.dekorate;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
+import io.micronaut.starter.feature.micrometer.Prometheus;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $DekoratePrometheus$Definition extends AbstractInitializableBeanDefinitionAndReference<DekoratePrometheus> {
+  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DekoratePrometheus.class, "<init>", new Argument[] {Argument.of(DekorateKubernetes.class,"dekorateKubernetes"),Argument.of(Prometheus.class,"prometheus")}, null);
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("jakarta.inject.Singleton", 
+    Map.of()),
+    Map.of("jakarta.inject.Scope", 
+    Map.of()),
+    Map.of("jakarta.inject.Scope", 
+    Map.of()),
+    Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {
+      new AnnotationValue(
+       "io.micronaut.core.annotation.Indexed", 
+       Map.of("value", $micronaut_load_class_value_0()),
+       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+    }), "jakarta.inject.Singleton", 
+    Map.of()),
+    Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")
+    ), false
+, false
+    );
+
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+ @Override
+ public java.lang.Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    return (DekoratePrometheus)this.inject($beanResolutionContext, $beanContext, new DekoratePrometheus((DekorateKubernetes)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (Prometheus)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null)));
+ }
+ @Override
+ public java.lang.Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, java.lang.Object $beanParameter) {
+    DekoratePrometheus $bean = (DekoratePrometheus) $beanParameter;
+    return super.inject($beanResolutionContext, $beanContext, $bean);
+ }
+  public $DekoratePrometheus$Definition() {
+       this(DekoratePrometheus.class, $CONSTRUCTOR);
+    }
+  protected $DekoratePrometheus$Definition(Class<?> beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+		super(beanType, constructor, $ANNOTATION_METADATA, null,null,null,null,null, $INFO);
+	}
+  
+
+  
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+  try { return new AnnotationClassValue(Feature.class); } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.starter.feature.Feature"); } 
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $DekoratePrometheus$Definition();
+  }
+  
+  @Override
+  public boolean isEnabled(BeanContext $beanContext) {
+    return true;
+  }
+  
+  @Override
+  public boolean isEnabled(BeanContext $beanContext, BeanResolutionContext $beanResolutionContext) {
+    return true;
+  }
+       
+}

@@ -1,0 +1,116 @@
+package io.micronaut.starter.feature.email;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Class for Bean Definition injection for {@link io.micronaut.starter.feature.email.PostmarkEmailFeature}.
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public class $PostmarkEmailFeature$Definition extends AbstractInitializableBeanDefinitionAndReference<PostmarkEmailFeature> {
+  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(PostmarkEmailFeature.class, "<init>", new Argument[] {
+    Argument.of(TemplateEmailFeature.class, "templateEmailFeature")
+  }, null);
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+          Map.of("jakarta.inject.Singleton", Map.of()),
+          // Stereotype Info
+          Map.of("jakarta.inject.Scope", Map.of()),
+          Map.of("jakarta.inject.Scope", Map.of()),
+          // Annotation values
+          Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {
+                new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadClassValue0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+          }), "jakarta.inject.Singleton", Map.of()),
+          Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+          false,
+          false
+  );
+
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+          Optional.of("jakarta.inject.Singleton"),
+          false,
+          false,
+          true,
+          false,
+          false,
+          false,
+          false,
+          false
+  );
+
+  @Override
+  @SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+  })
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    final PostmarkEmailFeature $instance = new PostmarkEmailFeature((TemplateEmailFeature) getBeanForConstructorArgument(resolutionContext, context, 0, null));
+
+    return inject(resolutionContext, context, $instance);
+  }
+
+  @Override
+  @SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+  })
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    final PostmarkEmailFeature $instance = (PostmarkEmailFeature) bean;
+    return super.inject(resolutionContext, context, bean);
+  }
+
+  public $PostmarkEmailFeature$Definition() {
+    this(PostmarkEmailFeature.class, CONSTRUCTOR);
+  }
+
+  protected $PostmarkEmailFeature$Definition(Class beanType,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, INFO);
+  }
+
+  static final AnnotationClassValue loadClassValue0() {
+    try {
+      return new AnnotationClassValue(Feature.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+    }
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $PostmarkEmailFeature$Definition();
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
+}

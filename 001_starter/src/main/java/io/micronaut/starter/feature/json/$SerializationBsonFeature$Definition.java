@@ -1,0 +1,134 @@
+package io.micronaut.starter.feature.json;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Bean definition reference for {@link io.micronaut.starter.feature.json.SerializationBsonFeature}.
+ *
+ * @generated
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $SerializationBsonFeature$Definition extends AbstractInitializableBeanDefinitionAndReference<SerializationBsonFeature> {
+  /**
+   * Constructor reference.
+   */
+  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(SerializationBsonFeature.class, "<init>", null, null);
+
+  /**
+   * Class annotation metadata.
+   */
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+          "jakarta.inject.Singleton", Map.of()
+      ),
+      Map.of(
+          "jakarta.inject.Scope", Map.of()
+      ),
+      Map.of(
+          "jakarta.inject.Scope", Map.of()
+      ),
+      Map.of(
+          "io.micronaut.core.annotation.Indexes",
+          Map.of(
+              "value", new AnnotationValue[]{
+                  new AnnotationValue(
+                      "io.micronaut.core.annotation.Indexed", 
+                      Map.of(
+                          "value", $micronaut_load_class_value_0()
+                      ), 
+                      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                  )
+              }
+          ),
+          "jakarta.inject.Singleton", Map.of()
+      ),
+      Map.of(
+          "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")
+      ),
+      false,
+      false
+  );
+
+  /**
+   * Pre-calculated data.
+   */
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+
+  /**
+   * Default constructor.
+   */
+  public $SerializationBsonFeature$Definition() {
+    this(SerializationBsonFeature.class, $CONSTRUCTOR);  }
+
+  /**
+   * @param $persistentConstructor The default constructor
+   */
+  protected $SerializationBsonFeature$Definition(Class $type,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference $persistentConstructor) {
+    super($type, $persistentConstructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      Object $bean) {
+    final SerializationBsonFeature $castedBean = (SerializationBsonFeature) $bean;
+    return super.inject($beanResolutionContext, $beanContext, $castedBean);
+  }
+
+  /**
+   * Builds new instances of {@link SerializationBsonFeature}.
+   * @param $beanResolutionContext The bean resolution context
+   * @param $beanContext The bean context
+   * @return The new instance
+   */
+  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+      BeanContext $beanContext) {
+    return (SerializationBsonFeature) inject($beanResolutionContext, $beanContext, new SerializationBsonFeature());
+  }
+
+  /**
+   * Class value of the Indexed annotation, falling back to the class name if the class cannot be loaded.
+   */
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(Feature.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+    }
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $SerializationBsonFeature$Definition();
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context,
+      BeanResolutionContext resolutionContext) {
+    return true;
+  }
+}

@@ -1,0 +1,79 @@
+package io.micronaut.starter.feature.kotlin;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Indexed;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
+
+import java.util.Collections;
+
+/**
+ * Bean definition reference for io.micronaut.starter.feature.kotlin.KotlinExtensionFunctions.
+ *
+ * @see KotlinExtensionFunctions
+ */
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+@SuppressWarnings("ALL")
+public final class $KotlinExtensionFunctions$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationType(indexedClassValue());
+        AnnotationValue[] $annotationValues = new AnnotationValue[1];
+        $annotationValues[0] = new AnnotationValue("io.micronaut.core.annotation.Indexed", AnnotationUtil.mapOf("value", featureClassValue()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Indexed"));
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
+                AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), 
+                AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), 
+                AnnotationUtil.mapOf("io.micronaut.core.annotation.Indexes", AnnotationUtil.mapOf("value", $annotationValues), 
+                        "javax.inject.Singleton", Collections.EMPTY_MAP), 
+                AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),
+                false, true
+                );
+        
+    }
+
+    static AnnotationClassValue indexedClassValue() {
+    	try {
+    		return new AnnotationClassValue(Indexed.class);
+    	} catch (Throwable e) {
+    		return new AnnotationClassValue("io.micronaut.core.annotation.Indexed");
+    	}
+    }
+
+    static AnnotationClassValue featureClassValue() {
+    	try {
+    		return new AnnotationClassValue(Feature.class);
+    	} catch (Throwable e) {
+    		return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+    	}
+    }
+
+    public $KotlinExtensionFunctions$Definition$Reference() {
+        super("io.micronaut.starter.feature.kotlin.KotlinExtensionFunctions", "io.micronaut.starter.feature.kotlin.$KotlinExtensionFunctions$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new $KotlinExtensionFunctions$Definition();
+    }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $KotlinExtensionFunctions$Definition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return KotlinExtensionFunctions.class;
+    }
+}

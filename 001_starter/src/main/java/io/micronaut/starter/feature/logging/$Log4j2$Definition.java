@@ -1,0 +1,82 @@
+package io.micronaut.starter.feature.logging;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Initializes the reference for {@link Log4j2}.
+ *
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+@SuppressWarnings({
+    "unchecked", "rawtypes", "javac:removal"
+})
+public class $Log4j2$Definition extends AbstractInitializableBeanDefinitionAndReference<Log4j2> {
+  
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Log4j2.class, "<init>", null, null);
+  
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {
+      new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+    }), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+  
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  
+ @Override
+ public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   return inject(resolutionContext, context, new Log4j2());
+ }
+ 
+ @Override
+ public Object inject(BeanResolutionContext resolutionContext,
+     BeanContext context, Object bean) {
+   final Log4j2 $instance = (Log4j2) bean;
+   return super.inject(resolutionContext, context, bean);
+ }
+ 
+  public $Log4j2$Definition() {
+      this(Log4j2.class, $CONSTRUCTOR);
+  }
+  
+  protected $Log4j2$Definition(Class beanType,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
+  }
+  
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(io.micronaut.starter.feature.Feature.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.starter.feature.Feature");
+    }
+  }
+  
+  @Override
+  public BeanDefinition load() {
+      return new $Log4j2$Definition();
+  }
+  
+  @Override
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+  
+  @Override
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
+}

@@ -1,0 +1,73 @@
+package io.micronaut.starter.feature.messaging.kafka;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
+import io.micronaut.starter.feature.database.TestContainers;
+import io.micronaut.starter.feature.testresources.TestResources;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $Kafka$Definition extends AbstractInitializableBeanDefinitionAndReference<Kafka> {
+   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(Kafka.class, "<init>", new Argument[]{Argument.of(TestContainers.class, "testContainers"), Argument.of(TestResources.class, "testResources")}, null);
+   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+      Kafka kafka = new Kafka((TestContainers)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (TestResources)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null));
+      Object injected = this.inject(resolutionContext, beanContext, kafka);
+      return injected;
+   }
+
+   @Override
+   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+      Kafka kafka = (Kafka)bean;
+      return super.inject(resolutionContext, beanContext, bean);
+   }
+
+   public $Kafka$Definition() {
+      this(Kafka.class, $CONSTRUCTOR);
+   }
+
+   protected $Kafka$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(Feature.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+      }
+   }
+
+   public BeanDefinition load() {
+      $Kafka$Definition definition = new $Kafka$Definition();
+      return definition;
+   }
+
+   public boolean isEnabled(BeanContext beanContext) {
+      return true;
+   }
+
+   public boolean isEnabled(BeanContext beanContext, BeanResolutionContext resolutionContext) {
+      return true;
+   }
+}

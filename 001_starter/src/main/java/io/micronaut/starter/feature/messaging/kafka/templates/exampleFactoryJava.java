@@ -1,0 +1,106 @@
+package io.micronaut.starter.feature.messaging.kafka.templates;
+
+import com.fizzed.rocker.ContentType;
+import com.fizzed.rocker.RenderingException;
+import com.fizzed.rocker.runtime.DefaultRockerModel;
+import com.fizzed.rocker.runtime.DefaultRockerTemplate;
+
+import io.micronaut.starter.application.Project;
+
+import java.io.IOException;
+
+/**
+ * Rocker model that renders the Java ExampleFactory source for a generated project. Its only
+ * argument is the project.
+ */
+public class exampleFactoryJava extends DefaultRockerModel {
+    private Project project;
+
+    static public ContentType getContentType() {
+        return ContentType.RAW;
+    }
+
+    static public String getTemplateName() {
+        return "exampleFactoryJava.rocker.raw";
+    }
+
+    static public String getTemplatePackageName() {
+        return "io.micronaut.starter.feature.messaging.kafka.templates";
+    }
+
+    static public String getHeaderHash() {
+        return "-1654727492";
+    }
+
+    static public String[] getArgumentNames() {
+        return new String[] {"project"};
+    }
+
+    public exampleFactoryJava project(Project project) {
+        this.project = project;
+        return this;
+    }
+
+    public Project project() {
+        return this.project;
+    }
+
+    /**
+     * A null project is accepted here, but rendering then fails with a NullPointerException when
+     * it reads the package name.
+     */
+    static public exampleFactoryJava template(Project project) {
+        return new exampleFactoryJava()
+            .project(project);
+    }
+
+    @Override
+    protected DefaultRockerTemplate buildTemplate() throws RenderingException {
+        return new Template(this);
+    }
+
+    static public class Template extends DefaultRockerTemplate {
+        private static final String PLAIN_TEXT_0_0 = "package ";
+        /**
+         * Java requires a semicolon to end the package statement, unlike the Groovy and Kotlin
+         * variants.
+         */
+        private static final String PLAIN_TEXT_1_0 = ";\n";
+        /**
+         * Java needs an explicit return and semicolons, and the emitted class is declared public.
+         */
+        private static final String PLAIN_TEXT_2_0 = "\nimport io.micronaut.configuration.kafka.streams.ConfiguredStreamBuilder;\nimport io.micronaut.context.annotation.Factory;\nimport org.apache.kafka.streams.kstream.KStream;\n\nimport jakarta.inject.Named;\nimport jakarta.inject.Singleton;\n\n@Factory\npublic class ExampleFactory {\n\n    @Singleton\n    @Named(\"example\")\n    KStream<String, String> exampleStream(ConfiguredStreamBuilder builder) {\n        return builder.stream(\"streams-plaintext-input\");\n    }\n}\n";
+        protected final Project project;
+
+        public Template(exampleFactoryJava model) {
+            super(model);
+            __internal.setCharset("UTF-8");
+            __internal.setContentType(exampleFactoryJava.getContentType());
+            __internal.setTemplateName(exampleFactoryJava.getTemplateName());
+            __internal.setTemplatePackageName(exampleFactoryJava.getTemplatePackageName());
+            // The project is read once here, so calling project(...) on the model after the
+            // template is built does not change this render.
+            this.project = model.project();
+        }
+
+        @Override
+        protected void __doRender() throws IOException, RenderingException {
+            __internal.aboutToExecutePosInTemplate(7, 1);
+
+            // With no package name the package line is omitted, and the output starts with the
+            // blank line before the imports.
+            if (project.getPackageName() != null) {
+                __internal.aboutToExecutePosInTemplate(7, 41);
+                __internal.writeValue(PLAIN_TEXT_0_0);
+                __internal.aboutToExecutePosInTemplate(8, 9);
+                __internal.renderValue(project.getPackageName(), false);
+                __internal.aboutToExecutePosInTemplate(8, 34);
+                __internal.writeValue(PLAIN_TEXT_1_0);
+                __internal.aboutToExecutePosInTemplate(7, 1);
+            }
+
+            __internal.aboutToExecutePosInTemplate(9, 2);
+            __internal.writeValue(PLAIN_TEXT_2_0);
+        }
+    }
+}

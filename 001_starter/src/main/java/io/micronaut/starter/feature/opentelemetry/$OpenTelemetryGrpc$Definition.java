@@ -1,0 +1,80 @@
+package io.micronaut.starter.feature.opentelemetry;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Bean definition for {@link OpenTelemetryGrpc}.
+ */
+@Generated(
+		service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $OpenTelemetryGrpc$Definition extends AbstractInitializableBeanDefinitionAndReference<OpenTelemetryGrpc> {
+	private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference = new AbstractInitializableBeanDefinition$MethodReference(OpenTelemetryGrpc.class, "<init>", null, null);
+
+	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+			Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $OpenTelemetryGrpc$Definition.featureClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false
+	);
+
+	private static final AbstractInitializableBeanDefinition$PrecalculatedInfo precalculatedInfo = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+
+	public $OpenTelemetryGrpc$Definition() {
+		this(OpenTelemetryGrpc.class, constructorReference);
+	}
+
+	protected $OpenTelemetryGrpc$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
+		super(beanType, reference, $ANNOTATION_METADATA, null, null, null, null, null, precalculatedInfo);
+	}
+
+	public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+		return (OpenTelemetryGrpc) inject(context, beanContext, new OpenTelemetryGrpc());
+	}
+
+	@Override
+	public Object inject(BeanResolutionContext context, BeanContext beanContext,
+			Object bean) {
+		OpenTelemetryGrpc grpc = (OpenTelemetryGrpc) bean;
+
+		return super.inject(context, beanContext, bean);
+	}
+
+	static AnnotationClassValue featureClassValue() {
+		try {
+			return new AnnotationClassValue(Feature.class);
+		} catch(java.lang.Throwable thr) {
+			return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+		}
+	}
+
+	@Override
+	public BeanDefinition load() {
+		return new $OpenTelemetryGrpc$Definition();
+	}
+
+	@Override
+	public boolean isEnabled(BeanContext beanContext) {
+		return true;
+	}
+
+	@Override
+	public boolean isEnabled(BeanContext beanContext,
+			BeanResolutionContext resolutionContext) {
+		return true;
+	}
+}

@@ -1,0 +1,76 @@
+package io.micronaut.starter.feature.other;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Bean definition reference for {@link HttpClient}.
+ *
+ */
+@Generated(
+  service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $HttpClient$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationType(indexedClassValue());
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.inject.Singleton",Collections.EMPTY_MAP),
+    AnnotationUtil.mapOf("javax.inject.Scope",Collections.EMPTY_MAP),
+    AnnotationUtil.mapOf("javax.inject.Scope",Collections.EMPTY_MAP),
+    AnnotationUtil.mapOf(("io.micronaut.core.annotation.Indexes"),AnnotationUtil.mapOf(("value"),new AnnotationValue[] {
+    new AnnotationValue("io.micronaut.core.annotation.Indexed",AnnotationUtil.mapOf("value",featureClassValue()),AnnotationMetadataSupport.getDefaultValues(("io.micronaut.core.annotation.Indexed")))
+    }),
+    ("javax.inject.Singleton"),Collections.EMPTY_MAP),
+    AnnotationUtil.mapOf("javax.inject.Scope",AnnotationUtil.internListOf(new Object[] {
+    "javax.inject.Singleton"
+    })),
+    false,true
+    );
+  }
+
+  static AnnotationClassValue indexedClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.core.annotation.Indexed.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Indexed");
+    }
+  }
+
+  static AnnotationClassValue featureClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.starter.feature.Feature.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+    }
+  }
+
+  public $HttpClient$Definition$Reference() {
+    super("io.micronaut.starter.feature.other.HttpClient", "io.micronaut.starter.feature.other.$HttpClient$Definition", $ANNOTATION_METADATA,false,false,false,false,true,false,false,false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $HttpClient$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $HttpClient$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return HttpClient.class;
+  }
+}

@@ -1,0 +1,97 @@
+package io.micronaut.starter.feature.picocli.lang.java;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Indexed;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
+
+import java.util.Collections;
+
+/**
+ * A default bean definition reference for PicocliJavaApplication.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $PicocliJavaApplication$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    AnnotationClassValue $indexHelper = loadIndexedClassValue();
+    DefaultAnnotationMetadata.registerAnnotationType($indexHelper);
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        AnnotationUtil.mapOf( 
+      		// @javax.inject.Singleton()
+      		"javax.inject.Singleton", Collections.EMPTY_MAP
+        ),
+        AnnotationUtil.mapOf( 
+      		"javax.inject.Scope", Collections.EMPTY_MAP
+        ),
+        AnnotationUtil.mapOf( 
+      		"javax.inject.Scope", Collections.EMPTY_MAP
+        ),
+        AnnotationUtil.mapOf(
+          	// @io.micronaut.core.annotation.Indexes(@io.micronaut.core.annotation.Indexed(io.micronaut.starter.feature.Feature.class))
+          	"io.micronaut.core.annotation.Indexes", AnnotationUtil.mapOf("value", new AnnotationValue[] {
+          		// @io.micronaut.core.annotation.Indexed(io.micronaut.starter.feature.Feature.class)
+          		new AnnotationValue(
+          		    "io.micronaut.core.annotation.Indexed",
+          		    AnnotationUtil.mapOf("value", loadFeatureClassValue()),
+          		    AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Indexed")
+          		)
+          	}),
+          	// @javax.inject.Singleton
+          	"javax.inject.Singleton", Collections.EMPTY_MAP
+        ),
+        AnnotationUtil.mapOf( 
+      		"javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
+        ),
+        false,
+        true
+    );
+  }
+
+  static AnnotationClassValue loadIndexedClassValue() {
+    try {
+        return new AnnotationClassValue(Indexed.class);
+    } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.core.annotation.Indexed");
+     }
+   }
+
+   static AnnotationClassValue loadFeatureClassValue() {
+     try {
+         return new AnnotationClassValue(Feature.class);
+     } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+     }
+   }
+
+  /**
+   * Default constructor.
+   */
+  public $PicocliJavaApplication$Definition$Reference() {
+    super("io.micronaut.starter.feature.picocli.lang.java.PicocliJavaApplication","io.micronaut.starter.feature.picocli.lang.java.$PicocliJavaApplication$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+      return new $PicocliJavaApplication$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+      return $PicocliJavaApplication$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+      return PicocliJavaApplication.class;
+  }
+}

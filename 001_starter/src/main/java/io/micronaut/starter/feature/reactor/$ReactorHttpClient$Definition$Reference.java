@@ -1,0 +1,68 @@
+package io.micronaut.starter.feature.reactor;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
+
+import java.util.Collections;
+
+/**
+ * Compile time generated reference to the {@code BeanDefinition}
+ * for the {@link ReactorHttpClient} class.
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $ReactorHttpClient$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+  
+  static {
+    DefaultAnnotationMetadata.registerAnnotationType(indexedClassValue());
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.mapOf("io.micronaut.core.annotation.Indexes", AnnotationUtil.mapOf("value", new AnnotationValue[]{
+          new AnnotationValue("io.micronaut.core.annotation.Indexed", AnnotationUtil.mapOf("value", featureClassValue()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Indexed"))
+        }), "javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false, true);
+  }
+
+  static AnnotationClassValue indexedClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.core.annotation.Indexed.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Indexed");
+    }
+  }
+
+  static AnnotationClassValue featureClassValue() {
+    try {
+      return new AnnotationClassValue(Feature.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+    }
+  }
+
+  public $ReactorHttpClient$Definition$Reference() {
+    super("io.micronaut.starter.feature.reactor.ReactorHttpClient", "io.micronaut.starter.feature.reactor.$ReactorHttpClient$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new io.micronaut.starter.feature.reactor.$ReactorHttpClient$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $ReactorHttpClient$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return ReactorHttpClient.class;
+  }
+}

@@ -1,0 +1,73 @@
+package io.micronaut.starter.feature.reactor;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $ReactorHttpClient$Definition extends AbstractInitializableBeanDefinitionAndReference<ReactorHttpClient> {
+   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      return (ReactorHttpClient)this.inject(resolutionContext, context, new ReactorHttpClient());
+   }
+
+   @Override
+   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+      ReactorHttpClient beanCasted = (ReactorHttpClient)bean;
+      return super.inject(resolutionContext, context, bean);
+   }
+
+   public $ReactorHttpClient$Definition() {
+      this(ReactorHttpClient.class, CONSTRUCTOR);
+   }
+
+   protected $ReactorHttpClient$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
+      super(beanType, reference, $ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, (Map)null, INFO);
+   }
+
+   static AnnotationClassValue featureClassValue() {
+      try {
+         return new AnnotationClassValue(Feature.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+      }
+   }
+
+   public BeanDefinition load() {
+      return new $ReactorHttpClient$Definition();
+   }
+
+   public boolean isEnabled(BeanContext context) {
+      return true;
+   }
+
+   public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+      return true;
+   }
+
+   static {
+      CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ReactorHttpClient.class, "<init>", null, null);
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", featureClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+      INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+   }
+}

@@ -1,0 +1,103 @@
+package io.micronaut.starter.feature.redis;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Indexed;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
+
+import java.util.Collections;
+
+/**
+ * Reference for {@link io.micronaut.starter.feature.redis.$RedisLettuce$Definition}.
+ *
+ */
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $RedisLettuce$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  // Singleton bean, indexed as a Feature
+  static {
+    DefaultAnnotationMetadata.registerAnnotationType(indexedClassValue());
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        AnnotationUtil.mapOf(
+            "javax.inject.Singleton", Collections.EMPTY_MAP
+        ),
+        AnnotationUtil.mapOf(
+            "javax.inject.Scope", Collections.EMPTY_MAP
+        ),
+        AnnotationUtil.mapOf(
+            "javax.inject.Scope", Collections.EMPTY_MAP
+        ),
+        AnnotationUtil.mapOf(
+            "io.micronaut.core.annotation.Indexes", AnnotationUtil.mapOf(
+                "value", new AnnotationValue[] {
+                  new AnnotationValue(
+                      "io.micronaut.core.annotation.Indexed",
+                      AnnotationUtil.mapOf(
+                        "value", featureClassValue()
+                      ),
+                      io.micronaut.inject.annotation.AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Indexed")
+                  )
+                }
+            ),
+            "javax.inject.Singleton", Collections.EMPTY_MAP
+        ),
+        AnnotationUtil.mapOf(
+            "javax.inject.Scope", AnnotationUtil.internListOf(
+                "javax.inject.Singleton"
+            )
+        ),
+        false,
+        true
+    );
+  }
+
+  static AnnotationClassValue indexedClassValue() {
+    try {
+      return new AnnotationClassValue(Indexed.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Indexed");
+    }
+  }
+
+  static AnnotationClassValue featureClassValue() {
+    try {
+      return new AnnotationClassValue(Feature.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+    }
+  }
+
+  public $RedisLettuce$Definition$Reference() {
+    super(
+        "io.micronaut.starter.feature.redis.RedisLettuce",
+        "io.micronaut.starter.feature.redis.$RedisLettuce$Definition",
+        $ANNOTATION_METADATA,
+        false,false,false,false,
+      true,false,false,false
+    );
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $RedisLettuce$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $RedisLettuce$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return RedisLettuce.class;
+  }
+}

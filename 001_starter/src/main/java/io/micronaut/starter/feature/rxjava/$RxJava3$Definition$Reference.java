@@ -1,0 +1,86 @@
+package io.micronaut.starter.feature.rxjava;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Indexed;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
+
+import java.util.Collections;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $RxJava3$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static AnnotationClassValue indexedClassValue() {
+        try {
+            return new AnnotationClassValue(Indexed.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Indexed");
+        }
+    }
+
+    static AnnotationClassValue featureClassValue() {
+        try {
+            return new AnnotationClassValue(Feature.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+        }
+    }
+
+    public $RxJava3$Definition$Reference() {
+        super("io.micronaut.starter.feature.rxjava.RxJava3", "io.micronaut.starter.feature.rxjava.$RxJava3$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+    }
+
+    public Class getBeanDefinitionType() {
+        return $RxJava3$Definition.class;
+    }
+
+    public Class getBeanType() {
+        return RxJava3.class;
+    }
+
+    public BeanDefinition load() {
+        return new $RxJava3$Definition();
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationType(indexedClassValue());
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
+                "javax.inject.Singleton", Collections.EMPTY_MAP
+        ), AnnotationUtil.mapOf(
+                "javax.inject.Scope",
+                Collections.EMPTY_MAP
+        ), AnnotationUtil.mapOf(
+                "javax.inject.Scope",
+                Collections.EMPTY_MAP
+        ), AnnotationUtil.mapOf(
+                "io.micronaut.core.annotation.Indexes",
+                AnnotationUtil.mapOf(
+                        "value",
+                        new AnnotationValue[]{
+                                new AnnotationValue(
+                                        "io.micronaut.core.annotation.Indexed", AnnotationUtil.mapOf("value", featureClassValue()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Indexed")
+                                )
+                        }
+                ),
+                "javax.inject.Singleton",
+                Collections.EMPTY_MAP
+        ), AnnotationUtil.mapOf(
+                "javax.inject.Scope",
+                AnnotationUtil.internListOf(
+                        new Object[]{
+                                "javax.inject.Singleton"
+                        }
+                )
+        ), false, true);
+    }
+}

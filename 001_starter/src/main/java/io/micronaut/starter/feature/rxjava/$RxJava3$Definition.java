@@ -1,0 +1,71 @@
+package io.micronaut.starter.feature.rxjava;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $RxJava3$Definition extends AbstractInitializableBeanDefinitionAndReference<RxJava3> {
+   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(RxJava3.class, "<init>", new Argument[]{Argument.of(RxJava3HttpClient.class, "rxJava3HttpClient")}, null);
+   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+      RxJava3HttpClient httpClient = (RxJava3HttpClient)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null);
+      RxJava3 feature = new RxJava3(httpClient);
+      return this.inject(resolutionContext, beanContext, feature);
+   }
+
+   @Override
+   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+      RxJava3 feature = (RxJava3)bean;
+      return super.inject(resolutionContext, beanContext, feature);
+   }
+
+   public $RxJava3$Definition() {
+      this(RxJava3.class, $CONSTRUCTOR);
+   }
+
+   protected $RxJava3$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      super(type, constructor, $ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, (Map)null, $INFO);
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(Feature.class);
+      } catch (Throwable e) {
+         AnnotationClassValue fallback = new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+         return fallback;
+      }
+   }
+
+   public BeanDefinition load() {
+      return new $RxJava3$Definition();
+   }
+
+   public boolean isEnabled(BeanContext beanContext) {
+      return true;
+   }
+
+   public boolean isEnabled(BeanContext beanContext, BeanResolutionContext resolutionContext) {
+      return true;
+   }
+}

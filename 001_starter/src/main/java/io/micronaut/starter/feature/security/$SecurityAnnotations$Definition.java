@@ -1,0 +1,89 @@
+package io.micronaut.starter.feature.security;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $SecurityAnnotations$Definition extends AbstractInitializableBeanDefinitionAndReference<SecurityAnnotations> {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference = new AbstractInitializableBeanDefinition.MethodReference(SecurityAnnotations.class, "<init>", null, (AnnotationMetadata)null);
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+          // declaredAnnotations
+          Map.of("jakarta.inject.Singleton", Map.of()),
+          // declaredStereotypes
+          Map.of("jakarta.inject.Scope", Map.of()),
+          // allStereotypes
+          Map.of("jakarta.inject.Scope", Map.of()),
+          // allAnnotations
+          Map.of(
+                  "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {
+                          new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadFeatureClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                  }),
+                  "jakarta.inject.Singleton", Map.of()
+          ),
+          // annotationsByStereotype
+          Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+          false,
+          false
+  );
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $PRECALCULATED = new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+
+  @Override
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return (SecurityAnnotations)this.inject(resolutionContext, context, new SecurityAnnotations());
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    SecurityAnnotations annotations = (SecurityAnnotations)bean;
+    return super.inject(resolutionContext, context, bean);
+  }
+
+  public $SecurityAnnotations$Definition() {
+    this(SecurityAnnotations.class, constructorReference);
+  }
+
+  protected $SecurityAnnotations$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $PRECALCULATED);
+  }
+
+  static AnnotationClassValue loadFeatureClassValue() {
+    try {
+      return new AnnotationClassValue(Feature.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+    }
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $SecurityAnnotations$Definition();
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext beanContext) {
+    return true;
+  }
+
+  public boolean isEnabled(BeanContext beanContext, BeanResolutionContext context) {
+    return true;
+  }
+
+}

@@ -1,0 +1,96 @@
+package io.micronaut.starter.feature.security;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Indexed;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
+
+import java.util.Collections;
+
+/**
+ * Bean definition reference class for {@link SecuritySession}.
+ *
+ * @see SecuritySession
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $SecuritySession$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationType(loadFunctionalInterfaceClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(loadIndexedClassValue());
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        AnnotationUtil.mapOf(
+            "javax.inject.Singleton", Collections.EMPTY_MAP),
+            AnnotationUtil.mapOf(
+                "javax.inject.Scope", Collections.EMPTY_MAP),
+            AnnotationUtil.mapOf(
+                "javax.inject.Scope", Collections.EMPTY_MAP),
+            AnnotationUtil.mapOf(
+                "io.micronaut.core.annotation.Indexes", AnnotationUtil.mapOf(
+                "value", new AnnotationValue[] {
+                    new AnnotationValue<Indexed>(
+                        "io.micronaut.core.annotation.Indexed",
+                        AnnotationUtil.mapOf(
+                            "value", loadFeatureClassValue()),
+                            AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Indexed")
+                        )}),
+      "javax.inject.Singleton", Collections.EMPTY_MAP
+    ), AnnotationUtil.mapOf(
+    "javax.inject.Scope", AnnotationUtil.internListOf(
+        (Object)"javax.inject.Singleton") 
+    ), false, true);
+  }
+
+  static AnnotationClassValue loadFunctionalInterfaceClassValue() {
+    try {
+      return new AnnotationClassValue(FunctionalInterface.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.FunctionalInterface");
+    }
+  }
+
+  static AnnotationClassValue loadIndexedClassValue() {
+    try {
+      return new AnnotationClassValue(Indexed.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Indexed");
+    }
+  }
+
+  static AnnotationClassValue loadFeatureClassValue() {
+    try {
+      return new AnnotationClassValue(Feature.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+    }
+  }
+
+  public $SecuritySession$Definition$Reference() {
+    super("io.micronaut.starter.feature.security.SecuritySession", "io.micronaut.starter.feature.security.$SecuritySession$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $SecuritySession$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $SecuritySession$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return SecuritySession.class;
+  }
+}

@@ -1,0 +1,7 @@
+package io.micronaut.starter.feature.server;
+
+/**
+ * Marker interface.
+ */
+public interface MicronautServerDependent {
+}

@@ -1,0 +1,127 @@
+package io.micronaut.starter.feature.spring;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Bean definition for Spring.
+ **/
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $Spring$Definition extends AbstractInitializableBeanDefinitionAndReference<Spring> {
+
+    /**
+     * The constructor reference
+     */
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR =
+        new MethodReference(Spring.class, "<init>", null, null);
+
+    /**
+     * Precalculated bean information.
+     */
+    private static final PrecalculatedInfo INFO = new PrecalculatedInfo(
+        Optional.of("jakarta.inject.Singleton"),
+        false, false, true, false, false, false, false, false);
+
+    /**
+     * Constructor for bean definition.
+     */
+    public $Spring$Definition() {
+        this(Spring.class, CONSTRUCTOR);
+    }
+
+    /**
+     * Constructor for bean definition.
+     * @param cls the class
+     * @param bridge The method reference
+     */
+    @SuppressWarnings("unchecked")
+    protected $Spring$Definition(Class cls, MethodOrFieldReference bridge) {
+        super(cls, bridge, ANNOTATION_METADATA, null, null, null, null, null, INFO);
+    }
+
+    @Override
+    public boolean isEnabled(BeanContext context) {
+
+        return true;
+    }
+
+    @Override
+    public boolean isEnabled(
+        BeanContext context,
+        BeanResolutionContext resolutionContext) {
+
+        return true;
+    }
+
+    @Override
+    public Object instantiate(
+        BeanResolutionContext resolutionContext,
+        BeanContext context) {
+        final Spring instance = new Spring();
+        return inject(resolutionContext, context, instance);
+    }
+
+    /**
+     * Return the bean definition.
+     * @return The bean definition
+     */
+    public BeanDefinition load() {
+        return new $Spring$Definition();
+    }
+
+
+    /**
+     * The annotation meta data.
+     */
+    public final static AnnotationMetadata ANNOTATION_METADATA;
+
+    static {
+        ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of("jakarta.inject.Singleton",
+                Map.of()),
+            Map.of("jakarta.inject.Scope",
+                Map.of()),
+            Map.of("jakarta.inject.Scope",
+                Map.of()),
+            Map.of("io.micronaut.core.annotation.Indexes",
+                Map.of("value",
+                    new io.micronaut.core.annotation.AnnotationValue[] {
+                        new AnnotationValue<Object>("io.micronaut.core.annotation.Indexed",
+                            Map.of("value", loadFeatureClassValue()),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                        )
+                    }),
+                "jakarta.inject.Singleton",
+                Map.of()),
+            Map.of("jakarta.inject.Scope",
+                List.of("jakarta.inject.Singleton")),
+            false,
+            false);
+    }
+
+    static AnnotationClassValue loadFeatureClassValue() {
+        try {
+            return new AnnotationClassValue(Feature.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+        }
+    }
+
+}

@@ -1,0 +1,72 @@
+package io.micronaut.starter.feature.test;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $Awaitility$Definition extends AbstractInitializableBeanDefinitionAndReference<Awaitility> {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Awaitility.class, "<init>", null, null);
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+
+    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+        return (Awaitility) inject($beanResolutionContext, $beanContext, new Awaitility());
+    }
+
+    @Override
+    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
+        Awaitility $casted = (Awaitility) $instance;
+        return super.inject($beanResolutionContext, $beanContext, $instance);
+    }
+
+    public $Awaitility$Definition() {
+        this(Awaitility.class, $CONSTRUCTOR);
+    }
+
+    protected $Awaitility$Definition(Class $type,
+                                     AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
+        super($type, $constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
+    }
+
+    /**
+     * Load a type for the name. If the type cannot be loaded, a value holding only the class name is returned.
+     */
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(Feature.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+        }
+    }
+
+    public BeanDefinition load() {
+        return new $Awaitility$Definition();
+    }
+
+    public boolean isEnabled(BeanContext $beanContext) {
+        return true;
+    }
+
+    public boolean isEnabled(BeanContext $beanContext,
+                             BeanResolutionContext $beanResolutionContext) {
+        return true;
+    }
+}

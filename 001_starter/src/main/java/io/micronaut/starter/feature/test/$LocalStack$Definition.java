@@ -1,0 +1,81 @@
+package io.micronaut.starter.feature.test;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
+import io.micronaut.starter.feature.database.TestContainers;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Bean definition for {@link LocalStack}.
+ */
+@io.micronaut.core.annotation.Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $LocalStack$Definition extends AbstractInitializableBeanDefinitionAndReference<LocalStack> {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
+
+    @Override
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        return (LocalStack) this.inject(resolutionContext, context, new LocalStack((TestContainers) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
+    }
+
+    @Override
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        LocalStack identifiedBean = (LocalStack) bean;
+        return super.inject(resolutionContext, context, bean);
+    }
+
+    public $LocalStack$Definition() {
+        this(LocalStack.class, CONSTRUCTOR);
+    }
+
+    protected $LocalStack$Definition(Class<LocalStack> type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, INFO);
+    }
+
+    static AnnotationClassValue loadClassValue() {
+        try {
+            return new AnnotationClassValue(Feature.class);
+        } catch (Throwable e) {
+            // Fall back to the class name when the class cannot be loaded
+            return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+        }
+    }
+
+    @Override
+    public BeanDefinition<LocalStack> load() {
+        return new $LocalStack$Definition();
+    }
+
+    @Override
+    public boolean isEnabled(BeanContext context) {
+        return true;
+    }
+
+    @Override
+    public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+        return true;
+    }
+
+    static {
+        CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(LocalStack.class, "<init>", new Argument[]{Argument.of(TestContainers.class, "testContainers")}, null);
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+        INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    }
+}

@@ -1,0 +1,78 @@
+package io.micronaut.starter.feature.validation;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $RequiredLanguageFeatureValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<RequiredLanguageFeatureValidator> {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
+
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        RequiredLanguageFeatureValidator result = new RequiredLanguageFeatureValidator();
+        return (RequiredLanguageFeatureValidator) this.inject(resolutionContext, context, result);
+    }
+
+    @Override
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        RequiredLanguageFeatureValidator result = (RequiredLanguageFeatureValidator)bean;
+        return super.inject(resolutionContext, context, bean);
+    }
+
+    public $RequiredLanguageFeatureValidator$Definition() {
+        this(RequiredLanguageFeatureValidator.class, CONSTRUCTOR);
+    }
+
+    protected $RequiredLanguageFeatureValidator$Definition(Class<RequiredLanguageFeatureValidator> type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, INFO);
+    }
+
+    public BeanDefinition<RequiredLanguageFeatureValidator> load() {
+        return new $RequiredLanguageFeatureValidator$Definition();
+    }
+
+    public boolean isEnabled(BeanContext context) {
+        return true;
+    }
+
+    public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+        return true;
+    }
+
+    static {
+        CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(RequiredLanguageFeatureValidator.class, "<init>", null, null);
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                Map.of("jakarta.inject.Singleton", Map.of()),
+                Map.of("jakarta.inject.Scope", Map.of()),
+                Map.of("jakarta.inject.Scope", Map.of()),
+                Map.of("jakarta.inject.Singleton", Map.of()),
+                Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+                false,
+                false
+        );
+        INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+                Optional.of("jakarta.inject.Singleton"),
+                false,
+                false,
+                true,
+                false,
+                false,
+                false,
+                false,
+                false
+        );
+    }
+}

@@ -1,0 +1,70 @@
+package io.micronaut.starter.feature.view;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Indexed;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
+
+import java.util.Collections;
+import java.util.Map;
+
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $Handlebars$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   static AnnotationClassValue $lazy$indexedClassValue() {
+      try {
+         return new AnnotationClassValue(Indexed.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.core.annotation.Indexed");
+      }
+   }
+
+   static AnnotationClassValue $lazy$featureClassValue() {
+      try {
+         return new AnnotationClassValue(Feature.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+      }
+   }
+
+   public $Handlebars$Definition$Reference() {
+      super("io.micronaut.starter.feature.view.Handlebars", "io.micronaut.starter.feature.view.$Handlebars$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+   }
+
+   public BeanDefinition load() {
+      return new $Handlebars$Definition();
+   }
+
+   public Class getBeanDefinitionType() {
+      return $Handlebars$Definition.class;
+   }
+
+   public Class getBeanType() {
+      return Handlebars.class;
+   }
+
+   // Singleton bean metadata, indexed under Feature
+   static {
+      DefaultAnnotationMetadata.registerAnnotationType($lazy$indexedClassValue());
+      Map defaultValues;
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
+            AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+            AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+            AnnotationUtil.mapOf("io.micronaut.core.annotation.Indexes",
+                  AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",
+                        AnnotationUtil.mapOf("value", $lazy$featureClassValue()),
+                        defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Indexed"))}),
+                  "javax.inject.Singleton", Collections.EMPTY_MAP),
+            AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})), false, true);
+   }
+}

@@ -1,0 +1,38 @@
+package io.micronaut.starter.api.options;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanIntrospection;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.api.ApplicationTypeDTO;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+@Generated
+final class $ApplicationTypeSelectOptions$Introspection extends AbstractBeanIntrospection {
+    private final Argument[] $CONSTRUCTOR_ARGUMENTS = {Argument.of(List.class, "options", null, new Argument[]{Argument.ofTypeVariable(ApplicationTypeDTO.class, "E", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP, "io.swagger.v3.oas.annotations.media.Schema", AnnotationUtil.mapOf("name", "ApplicationTypeInfo")), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP, "io.swagger.v3.oas.annotations.media.Schema", AnnotationUtil.mapOf("name", "ApplicationTypeInfo")), Collections.EMPTY_MAP, false), new Argument[0])}), Argument.of(ApplicationTypeDTO.class, "defaultOption")};
+
+    @Override
+    public Object instantiate() {
+        throw new io.micronaut.core.reflect.exception.InstantiationException("No default constructor exists");
+    }
+
+    @Override
+    public Object instantiateInternal(Object[] objArr) {
+        return new ApplicationTypeSelectOptions((List) objArr[0], (ApplicationTypeDTO) objArr[1]);
+    }
+
+    @Override
+    public Argument[] getConstructorArguments() {
+        return (Argument[]) Arrays.copyOf(this.$CONSTRUCTOR_ARGUMENTS, 2);
+    }
+
+    public $ApplicationTypeSelectOptions$Introspection() {
+        super(ApplicationTypeSelectOptions.class, $ApplicationTypeSelectOptions$IntrospectionRef.$ANNOTATION_METADATA, 2, 0);
+        super.addProperty(new $ApplicationTypeSelectOptions$Introspection$$0(this));
+        super.addProperty(new $ApplicationTypeSelectOptions$Introspection$$1(this));
+    }
+}

@@ -1,0 +1,104 @@
+package io.micronaut.starter.cli.command;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.context.annotation.Bean;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+import picocli.CommandLine;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $CreateBuilderCommand$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadCommandClass(), AnnotationUtil.mapOf(new Object[] {"abbreviateSynopsis", false, "addMethodSubcommands", true, "aliases", ArrayUtils.EMPTY_OBJECT_ARRAY, "commandListHeading", "Commands:%n", "customSynopsis", ArrayUtils.EMPTY_OBJECT_ARRAY, "defaultValueProvider", loadNoDefaultProviderClass(), "description", ArrayUtils.EMPTY_OBJECT_ARRAY, "exitCodeList", ArrayUtils.EMPTY_OBJECT_ARRAY, "exitCodeOnExecutionException", 1, "exitCodeOnInvalidInput", 2, "exitCodeOnSuccess", 0, "exitCodeOnUsageHelp", 0, "exitCodeOnVersionHelp", 0, "footer", ArrayUtils.EMPTY_OBJECT_ARRAY, "header", ArrayUtils.EMPTY_OBJECT_ARRAY, "helpCommand", false, "hidden", false, "mixinStandardHelpOptions", false, "modelTransformer", loadNoOpModelTransformerClass(), "name", "<main class>", "preprocessor", loadNoOpParameterPreprocessorClass(), "requiredOptionMarker", ' ', "scope", "LOCAL", "separator", "=", "showAtFileInUsageHelp", false, "showDefaultValues", false, "showEndOfOptionsDelimiterInUsageHelp", false, "sortOptions", true, "subcommands", ArrayUtils.EMPTY_OBJECT_ARRAY, "subcommandsRepeatable", false, "synopsisHeading", "Usage: ", "synopsisSubcommandLabel", "[COMMAND]", "usageHelpAutoWidth", false, "usageHelpWidth", 80, "version", ArrayUtils.EMPTY_OBJECT_ARRAY, "versionProvider", loadNoVersionProviderClass()}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadBeanClass(), AnnotationUtil.mapOf("typed", ArrayUtils.EMPTY_OBJECT_ARRAY));
+    DefaultAnnotationMetadata.registerAnnotationType(loadFunctionalInterfaceClass());
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP, "picocli.CommandLine$Command", AnnotationUtil.mapOf("description", new String[] {"A guided walk-through to create an application"}, "name", "create")), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.mapOf("io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP, "picocli.CommandLine$Command", AnnotationUtil.mapOf("description", new String[] {"A guided walk-through to create an application"}, "name", "create")), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.context.annotation.Prototype"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Prototype")), false, true);
+  }
+
+  static AnnotationClassValue loadCommandClass() {
+    try {
+      return new AnnotationClassValue(CommandLine.Command.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("picocli.CommandLine$Command");
+    }
+  }
+
+  static AnnotationClassValue loadNoDefaultProviderClass() {
+    try {
+      return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
+    }
+  }
+
+  static AnnotationClassValue loadNoOpModelTransformerClass() {
+    try {
+      return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
+    }
+  }
+
+  static AnnotationClassValue loadNoOpParameterPreprocessorClass() {
+    try {
+      return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
+    }
+  }
+
+  static AnnotationClassValue loadNoVersionProviderClass() {
+    try {
+      return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
+    }
+  }
+
+  static AnnotationClassValue loadBeanClass() {
+    try {
+      return new AnnotationClassValue(Bean.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Bean");
+    }
+  }
+
+  static AnnotationClassValue loadFunctionalInterfaceClass() {
+    try {
+      return new AnnotationClassValue(FunctionalInterface.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.FunctionalInterface");
+    }
+  }
+
+  public $CreateBuilderCommand$Definition$Reference() {
+    super("io.micronaut.starter.cli.command.CreateBuilderCommand", "io.micronaut.starter.cli.command.$CreateBuilderCommand$Definition", $ANNOTATION_METADATA, false, false, false, false, false, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $CreateBuilderCommand$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $CreateBuilderCommand$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return CreateBuilderCommand.class;
+  }
+}

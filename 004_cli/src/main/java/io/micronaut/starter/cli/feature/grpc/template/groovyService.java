@@ -1,0 +1,130 @@
+package io.micronaut.starter.cli.feature.grpc.template;
+
+import com.fizzed.rocker.ContentType;
+import com.fizzed.rocker.RenderingException;
+import com.fizzed.rocker.runtime.DefaultRockerModel;
+import com.fizzed.rocker.runtime.DefaultRockerTemplate;
+
+import io.micronaut.starter.application.Project;
+
+import java.io.IOException;
+
+/**
+ * Renders a Groovy gRPC service class from the Project's package and class names. Output is raw
+ * text, so names are written exactly as given.
+ */
+public class groovyService extends DefaultRockerModel {
+
+    
+    private Project project;
+    /**
+     * Returns this, so template() can build and configure the model in a single expression.
+     */
+    public groovyService project(Project project) {
+        this.project = project;
+        return this;
+    }
+    public Project project(){
+        return project;
+    }
+
+    static public com.fizzed.rocker.ContentType getContentType() {
+        return ContentType.RAW;
+    }
+
+    static public java.lang.String getTemplateName() {
+        return "groovyService.rocker.raw";
+    }
+
+    static public java.lang.String getHeaderHash() {
+        return "-1654727492";
+    }
+
+    static public java.lang.String[] getArgumentNames() { return new java.lang.String[]{"project",}; }
+
+    static public java.lang.String getTemplatePackageName() {
+        return "io.micronaut.starter.cli.feature.grpc.template";
+    }
+
+    /**
+     * A null project is accepted here. Rendering then fails on the first call to getPackageName().
+     */
+    static public io.micronaut.starter.cli.feature.grpc.template.groovyService template(final Project project) {
+        return new io.micronaut.starter.cli.feature.grpc.template.groovyService()
+            .project(project);
+    }
+
+    @Override
+    protected DefaultRockerTemplate buildTemplate() throws com.fizzed.rocker.RenderingException {
+        return new Template(this);
+    }
+
+    static public class Template extends DefaultRockerTemplate {
+
+        protected final Project project;
+        
+        public Template(groovyService model) {
+            super(model);
+            __internal.setCharset("UTF-8");
+            __internal.setContentType(groovyService.getContentType());
+            __internal.setTemplateName(groovyService.getTemplateName());
+            __internal.setTemplatePackageName(groovyService.getTemplatePackageName());
+            // The template keeps the Project it sees at construction. Calling project(...) on the
+            // model afterwards does not change this template.
+            this.project = model.project();
+        }
+
+        @Override
+        protected void __doRender() throws IOException, RenderingException {
+            do {
+                __internal.aboutToExecutePosInTemplate(7, 1);
+                // The package line is written only for a non-null package name. Without one, the
+                // output starts with the blank line before the import.
+                if ((project.getPackageName()) != null) {
+                    do {
+                        __internal.aboutToExecutePosInTemplate(7, 41);
+                        __internal.writeValue(PLAIN_TEXT_0_0);
+                        __internal.aboutToExecutePosInTemplate(8, 9);
+                        __internal.renderValue(project.getPackageName(),false);
+                        __internal.aboutToExecutePosInTemplate(8, 34);
+                        __internal.writeValue(PLAIN_TEXT_1_0);
+                    } while(false);
+                    do{
+                        __internal.aboutToExecutePosInTemplate(7, 1);
+                    } while(false);
+                }
+            } while(false);
+            do {
+                __internal.aboutToExecutePosInTemplate(9, 2);
+                __internal.writeValue(PLAIN_TEXT_2_0);
+                __internal.aboutToExecutePosInTemplate(15, 7);
+                // The class name appears three times: the class name, the Grpc holder, and the
+                // ImplBase prefix. For "Foo" in package "example" this writes "package example",
+                // then later "class Foo extends FooGrpc.FooImplBase {".
+                __internal.renderValue(project.getClassName(),false);
+                __internal.aboutToExecutePosInTemplate(15, 30);
+                __internal.writeValue(PLAIN_TEXT_3_0);
+                __internal.aboutToExecutePosInTemplate(15, 39);
+                __internal.renderValue(project.getClassName(),false);
+                __internal.aboutToExecutePosInTemplate(15, 62);
+                __internal.writeValue(PLAIN_TEXT_4_0);
+                __internal.aboutToExecutePosInTemplate(15, 67);
+                __internal.renderValue(project.getClassName(),false);
+                __internal.aboutToExecutePosInTemplate(15, 90);
+                __internal.writeValue(PLAIN_TEXT_5_0);
+            } while(false);
+        }
+
+        
+        private static final String PLAIN_TEXT_0_0 = "package ";
+        /**
+         * Groovy needs no semicolon after the package name.
+         */
+        private static final String PLAIN_TEXT_1_0 = "\n";
+        private static final String PLAIN_TEXT_2_0 = "\nimport jakarta.inject.Singleton\n\n@Singleton\nclass ";
+        private static final String PLAIN_TEXT_3_0 = " extends ";
+        private static final String PLAIN_TEXT_4_0 = "Grpc.";
+        private static final String PLAIN_TEXT_5_0 = "ImplBase {\n\n}\n";
+    }
+
+}

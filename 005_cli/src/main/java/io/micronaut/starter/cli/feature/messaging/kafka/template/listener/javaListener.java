@@ -1,0 +1,138 @@
+package io.micronaut.starter.cli.feature.messaging.kafka.template.listener;
+
+import com.fizzed.rocker.ContentType;
+import com.fizzed.rocker.RenderingException;
+import com.fizzed.rocker.runtime.DefaultRockerModel;
+import com.fizzed.rocker.runtime.DefaultRockerTemplate;
+import com.fizzed.rocker.runtime.RockerRuntime;
+
+import io.micronaut.starter.application.Project;
+
+import java.io.IOException;
+
+/**
+ * Model that renders a Java Kafka listener class. It takes a single argument, project.
+ */
+@SuppressWarnings({"unused"})
+public class javaListener extends DefaultRockerModel {
+
+  // ---- Static Model Data ----
+
+  static public ContentType getContentType() {
+    return ContentType.RAW;
+  }
+
+  static public String getTemplateName() {
+    return "javaListener.rocker.raw";
+  }
+
+  static public String getTemplatePackageName() {
+    return "io.micronaut.starter.cli.feature.messaging.kafka.template.listener";
+  }
+
+  static public String getHeaderHash() {
+    return "-1654727492";
+  }
+
+  static public long getModifiedAt() {
+    return 1587655069000L;
+  }
+
+  static public String[] getArgumentNames() {
+    return new String[] { "project" };
+  }
+
+  // ---- Model Arguments ----
+
+  private Project project;
+
+  // ---- Argument Setters ----
+
+  /**
+   * Argument Setter for model attribute project
+   * @param project the raw value of attribute project
+   * @return this template for chaining
+   */
+  public javaListener project(Project project) {
+    this.project = project;
+    return this;
+  }
+
+  /**
+   * Argument Getter for model attribute project
+   * @return the raw value of attribute project
+   */
+  public Project project() {
+    return this.project;
+  }
+
+  // ---- Static Factory Methods ----
+
+  /**
+   * Static factory method
+   */
+  public static javaListener template(Project project) {
+    // Equivalent to new javaListener().project(project).
+    return new javaListener()
+        .project(project);
+  }
+
+  // ---- Bootstrap Method ----
+
+  @Override
+  protected DefaultRockerTemplate buildTemplate() throws RenderingException {
+    // The runtime looks up the Template class that matches this model's class.
+    return RockerRuntime.getInstance().getBootstrap().template(this.getClass(), this);
+  }
+
+  // With package "com.example" and class "Foo", renders "    package com.example;", the two
+  // imports, the line "@KafkaListener(offsetReset = OffsetReset.EARLIEST)", then "public class Foo
+  // {" followed by an empty body.
+  static public class Template extends DefaultRockerTemplate {
+
+    static private final String PLAIN_TEXT_0_0 = "    package ";
+    /**
+     * Java requires the package statement to end with a semicolon, unlike the Groovy template.
+     */
+    static private final String PLAIN_TEXT_1_0 = ";\n";
+    static private final String PLAIN_TEXT_2_0 = "import io.micronaut.configuration.kafka.annotation.KafkaListener;\nimport io.micronaut.configuration.kafka.annotation.OffsetReset;\n\n@KafkaListener(offsetReset = OffsetReset.EARLIEST)\npublic class ";
+    static private final String PLAIN_TEXT_3_0 = " {\n\n}";
+
+    protected final Project project;
+
+    public Template(javaListener model) {
+      super(model);
+      __internal.setCharset("UTF-8");
+      __internal.setContentType(javaListener.getContentType());
+      __internal.setTemplateName(javaListener.getTemplateName());
+      __internal.setTemplatePackageName(javaListener.getTemplatePackageName());
+      // The project reference is taken once, so calling project(...) on the model afterwards does
+      // not change this template.
+      this.project = model.project();
+    }
+
+    @Override
+    protected void __doRender() throws IOException, RenderingException {
+// The two numbers are the row and column in the template source, used when reporting render
+// errors.
+__internal.aboutToExecutePosInTemplate(7, 1);
+ // A null package name drops the package line completely. The imports and class are still written.
+ if (project.getPackageName() != null) { 
+__internal.aboutToExecutePosInTemplate(7, 41);
+__internal.writeValue(PLAIN_TEXT_0_0);
+__internal.aboutToExecutePosInTemplate(8, 13);
+__internal.renderValue(project.getPackageName(), false);
+__internal.aboutToExecutePosInTemplate(8, 38);
+__internal.writeValue(PLAIN_TEXT_1_0);
+__internal.aboutToExecutePosInTemplate(7, 1);
+ } 
+__internal.aboutToExecutePosInTemplate(9, 2);
+__internal.writeValue(PLAIN_TEXT_2_0);
+__internal.aboutToExecutePosInTemplate(15, 14);
+// The class name follows "public class " with nothing in between.
+__internal.renderValue(project.getClassName(), false);
+__internal.aboutToExecutePosInTemplate(15, 37);
+__internal.writeValue(PLAIN_TEXT_3_0);
+    }
+  }
+}

@@ -1,0 +1,138 @@
+package io.micronaut.starter.cli.command;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.application.ContextFactory;
+import io.micronaut.starter.application.FunctionAvailableFeatures;
+import io.micronaut.starter.application.generator.ProjectGenerator;
+import io.micronaut.starter.io.ConsoleOutput;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+import java.util.concurrent.Callable;
+
+import picocli.CommandLine;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $CreateFunctionCommand$Definition extends AbstractInitializableBeanDefinitionAndReference<CreateFunctionCommand> {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+   private static final Throwable FAILURE;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
+   private static Map TYPE_ARGUMENTS;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"), false, false, false, false, false, false, false, false);
+   private static Set<Class> EXPOSED_TYPES;
+
+   public BeanDefinition load() {
+      return new $CreateFunctionCommand$Definition();
+   }
+
+   public boolean isEnabled(BeanContext context) {
+      return true;
+   }
+
+   public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+      return true;
+   }
+
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      return new CreateFunctionCommand((FunctionAvailableFeatures) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ContextFactory)super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (ProjectGenerator)super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
+   }
+
+   public Set getExposedTypes() {
+      return EXPOSED_TYPES;
+   }
+
+   protected $CreateFunctionCommand$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, INFO, new Condition[0], new Condition[0], FAILURE);
+   }
+
+   public boolean isParallel() {
+      return false;
+   }
+
+   public ReplacesDefinition getReplacesDefinition() {
+      return null;
+   }
+
+   public $CreateFunctionCommand$Definition() {
+      this(CreateFunctionCommand.class, CONSTRUCTOR);
+   }
+
+   private static final AnnotationClassValue commandClassValue() {
+      try {
+         return new AnnotationClassValue(CommandLine.Command.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("picocli.CommandLine$Command");
+      }
+   }
+
+   private static final AnnotationClassValue noDefaultProviderClassValue() {
+      try {
+         return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
+      }
+   }
+
+   private static final AnnotationClassValue noOpModelTransformerClassValue() {
+      try {
+         return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
+      }
+   }
+
+   private static final AnnotationClassValue noOpParameterPreprocessorClassValue() {
+      try {
+         return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
+      }
+   }
+
+   private static final AnnotationClassValue noVersionProviderClassValue() {
+      try {
+         return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
+      }
+   }
+
+   static {
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Prototype", Map.of(), "picocli.CommandLine$Command", Map.of("description", new String[]{"Creates a Cloud Function"}, "name", "create-function-app")), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Prototype", Map.of(), "picocli.CommandLine$Command", Map.of("description", new String[]{"Creates a Cloud Function"}, "name", "create-function-app")), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.context.annotation.Prototype"), "jakarta.inject.Scope", List.of("io.micronaut.context.annotation.Prototype")), false, false);
+      Throwable failure = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
+      try {
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(CreateFunctionCommand.class, "<init>", new Argument[]{Argument.of(FunctionAvailableFeatures.class, "availableFeatures"), Argument.of(ContextFactory.class, "contextFactory"), Argument.of(ProjectGenerator.class, "projectGenerator")}, null);
+         TYPE_ARGUMENTS = Map.of("io.micronaut.starter.cli.command.BaseCommand", new Argument[0], "io.micronaut.starter.cli.command.CreateCommand", new Argument[0], "io.micronaut.starter.cli.command.CreateFunctionCommand", new Argument[0], "io.micronaut.starter.io.ConsoleOutput", new Argument[0], "java.util.concurrent.Callable", new Argument[]{Argument.of(Integer.class, "V")});
+      } catch (Throwable e) {
+         failure = e;
+         constructor = null;
+         TYPE_ARGUMENTS = null;
+      }
+
+      FAILURE = failure;
+      CONSTRUCTOR = constructor;
+      try {
+         EXPOSED_TYPES = Set.of(CreateFunctionCommand.class, CreateCommand.class, BaseCommand.class, ConsoleOutput.class, Callable.class);
+      } catch (Throwable e) {
+         EXPOSED_TYPES = Set.of();
+      }
+
+      DefaultAnnotationMetadata.registerAnnotationDefaults(commandClassValue(), Map.ofEntries(Map.entry("abbreviateSynopsis", false), Map.entry("addMethodSubcommands", true), Map.entry("aliases", new String[0]), Map.entry("commandListHeading", "Commands:%n"), Map.entry("customSynopsis", new String[0]), Map.entry("defaultValueProvider", noDefaultProviderClassValue()), Map.entry("description", new String[0]), Map.entry("exitCodeList", new String[0]), Map.entry("exitCodeOnExecutionException", 1), Map.entry("exitCodeOnInvalidInput", 2), Map.entry("exitCodeOnSuccess", 0), Map.entry("exitCodeOnUsageHelp", 0), Map.entry("exitCodeOnVersionHelp", 0), Map.entry("footer", new String[0]), Map.entry("header", new String[0]), Map.entry("helpCommand", false), Map.entry("hidden", false), Map.entry("mixinStandardHelpOptions", false), Map.entry("modelTransformer", noOpModelTransformerClassValue()), Map.entry("name", "<main class>"), Map.entry("preprocessor", noOpParameterPreprocessorClassValue()), Map.entry("requiredOptionMarker", ' '), Map.entry("scope", "LOCAL"), Map.entry("separator", "="), Map.entry("showAtFileInUsageHelp", false), Map.entry("showDefaultValues", false), Map.entry("showEndOfOptionsDelimiterInUsageHelp", false), Map.entry("sortOptions", true), Map.entry("sortSynopsis", true), Map.entry("subcommands", new AnnotationClassValue[0]), Map.entry("subcommandsRepeatable", false), Map.entry("synopsisHeading", "Usage: "), Map.entry("synopsisSubcommandLabel", "[COMMAND]"), Map.entry("usageHelpAutoWidth", false), Map.entry("usageHelpWidth", 80), Map.entry("version", new String[0]), Map.entry("versionProvider", noVersionProviderClassValue())));
+   }
+}

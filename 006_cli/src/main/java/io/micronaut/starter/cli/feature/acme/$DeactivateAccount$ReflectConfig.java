@@ -1,0 +1,63 @@
+package io.micronaut.starter.cli.feature.acme;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.graal.GraalReflectionConfigurer;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.cli.command.BaseCommand;
+import io.micronaut.starter.cli.command.CodeGenCommand;
+
+import java.util.Map;
+
+/**
+ * Reflection configuration for io.micronaut.starter.cli.feature.acme.DeactivateAccount.
+ */
+@Generated(
+        service = "io.micronaut.core.graal.GraalReflectionConfigurer"
+)
+public class $DeactivateAccount$ReflectConfig implements GraalReflectionConfigurer {
+
+    /**
+     * The class level annotation metadata.
+     */
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(),
+            Map.of(),
+            Map.of(),
+            Map.of("io.micronaut.core.annotation.ReflectionConfig$ReflectionConfigList", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig", Map.of("accessType", new String[0], "fields", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveFieldConfig", Map.of("name", "spec"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveFieldConfig", Map.of("name", "commonOptions"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "type", new AnnotationClassValue[]{loadBaseCommandClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig", Map.of("accessType", new String[0], "fields", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveFieldConfig", Map.of("name", "overwrite"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "type", new AnnotationClassValue[]{loadCodeGenCommandClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig", Map.of("accessType", new String[0], "fields", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveFieldConfig", Map.of("name", "keyName"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveFieldConfig", Map.of("name", "keyDir"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveFieldConfig", Map.of("name", "acmeServerOption"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "type", new AnnotationClassValue[]{loadDeactivateAccountClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+    Map.of()
+            ,
+    false, false
+    );
+
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+
+    private static final AnnotationClassValue loadBaseCommandClassValue() {
+        try {
+            return new AnnotationClassValue(BaseCommand.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.starter.cli.command.BaseCommand");
+        }
+    }
+
+    private static final AnnotationClassValue loadCodeGenCommandClassValue() {
+        try {
+            return new AnnotationClassValue(CodeGenCommand.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.starter.cli.command.CodeGenCommand");
+        }
+    }
+
+    private static final AnnotationClassValue loadDeactivateAccountClassValue() {
+        try {
+            return new AnnotationClassValue(DeactivateAccount.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.starter.cli.feature.acme.DeactivateAccount");
+        }
+    }
+}

@@ -1,0 +1,214 @@
+package io.micronaut.starter.cli.feature.messaging.rabbitmq;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.cli.CodeGenConfig;
+import io.micronaut.starter.cli.command.BaseCommand;
+import io.micronaut.starter.cli.command.CodeGenCommand;
+import io.micronaut.starter.io.ConsoleOutput;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+import java.util.concurrent.Callable;
+
+import picocli.CommandLine;
+
+/**
+ * The class definition for bean {@link io.micronaut.starter.cli.feature.messaging.rabbitmq.CreateRabbitMQListener}.
+ *
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $CreateRabbitMQListener$Definition extends AbstractInitializableBeanDefinitionAndReference<CreateRabbitMQListener> implements ParametrizedInstantiatableBeanDefinition {
+  
+  protected $CreateRabbitMQListener$Definition(Class beanType, MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, TYPE_ARGUMENTS, INFO, new Condition[0], new Condition[0], FAILURE);
+  }
+
+  public $CreateRabbitMQListener$Definition() {
+    this(CreateRabbitMQListener.class, CONSTRUCTOR);
+  }
+
+  public BeanDefinition load() {
+    return new $CreateRabbitMQListener$Definition();
+  }
+
+  public boolean isParallel() {
+    return false;
+  }
+
+  public boolean isEnabled(BeanContext beanContext) {
+    return true;
+  }
+
+  public boolean isEnabled(BeanContext beanContext, BeanResolutionContext context) {
+    return true;
+  }
+
+  protected Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context,
+      Map requiredArgumentValues) {
+    final CreateRabbitMQListener instance = new CreateRabbitMQListener((CodeGenConfig) requiredArgumentValues.get("config"));
+    inject(resolutionContext, context, instance);
+    return instance;
+  }
+
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    final CreateRabbitMQListener beanInstance = (CreateRabbitMQListener) bean;
+    beanInstance.setBeanContext(context);
+    return beanInstance;
+  }
+
+  public Set getExposedTypes() {
+    return EXPOSED_TYPES;
+  }
+
+  public ReplacesDefinition getReplacesDefinition() {
+    return null;
+  }
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Prototype",Map.of(),"picocli.CommandLine$Command",Map.of("description",new String[]{"Creates a listener class for RabbitMQ"},"name","create-rabbitmq-listener")),Map.of("io.micronaut.context.annotation.Bean",Map.of(),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Bean",Map.of(),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Prototype",Map.of(),"picocli.CommandLine$Command",Map.of("description",new String[]{"Creates a listener class for RabbitMQ"},"name","create-rabbitmq-listener")),Map.of("io.micronaut.context.annotation.Bean",List.of("io.micronaut.context.annotation.Prototype"),"jakarta.inject.Scope",List.of("io.micronaut.context.annotation.Prototype")),false,false);
+
+  private static Map TYPE_ARGUMENTS;
+
+  private static final Throwable FAILURE;
+
+  private static final MethodOrFieldReference CONSTRUCTOR;
+
+  private static MethodReference[] INJECTION_METHODS;
+
+  private static final PrecalculatedInfo INFO = new PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"),false,false,false,false,false,false,false,false);
+
+  private static Set<Class> EXPOSED_TYPES;
+
+  static {
+    Throwable failure = null;
+    MethodReference __constructor = null;
+    MethodReference[] __injectionMethods = null;
+    try {
+      __constructor = new MethodReference(CreateRabbitMQListener.class,"<init>",new Argument[]{Argument.of(CodeGenConfig.class,"config",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Parameter",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of(),"jakarta.inject.Qualifier",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of(),"jakarta.inject.Qualifier",Map.of()),Map.of("io.micronaut.context.annotation.Parameter",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.context.annotation.Parameter"),"jakarta.inject.Qualifier",List.of("io.micronaut.context.annotation.Parameter")),false,false),null)},null);
+      __injectionMethods = new MethodReference[]{new MethodReference(CodeGenCommand.class,"setBeanContext",new Argument[]{Argument.of(BeanContext.class,"beanContext")},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Prototype",Map.of(),"jakarta.inject.Inject",Map.of(),"picocli.CommandLine$Command",Map.of("description",new String[]{"Creates a listener class for RabbitMQ"},"name","create-rabbitmq-listener")),Map.of("io.micronaut.context.annotation.Bean",Map.of(),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Bean",Map.of(),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Prototype",Map.of(),"jakarta.inject.Inject",Map.of(),"picocli.CommandLine$Command",Map.of("description",new String[]{"Creates a listener class for RabbitMQ"},"name","create-rabbitmq-listener")),Map.of("io.micronaut.context.annotation.Bean",List.of("io.micronaut.context.annotation.Prototype"),"jakarta.inject.Scope",List.of("io.micronaut.context.annotation.Prototype")),false,false))};
+      final Map typeArgumentsMap = Map.of(
+          "io.micronaut.starter.cli.command.BaseCommand",new Argument[0],
+          "io.micronaut.starter.cli.command.CodeGenCommand",new Argument[0],
+          "io.micronaut.starter.cli.feature.messaging.rabbitmq.CreateRabbitMQListener",new Argument[0],
+          "io.micronaut.starter.io.ConsoleOutput",new Argument[0],
+          "java.util.concurrent.Callable",new Argument[]{Argument.of(Integer.class,"V")});
+      TYPE_ARGUMENTS = typeArgumentsMap;
+    } catch (Throwable e) {
+      failure = e;
+      TYPE_ARGUMENTS = null;
+      __injectionMethods = null;
+    }
+    FAILURE = failure;
+    CONSTRUCTOR = __constructor;
+    INJECTION_METHODS = __injectionMethods;
+  }
+
+  static {
+    Set<Class> types = null;
+    try {
+      types = Set.of(CreateRabbitMQListener.class, CodeGenCommand.class, BaseCommand.class, ConsoleOutput.class, Callable.class);
+    } catch (Throwable e) {
+      types = Set.of();
+    }
+    EXPOSED_TYPES = types;
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(commandClassValue(), Map.ofEntries(
+      Map.entry("abbreviateSynopsis",false),
+      Map.entry("addMethodSubcommands",true),
+      Map.entry("aliases",new String[0]),
+      Map.entry("commandListHeading","Commands:%n"),
+      Map.entry("customSynopsis",new String[0]),
+      Map.entry("defaultValueProvider",defaultValueProviderClassValue()),
+      Map.entry("description",new String[0]),
+      Map.entry("exitCodeList",new String[0]),
+      Map.entry("exitCodeOnExecutionException",1),
+      Map.entry("exitCodeOnInvalidInput",2),
+      Map.entry("exitCodeOnSuccess",0),
+      Map.entry("exitCodeOnUsageHelp",0),
+      Map.entry("exitCodeOnVersionHelp",0),
+      Map.entry("footer",new String[0]),
+      Map.entry("header",new String[0]),
+      Map.entry("helpCommand",false),
+      Map.entry("hidden",false),
+      Map.entry("mixinStandardHelpOptions",false),
+      Map.entry("modelTransformer",modelTransformerClassValue()),
+      Map.entry("name","<main class>"),
+      Map.entry("preprocessor",preprocessorClassValue()),
+      Map.entry("requiredOptionMarker",' '),
+      Map.entry("scope","LOCAL"),
+      Map.entry("separator","="),
+      Map.entry("showAtFileInUsageHelp",false),
+      Map.entry("showDefaultValues",false),
+      Map.entry("showEndOfOptionsDelimiterInUsageHelp",false),
+      Map.entry("sortOptions",true),
+      Map.entry("sortSynopsis",true),
+      Map.entry("subcommands",new AnnotationClassValue[0]),
+      Map.entry("subcommandsRepeatable",false),
+      Map.entry("synopsisHeading","Usage: "),
+      Map.entry("synopsisSubcommandLabel","[COMMAND]"),
+      Map.entry("usageHelpAutoWidth",false),
+      Map.entry("usageHelpWidth",80),
+      Map.entry("version",new String[0]),
+      Map.entry("versionProvider",versionProviderClassValue())
+    ));
+  }
+
+  private static final AnnotationClassValue commandClassValue() {
+    try {
+      return new AnnotationClassValue(CommandLine.Command.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("picocli.CommandLine$Command");
+    }
+  }
+
+  private static final AnnotationClassValue defaultValueProviderClassValue() {
+    try {
+      return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
+    }
+  }
+
+  private static final AnnotationClassValue modelTransformerClassValue() {
+    try {
+      return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
+    }
+  }
+
+  private static final AnnotationClassValue preprocessorClassValue() {
+    try {
+      return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
+    }
+  }
+
+  private static final AnnotationClassValue versionProviderClassValue() {
+    try {
+      return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
+    }
+  }
+}

@@ -1,0 +1,137 @@
+package io.micronaut.starter.cli.rocker.command.project.bean;
+
+import com.fizzed.rocker.ContentType;
+import com.fizzed.rocker.RenderingException;
+import com.fizzed.rocker.runtime.DefaultRockerModel;
+import com.fizzed.rocker.runtime.DefaultRockerTemplate;
+import com.fizzed.rocker.runtime.PlainTextUnloadedClassLoader;
+
+import io.micronaut.starter.application.Project;
+
+import java.io.IOException;
+
+/**
+ * Model for the Groovy singleton bean template. Holds its one argument, project, which the
+ * template reads when it renders.
+ */
+public class groovyBean extends DefaultRockerModel {
+  private Project project;
+
+  public static ContentType getContentType() {
+    return ContentType.RAW;
+  }
+
+  public static String getTemplateName() {
+    return "groovyBean.rocker.raw";
+  }
+
+  public static String getTemplatePackageName() {
+    return "io.micronaut.starter.cli.rocker.command.project.bean";
+  }
+
+  public static String getHeaderHash() {
+    return "-1654727492";
+  }
+
+  public static String[] getArgumentNames() {
+    return new String[] {"project"};
+  }
+
+  public groovyBean project(Project project) {
+    this.project = project;
+    return this;
+  }
+
+  public Project project() {
+    return project;
+  }
+
+  /**
+   * Returns a model ready to render. The project must be non-null, because rendering calls its
+   * getters directly.
+   */
+  public static groovyBean template(Project project) {
+    return new groovyBean()
+      .project(project);
+  }
+
+  @Override
+  protected DefaultRockerTemplate buildTemplate() throws RenderingException {
+    return new Template(this);
+  }
+
+  public static class Template extends DefaultRockerTemplate {
+    private final static byte[] PLAIN_TEXT_0_0;
+
+    private final static byte[] PLAIN_TEXT_1_0;
+
+    private final static byte[] PLAIN_TEXT_2_0;
+
+    private final static byte[] PLAIN_TEXT_3_0;
+
+    static {
+      // Text pieces are looked up by the binary name of the nested PlainText class and by field
+      // name. Renaming that class or any PLAIN_TEXT field breaks this lookup.
+      PlainTextUnloadedClassLoader loader = PlainTextUnloadedClassLoader.tryLoad(groovyBean.class.getClassLoader(), groovyBean.class.getName() + "$PlainText", "UTF-8");
+      PLAIN_TEXT_0_0 = loader.tryGet("PLAIN_TEXT_0_0");
+      PLAIN_TEXT_1_0 = loader.tryGet("PLAIN_TEXT_1_0");
+      PLAIN_TEXT_2_0 = loader.tryGet("PLAIN_TEXT_2_0");
+      PLAIN_TEXT_3_0 = loader.tryGet("PLAIN_TEXT_3_0");
+    }
+
+    protected final Project project;
+
+    public Template(groovyBean model) {
+      super(model);
+      __internal.setCharset("UTF-8");
+      __internal.setContentType(groovyBean.getContentType());
+      __internal.setTemplateName(groovyBean.getTemplateName());
+      __internal.setTemplatePackageName(groovyBean.getTemplatePackageName());
+      this.project = model.project();
+    }
+
+    @Override
+    protected void __doRender() throws IOException, RenderingException {
+      __internal.aboutToExecutePosInTemplate(7, 1);
+      // The package line is written only when a package name is set; otherwise output starts at
+      // the blank lines before the import. For package "com.example" and class "Foo", the result
+      // begins "package com.example" and declares "class Foo".
+      if (project.getPackageName() != null)  {
+        __internal.aboutToExecutePosInTemplate(7, 41);
+        __internal.writeValue(PLAIN_TEXT_0_0);
+        __internal.aboutToExecutePosInTemplate(8, 9);
+        __internal.renderValue(project.getPackageName(), false);
+        __internal.aboutToExecutePosInTemplate(8, 34);
+        __internal.writeValue(PLAIN_TEXT_1_0);
+        __internal.aboutToExecutePosInTemplate(7, 1);
+      }
+      __internal.aboutToExecutePosInTemplate(9, 2);
+      __internal.writeValue(PLAIN_TEXT_2_0);
+      __internal.aboutToExecutePosInTemplate(15, 7);
+      // Unlike the package name, the class name is not checked for null before it is rendered.
+      __internal.renderValue(project.getClassName(), false);
+      __internal.aboutToExecutePosInTemplate(15, 30);
+      __internal.writeValue(PLAIN_TEXT_3_0);
+    }
+  }
+
+  private static class PlainText {
+    private final static String PLAIN_TEXT_0_0 = "package ";
+
+    /**
+     * Groovy needs no semicolon after the package clause, so this piece is only the line break.
+     */
+    private final static String PLAIN_TEXT_1_0 = "\n";
+
+    private final static String PLAIN_TEXT_2_0 = "\n"
+      + "\n"
+      + "import jakarta.inject.Singleton\n"
+      + "\n"
+      + "@Singleton\n"
+      + "class ";
+
+    private final static String PLAIN_TEXT_3_0 = " {\n"
+      + "\n"
+      + "}\n";
+  }
+}

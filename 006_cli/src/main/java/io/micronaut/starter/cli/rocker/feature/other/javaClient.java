@@ -1,0 +1,142 @@
+package io.micronaut.starter.cli.rocker.feature.other;
+
+import com.fizzed.rocker.ContentType;
+import com.fizzed.rocker.RenderingException;
+import com.fizzed.rocker.runtime.DefaultRockerModel;
+import com.fizzed.rocker.runtime.DefaultRockerTemplate;
+import com.fizzed.rocker.runtime.PlainTextUnloadedClassLoader;
+
+import io.micronaut.starter.application.Project;
+
+import java.io.IOException;
+
+/**
+ * Model that renders a Java source file declaring an HTTP client interface for the given project.
+ * The only argument is project.
+ */
+public class javaClient extends DefaultRockerModel {
+
+  // -- Arguments
+
+  private Project project;
+
+  public static ContentType getContentType() {
+    return ContentType.RAW;
+  }
+
+  public static String getTemplateName() {
+    return "javaClient.rocker.raw";
+  }
+
+  public static String getTemplatePackageName() {
+    return "io.micronaut.starter.cli.rocker.feature.other";
+  }
+
+  public static String getHeaderHash() {
+    return "-1654727492";
+  }
+
+  public static String[] getArgumentNames() {
+    return new String[]{"project"};
+  }
+
+  public javaClient project(Project project) {
+    this.project = project;
+    return this;
+  }
+
+  public Project project() {
+    return this.project;
+  }
+
+  /**
+   * Entry point that returns a fresh model with project already set, ready to render.
+   */
+  public static javaClient template(Project project) {
+    return new javaClient().project(project);
+  }
+
+  @Override
+  protected DefaultRockerTemplate buildTemplate() throws RenderingException {
+    return new io.micronaut.starter.cli.rocker.feature.other.javaClient.Template(this);
+  }
+
+  static public class Template extends DefaultRockerTemplate {
+
+    static private final byte[] PLAIN_TEXT_0_0;
+    static private final byte[] PLAIN_TEXT_1_0;
+    static private final byte[] PLAIN_TEXT_2_0;
+    static private final byte[] PLAIN_TEXT_3_0;
+    static private final byte[] PLAIN_TEXT_4_0;
+
+    protected final Project project;
+
+    // plain text sections are loaded as UTF-8 bytes from the PlainText class
+    static {
+      // Each key passed to tryGet must match a field name in PlainText exactly.
+      PlainTextUnloadedClassLoader loader = PlainTextUnloadedClassLoader.tryLoad(javaClient.class.getClassLoader(), javaClient.class.getName() + "$PlainText", "UTF-8");
+      PLAIN_TEXT_0_0 = loader.tryGet("PLAIN_TEXT_0_0");
+      PLAIN_TEXT_1_0 = loader.tryGet("PLAIN_TEXT_1_0");
+      PLAIN_TEXT_2_0 = loader.tryGet("PLAIN_TEXT_2_0");
+      PLAIN_TEXT_3_0 = loader.tryGet("PLAIN_TEXT_3_0");
+      PLAIN_TEXT_4_0 = loader.tryGet("PLAIN_TEXT_4_0");
+    }
+
+    public Template(javaClient model) {
+      super(model);
+      __internal.setCharset("UTF-8");
+      __internal.setContentType(io.micronaut.starter.cli.rocker.feature.other.javaClient.getContentType());
+      __internal.setTemplateName(io.micronaut.starter.cli.rocker.feature.other.javaClient.getTemplateName());
+      __internal.setTemplatePackageName(io.micronaut.starter.cli.rocker.feature.other.javaClient.getTemplatePackageName());
+      // Keeps the reference taken when the template is built, so setting another project on the
+      // model later does not change this render.
+      this.project = model.project();
+    }
+
+    @Override
+    protected void __doRender() throws IOException, RenderingException {
+      // Positions are template line and column, kept current so a rendering error can be traced to
+      // its place in the template.
+      __internal.aboutToExecutePosInTemplate(7, 1);
+       // Only the package name is checked for null. Without it the package statement is left out,
+       // while the property and class names are always rendered.
+       if (project.getPackageName() != null) { 
+        __internal.aboutToExecutePosInTemplate(7, 41);
+        __internal.writeValue(PLAIN_TEXT_0_0);
+        __internal.aboutToExecutePosInTemplate(8, 9);
+        __internal.renderValue(project.getPackageName(), false);
+        __internal.aboutToExecutePosInTemplate(8, 34);
+        __internal.writeValue(PLAIN_TEXT_1_0);
+        __internal.aboutToExecutePosInTemplate(7, 1);
+       }
+      __internal.aboutToExecutePosInTemplate(9, 2);
+      __internal.writeValue(PLAIN_TEXT_2_0);
+      __internal.aboutToExecutePosInTemplate(16, 11);
+      __internal.renderValue(project.getPropertyName(), false);
+      __internal.aboutToExecutePosInTemplate(16, 37);
+      __internal.writeValue(PLAIN_TEXT_3_0);
+      // The column is 18 rather than 11 because the template line starts with "public interface ".
+      __internal.aboutToExecutePosInTemplate(17, 18);
+      // With package "example", property name "hello" and class "Hello", the output reads "package
+      // example;", @Client("hello") and "public interface HelloClient".
+      __internal.renderValue(project.getClassName(), false);
+      __internal.aboutToExecutePosInTemplate(17, 41);
+      __internal.writeValue(PLAIN_TEXT_4_0);
+    }
+  }
+
+  // --
+  // io/micronaut/starter/cli/rocker/feature/other/javaClient.rocker.raw
+
+  private static class PlainText {
+    static private final String PLAIN_TEXT_0_0 = "package ";
+    /**
+     * Java requires the semicolon that ends the package statement.
+     */
+    static private final String PLAIN_TEXT_1_0 = ";\n";
+    static private final String PLAIN_TEXT_2_0 = "\n\nimport io.micronaut.http.client.annotation.Client;\nimport io.micronaut.http.annotation.Get;\nimport io.micronaut.http.HttpStatus;\n\n@Client(\"";
+    static private final String PLAIN_TEXT_3_0 = "\")\npublic interface ";
+    static private final String PLAIN_TEXT_4_0 = "Client {\n\n    @Get(\"/\")\n    public HttpStatus index();\n}";
+  }
+
+}
