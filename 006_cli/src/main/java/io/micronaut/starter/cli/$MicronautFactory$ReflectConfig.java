@@ -52,7 +52,7 @@ public class $MicronautFactory$ReflectConfig implements GraalReflectionConfigure
 
     private static final AnnotationClassValue loadClassValue0() {
         try {
-            return new AnnotationClassValue(CommandLine.AutoHelpMixin.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$AutoHelpMixin"));
         } catch (Throwable ex){
             return new AnnotationClassValue("picocli.CommandLine$AutoHelpMixin");
         }

@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.aws;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,9 +25,9 @@ import java.util.Optional;
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $Cdk$Definition extends AbstractInitializableBeanDefinitionAndReference<Cdk> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return (Cdk)this.inject(resolutionContext, beanContext, new Cdk((CoordinateResolver)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (X86)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null), (RepositoryResolver)super.getBeanForConstructorArgument(resolutionContext, beanContext, 2, null)));
@@ -44,7 +42,7 @@ public class $Cdk$Definition extends AbstractInitializableBeanDefinitionAndRefer
       this(Cdk.class, $CONSTRUCTOR);
    }
 
-   protected $Cdk$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $Cdk$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
    }
 
@@ -70,8 +68,8 @@ public class $Cdk$Definition extends AbstractInitializableBeanDefinitionAndRefer
    }
 
    static {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(Cdk.class, "<init>", new Argument[]{Argument.of(CoordinateResolver.class, "coordinateResolver"), Argument.of(X86.class, "x86"), Argument.of(RepositoryResolver.class, "repositoryResolver")}, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Cdk.class, "<init>", new Argument[]{Argument.of(CoordinateResolver.class, "coordinateResolver"), Argument.of(X86.class, "x86"), Argument.of(RepositoryResolver.class, "repositoryResolver")}, null);
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
 }

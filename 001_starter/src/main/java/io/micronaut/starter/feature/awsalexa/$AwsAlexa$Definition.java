@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.awsalexa;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,7 +24,7 @@ import java.util.Optional;
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $AwsAlexa$Definition extends AbstractInitializableBeanDefinitionAndReference<AwsAlexa> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AwsAlexa.class, "<init>",  null,  null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AwsAlexa.class, "<init>",  null,  null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
           Map.of("jakarta.inject.Singleton", Map.of()),
@@ -38,7 +36,7 @@ public class $AwsAlexa$Definition extends AbstractInitializableBeanDefinitionAnd
           false
   );
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo (
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo (
     Optional.of("jakarta.inject.Singleton"),  false,  false,  true,  false,  false,  false,  false,  false
   );
 
@@ -59,7 +57,7 @@ public class $AwsAlexa$Definition extends AbstractInitializableBeanDefinitionAnd
 
   protected $AwsAlexa$Definition(
     final Class beanType,
-    final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+    final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
   ) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, INFO);
   }

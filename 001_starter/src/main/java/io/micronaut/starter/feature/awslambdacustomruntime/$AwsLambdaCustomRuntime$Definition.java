@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.awslambdacustomruntime;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,7 +26,7 @@ import java.util.Optional;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $AwsLambdaCustomRuntime$Definition extends AbstractInitializableBeanDefinitionAndReference<AwsLambdaCustomRuntime> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AwsLambdaCustomRuntime.class, "<init>", new Argument[]{Argument.of(Provider.class,"awsLambda",null,new Argument[]{Argument.of(AwsLambda.class,"T")}),Argument.of(HttpClientJdk.class,"httpClientJdk")}, new DefaultAnnotationMetadata(
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AwsLambdaCustomRuntime.class, "<init>", new Argument[]{Argument.of(Provider.class,"awsLambda",null,new Argument[]{Argument.of(AwsLambda.class,"T")}),Argument.of(HttpClientJdk.class,"httpClientJdk")}, new DefaultAnnotationMetadata(
         Map.of("jakarta.inject.Inject", Map.of()),
         Map.of(),
         Map.of(),
@@ -47,7 +45,7 @@ public class $AwsLambdaCustomRuntime$Definition extends AbstractInitializableBea
       false
   );
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext,
@@ -68,7 +66,7 @@ public class $AwsLambdaCustomRuntime$Definition extends AbstractInitializableBea
   }
 
   protected $AwsLambdaCustomRuntime$Definition(Class beanClass,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference ctor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference ctor) {
     super(beanClass, ctor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
   }
 

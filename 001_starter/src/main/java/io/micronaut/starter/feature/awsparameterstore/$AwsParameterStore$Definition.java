@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.awsparameterstore;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -23,7 +21,7 @@ import java.util.Optional;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $AwsParameterStore$Definition extends AbstractInitializableBeanDefinitionAndReference<AwsParameterStore> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AwsParameterStore.class, "<init>", null, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AwsParameterStore.class, "<init>", null, null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("jakarta.inject.Singleton", Map.of()),
@@ -35,7 +33,7 @@ public class $AwsParameterStore$Definition extends AbstractInitializableBeanDefi
       false
   );
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext,
@@ -56,7 +54,7 @@ public class $AwsParameterStore$Definition extends AbstractInitializableBeanDefi
   }
 
   protected $AwsParameterStore$Definition(Class beanClass,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference ctor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference ctor) {
     super(beanClass, ctor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
   }
 

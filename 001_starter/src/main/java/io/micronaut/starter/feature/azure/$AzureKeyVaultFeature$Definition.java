@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.azure;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,7 +26,7 @@ import java.util.Optional;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $AzureKeyVaultFeature$Definition extends AbstractInitializableBeanDefinitionAndReference<AzureKeyVaultFeature> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AzureKeyVaultFeature.class, "<init>", new Argument[]{Argument.of(DiscoveryClient.class, "discoveryClient")}, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AzureKeyVaultFeature.class, "<init>", new Argument[]{Argument.of(DiscoveryClient.class, "discoveryClient")}, null);
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),
@@ -40,7 +38,7 @@ public class $AzureKeyVaultFeature$Definition extends AbstractInitializableBeanD
       , false, false
   );
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return (AzureKeyVaultFeature) inject($beanResolutionContext, $beanContext, new AzureKeyVaultFeature(
@@ -66,7 +64,7 @@ public class $AzureKeyVaultFeature$Definition extends AbstractInitializableBeanD
    * @param $constructor The constructor reference
    */
   protected $AzureKeyVaultFeature$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
     super(beanType, $constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
   }
 

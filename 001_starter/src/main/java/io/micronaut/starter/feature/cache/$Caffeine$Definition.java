@@ -1,8 +1,9 @@
 package io.micronaut.starter.feature.cache;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -23,7 +24,7 @@ import java.util.Optional;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $Caffeine$Definition extends AbstractInitializableBeanDefinitionAndReference<Caffeine> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(Caffeine.class, "<init>", null, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Caffeine.class, "<init>", null, null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("jakarta.inject.Singleton", Map.of()), 
@@ -34,7 +35,7 @@ public class $Caffeine$Definition extends AbstractInitializableBeanDefinitionAnd
       Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false
   );
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
     Caffeine bean = new Caffeine();
@@ -52,7 +53,7 @@ public class $Caffeine$Definition extends AbstractInitializableBeanDefinitionAnd
   }
 
   protected $Caffeine$Definition(Class instanceType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(instanceType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
   }
 

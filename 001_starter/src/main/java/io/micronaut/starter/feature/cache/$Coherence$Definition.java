@@ -1,8 +1,9 @@
 package io.micronaut.starter.feature.cache;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -25,7 +26,7 @@ import java.util.Optional;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $Coherence$Definition extends AbstractInitializableBeanDefinitionAndReference<Coherence> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(Coherence.class, "<init>", new Argument[]{
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Coherence.class, "<init>", new Argument[]{
     Argument.of(CoherenceFeature.class, "coherenceFeature")
      }, null);
 
@@ -38,7 +39,7 @@ public class $Coherence$Definition extends AbstractInitializableBeanDefinitionAn
       Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false
   );
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
     final CoherenceFeature coherenceFeature = (CoherenceFeature) super.getBeanForConstructorArgument(context, beanContext, 0, null);
@@ -57,7 +58,7 @@ public class $Coherence$Definition extends AbstractInitializableBeanDefinitionAn
   }
 
   protected $Coherence$Definition(Class instanceType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(instanceType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
   }
 

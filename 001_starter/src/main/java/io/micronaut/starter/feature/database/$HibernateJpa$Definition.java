@@ -1,42 +1,76 @@
 package io.micronaut.starter.feature.database;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
 import io.micronaut.starter.feature.database.jdbc.JdbcFeature;
 
+import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 
-@Generated
-class $HibernateJpa$Definition extends AbstractInitializableBeanDefinition<HibernateJpa> implements BeanFactory<HibernateJpa> {
-   private static final MethodOrFieldReference $CONSTRUCTOR;
+@SuppressWarnings({"rawtypes","unchecked"})
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $HibernateJpa$Definition extends AbstractInitializableBeanDefinitionAndReference<HibernateJpa> {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(HibernateJpa.class, "<init>", new Argument[]{Argument.of(JdbcFeature.class,"jdbcFeature")}, null);
 
-   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      HibernateJpa $instance = new HibernateJpa((JdbcFeature)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
-      return (HibernateJpa)this.injectBean(resolutionContext, context, $instance);
-   }
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("jakarta.inject.Singleton",Map.of()),
+    Map.of("jakarta.inject.Scope",Map.of()),
+    Map.of("jakarta.inject.Scope",Map.of()),
+    Map.of("io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",$loadFeatureClassValue()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),
+    Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")), false, false);
 
-   @Override
-   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      HibernateJpa $instance = (HibernateJpa)bean;
-      return super.injectBean(resolutionContext, context, bean);
-   }
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-   public $HibernateJpa$Definition() {
-      this(HibernateJpa.class, $CONSTRUCTOR);
-   }
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    Object result = new HibernateJpa((JdbcFeature) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
+    return (HibernateJpa) this.inject(resolutionContext, context, result);
+  }
 
-   protected $HibernateJpa$Definition(Class beanType, MethodOrFieldReference constructor) {
-      super(beanType, constructor, $HibernateJpa$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
-   }
+  @Override
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    HibernateJpa beanCasted = (HibernateJpa) bean;
+    return super.inject(resolutionContext, context, beanCasted);
+  }
 
-   static {
-      $CONSTRUCTOR = new MethodReference(HibernateJpa.class, "<init>", new Argument[]{Argument.of(JdbcFeature.class, "jdbcFeature")}, null, false);
-   }
+  public $HibernateJpa$Definition() {
+    this(HibernateJpa.class,$CONSTRUCTOR);
+  }
+
+  protected $HibernateJpa$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
+  }
+
+  static AnnotationClassValue $loadFeatureClassValue() {
+    try {
+      return new AnnotationClassValue(Feature.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+    }
+  }
+
+  public BeanDefinition load() {
+    return new $HibernateJpa$Definition();
+  }
+
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
 }

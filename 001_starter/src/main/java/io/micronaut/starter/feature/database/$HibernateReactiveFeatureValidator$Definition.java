@@ -1,78 +1,63 @@
 package io.micronaut.starter.feature.database;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
-import io.micronaut.core.type.TypeVariableResolver;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 
-@Generated
-class $HibernateReactiveFeatureValidator$Definition extends AbstractInitializableBeanDefinition<HibernateReactiveFeatureValidator> implements BeanFactory<HibernateReactiveFeatureValidator> {
+@SuppressWarnings({"rawtypes","unchecked"})
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $HibernateReactiveFeatureValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<HibernateReactiveFeatureValidator> {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(HibernateReactiveFeatureValidator.class, "<init>", new Argument[]{Argument.of(List.class,"databaseDriverFeatures",(AnnotationMetadata) null,new Argument[]{Argument.of(DatabaseDriverFeature.class,"E")})}, null);
 
-    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
-        HibernateReactiveFeatureValidator.class,
-        "<init>",
-        new Argument[]{
-            Argument.of(List.class, "databaseDriverFeatures", null, new Argument[]{Argument.ofTypeVariable(DatabaseDriverFeature.class, "E")})
-        },
-        null,
-        false
-    );
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("jakarta.inject.Singleton",Map.of()),
+    Map.of("jakarta.inject.Scope",Map.of()),
+    Map.of("jakarta.inject.Scope",Map.of()),
+    Map.of("jakarta.inject.Singleton",Map.of()),
+    Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")), false, false);
 
-    @Override
-    @SuppressWarnings("unchecked")
-    public HibernateReactiveFeatureValidator build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<HibernateReactiveFeatureValidator> bean) {
-        HibernateReactiveFeatureValidator $instance = new HibernateReactiveFeatureValidator(
-            (List) super.getBeansOfTypeForConstructorArgument(
-                resolutionContext,
-                context,
-                0,
-                ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[0]).getTypeParameters()[0],
-                null
-            )
-        );
-        return (HibernateReactiveFeatureValidator) injectBean(resolutionContext, context, $instance);
-    }
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-    @Override
-    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        final HibernateReactiveFeatureValidator $instance = (HibernateReactiveFeatureValidator) bean;
-        return super.injectBean(resolutionContext, context, bean);
-    }
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    Object result = new HibernateReactiveFeatureValidator((List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[0].getTypeParameters()[0], null));
+    return (HibernateReactiveFeatureValidator) this.inject(resolutionContext, context, result);
+  }
 
-    public $HibernateReactiveFeatureValidator$Definition() {
-        this(HibernateReactiveFeatureValidator.class, CONSTRUCTOR);
-    }
+  @Override
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    HibernateReactiveFeatureValidator beanCasted = (HibernateReactiveFeatureValidator) bean;
+    return super.inject(resolutionContext, context, beanCasted);
+  }
 
-    /**
-     * @param type The target type
-     * @param constructor The constructor
-     */
-    protected $HibernateReactiveFeatureValidator$Definition(Class<HibernateReactiveFeatureValidator> type,
-                                                          AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(type,
-            constructor,
-            $HibernateReactiveFeatureValidator$Definition$Reference.$ANNOTATION_METADATA,
-            null,
-            null,
-            null,
-            null,
-                null,
-                Optional.of("javax.inject.Singleton"),
-            false,
-            false,
-            false,
-            true,
-            false,
-            false,
-            false,
-            false
-        );
-    }
+  public $HibernateReactiveFeatureValidator$Definition() {
+    this(HibernateReactiveFeatureValidator.class,$CONSTRUCTOR);
+  }
+
+  protected $HibernateReactiveFeatureValidator$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
+  }
+
+  public BeanDefinition load() {
+    return new $HibernateReactiveFeatureValidator$Definition();
+  }
+
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
 }

@@ -1,76 +1,77 @@
 package io.micronaut.starter.feature.database;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
 import io.micronaut.starter.feature.reactor.Reactor;
 import io.micronaut.starter.feature.testresources.TestResources;
 
+import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 
-@Generated
-class $HibernateReactiveJpa$Definition extends AbstractInitializableBeanDefinition<HibernateReactiveJpa> implements BeanFactory<HibernateReactiveJpa> {
+@SuppressWarnings({"rawtypes","unchecked"})
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $HibernateReactiveJpa$Definition extends AbstractInitializableBeanDefinitionAndReference<HibernateReactiveJpa> {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(HibernateReactiveJpa.class, "<init>", new Argument[]{Argument.of(Reactor.class,"reactiveFeature"),Argument.of(TestContainers.class,"testContainers"),Argument.of(TestResources.class,"testResources")}, null);
 
-    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
-        HibernateReactiveJpa.class,
-        "<init>",
-        new Argument[]{
-            Argument.of(Reactor.class, "reactiveFeature"),
-            Argument.of(TestContainers.class, "testContainers"),
-            Argument.of(TestResources.class, "testResources")
-        },
-        null,
-        false
-    );
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("jakarta.inject.Singleton",Map.of()),
+    Map.of("jakarta.inject.Scope",Map.of()),
+    Map.of("jakarta.inject.Scope",Map.of()),
+    Map.of("io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",$loadFeatureClassValue()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),
+    Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")), false, false);
 
-    @Override
-    @SuppressWarnings("unchecked")
-    public HibernateReactiveJpa build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<HibernateReactiveJpa> bean) {
-        HibernateReactiveJpa $instance = new HibernateReactiveJpa(
-            (Reactor) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
-            (TestContainers) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
-            (TestResources) super.getBeanForConstructorArgument(resolutionContext, context, 2, null)
-        );
-        return (HibernateReactiveJpa) injectBean(resolutionContext, context, $instance);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    Object result = new HibernateReactiveJpa((Reactor) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (TestContainers) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (TestResources) super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
+    return (HibernateReactiveJpa) this.inject(resolutionContext, context, result);
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    HibernateReactiveJpa beanCasted = (HibernateReactiveJpa) bean;
+    return super.inject(resolutionContext, context, beanCasted);
+  }
+
+  public $HibernateReactiveJpa$Definition() {
+    this(HibernateReactiveJpa.class,$CONSTRUCTOR);
+  }
+
+  protected $HibernateReactiveJpa$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
+  }
+
+  static AnnotationClassValue $loadFeatureClassValue() {
+    try {
+      return new AnnotationClassValue(Feature.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
     }
+  }
 
-    @Override
-    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        final HibernateReactiveJpa $instance = (HibernateReactiveJpa) bean;
-        return super.injectBean(resolutionContext, context, bean);
-    }
+  public BeanDefinition load() {
+    return new $HibernateReactiveJpa$Definition();
+  }
 
-    public $HibernateReactiveJpa$Definition() {
-        this(HibernateReactiveJpa.class, CONSTRUCTOR);
-    }
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
 
-    /**
-     * @param type The target type
-     * @param constructor The constructor
-     */
-    protected $HibernateReactiveJpa$Definition(Class<HibernateReactiveJpa> type,
-                                             AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(type,
-            constructor,
-            $HibernateReactiveJpa$Definition$Reference.$ANNOTATION_METADATA,
-            null,
-            null,
-            null,
-            null,
-                null,
-                Optional.of("javax.inject.Singleton"),
-            false,
-            false,
-            false,
-            true,
-            false,
-            false,
-            false,
-            false
-        );
-    }
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
 }

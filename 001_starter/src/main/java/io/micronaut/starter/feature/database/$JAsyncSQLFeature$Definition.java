@@ -1,65 +1,74 @@
 package io.micronaut.starter.feature.database;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
 
+import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 
-@Generated
-class $JAsyncSQLFeature$Definition extends AbstractInitializableBeanDefinition<JAsyncSQLFeature> implements BeanFactory<JAsyncSQLFeature> {
+@SuppressWarnings({"rawtypes","unchecked"})
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $JAsyncSQLFeature$Definition extends AbstractInitializableBeanDefinitionAndReference<JAsyncSQLFeature> {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(JAsyncSQLFeature.class, "<init>", null, null);
 
-    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
-        JAsyncSQLFeature.class,
-        "<init>",
-        null,
-        null,
-        false
-    );
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("jakarta.inject.Singleton",Map.of()),
+    Map.of("jakarta.inject.Scope",Map.of()),
+    Map.of("jakarta.inject.Scope",Map.of()),
+    Map.of("io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",$loadFeatureClassValue()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),
+    Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")), false, false);
 
-    @Override
-    @SuppressWarnings("unchecked")
-    public JAsyncSQLFeature build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<JAsyncSQLFeature> bean) {
-        JAsyncSQLFeature $instance = new JAsyncSQLFeature();
-        return (JAsyncSQLFeature) injectBean(resolutionContext, context, $instance);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    Object result = new JAsyncSQLFeature();
+    return (JAsyncSQLFeature) this.inject(resolutionContext, context, result);
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    JAsyncSQLFeature beanCasted = (JAsyncSQLFeature) bean;
+    return super.inject(resolutionContext, context, beanCasted);
+  }
+
+  public $JAsyncSQLFeature$Definition() {
+    this(JAsyncSQLFeature.class,$CONSTRUCTOR);
+  }
+
+  protected $JAsyncSQLFeature$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
+  }
+
+  static AnnotationClassValue $loadFeatureClassValue() {
+    try {
+      return new AnnotationClassValue(Feature.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
     }
+  }
 
-    @Override
-    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        final JAsyncSQLFeature $instance = (JAsyncSQLFeature) bean;
-        return super.injectBean(resolutionContext, context, bean);
-    }
+  public BeanDefinition load() {
+    return new $JAsyncSQLFeature$Definition();
+  }
 
-    public $JAsyncSQLFeature$Definition() {
-        this(JAsyncSQLFeature.class, CONSTRUCTOR);
-    }
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
 
-    /**
-     * @param type The target type
-     * @param constructor The constructor
-     */
-    protected $JAsyncSQLFeature$Definition(Class<JAsyncSQLFeature> type,
-                                         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(type,
-            constructor,
-            $JAsyncSQLFeature$Definition$Reference.$ANNOTATION_METADATA,
-            null,
-            null,
-            null,
-            null,
-                null,
-                Optional.of("javax.inject.Singleton"),
-            false,
-            false,
-            false,
-            true,
-            false,
-            false,
-            false,
-            false
-        );
-    }
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
 }

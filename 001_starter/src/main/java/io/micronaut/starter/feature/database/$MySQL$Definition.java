@@ -1,8 +1,9 @@
 package io.micronaut.starter.feature.database;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -36,7 +37,7 @@ public class $MySQL$Definition extends AbstractInitializableBeanDefinitionAndRef
    * The injectable constructor for {@code io.micronaut.starter.feature.database.MySQL}.
    * @see io.micronaut.starter.feature.database.MySQL#MySQL(JdbcFeature, TestContainers, TestResources)
    */
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(MySQL.class, "<init>", new Argument[]{Argument.of(JdbcFeature.class,"jdbcFeature"),Argument.of(TestContainers.class,"testContainers"),Argument.of(TestResources.class,"testResources")},null         );
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MySQL.class, "<init>", new Argument[]{Argument.of(JdbcFeature.class,"jdbcFeature"),Argument.of(TestContainers.class,"testContainers"),Argument.of(TestResources.class,"testResources")},null         );
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
           Map.of                           ("jakarta.inject.Singleton", Map.of()                                ),
@@ -52,7 +53,7 @@ public class $MySQL$Definition extends AbstractInitializableBeanDefinitionAndRef
   /**
    * The pre calculated information.
    */
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
           Optional.                  of                           ("jakarta.inject.Singleton"),
           false,
           false,
@@ -102,7 +103,7 @@ public class $MySQL$Definition extends AbstractInitializableBeanDefinitionAndRef
    * @param constructor The constructor defined for the bean
    */
   protected $MySQL$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor, $ANNOTATION_METADATA,null ,null,null,null ,null ,$INFO);
   }
 

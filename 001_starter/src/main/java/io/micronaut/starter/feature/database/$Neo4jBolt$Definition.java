@@ -1,8 +1,9 @@
 package io.micronaut.starter.feature.database;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -33,7 +34,7 @@ public class $Neo4jBolt$Definition extends AbstractInitializableBeanDefinitionAn
    * The injectable constructor for {@code io.micronaut.starter.feature.database.Neo4jBolt}.
    * @see io.micronaut.starter.feature.database.Neo4jBolt#Neo4jBolt()
    */
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(Neo4jBolt.class, "<init>", null,null         );
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Neo4jBolt.class, "<init>", null,null         );
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
           Map.of                           ("jakarta.inject.Singleton", Map.of()                                ),
@@ -49,7 +50,7 @@ public class $Neo4jBolt$Definition extends AbstractInitializableBeanDefinitionAn
   /**
    * The pre calculated information.
    */
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
           Optional.                  of                           ("jakarta.inject.Singleton"),
           false,
           false,
@@ -99,7 +100,7 @@ public class $Neo4jBolt$Definition extends AbstractInitializableBeanDefinitionAn
    * @param constructor The constructor defined for the bean
    */
   protected $Neo4jBolt$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor, $ANNOTATION_METADATA,null ,null,null,null ,null ,$INFO);
   }
 

@@ -1,36 +1,75 @@
 package io.micronaut.starter.feature.database;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
 
+import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 
-@Generated
-class $Neo4jGorm$Definition extends AbstractInitializableBeanDefinition<Neo4jGorm> implements BeanFactory<Neo4jGorm> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(Neo4jGorm.class, "<init>", new Argument[]{Argument.of(Neo4jBolt.class, "neo4jBolt")}, null, false);
+@SuppressWarnings({"rawtypes","unchecked"})
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $Neo4jGorm$Definition extends AbstractInitializableBeanDefinitionAndReference<Neo4jGorm> {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Neo4jGorm.class, "<init>", new Argument[]{Argument.of(Neo4jBolt.class,"neo4jBolt")}, null);
 
-    public Object build(BeanResolutionContext ctx, BeanContext context, BeanDefinition def) {
-        return this.injectBean(ctx, context, new Neo4jGorm((Neo4jBolt)super.getBeanForConstructorArgument(ctx, context, 0, null)));
-    }
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("jakarta.inject.Singleton",Map.of()),
+    Map.of("jakarta.inject.Scope",Map.of()),
+    Map.of("jakarta.inject.Scope",Map.of()),
+    Map.of("io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",$loadFeatureClassValue()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),
+    Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")), false, false);
 
-    @Override
-    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        Neo4jGorm gorm = (Neo4jGorm)bean;
-        return super.injectBean(resolutionContext, context, bean);
-    }
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-    public $Neo4jGorm$Definition() {
-        this(Neo4jGorm.class, $CONSTRUCTOR);
-    }
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    Object result = new Neo4jGorm((Neo4jBolt) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
+    return (Neo4jGorm) this.inject(resolutionContext, context, result);
+  }
 
-    protected $Neo4jGorm$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-        super(beanType, constructor, $Neo4jGorm$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+  @Override
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    Neo4jGorm beanCasted = (Neo4jGorm) bean;
+    return super.inject(resolutionContext, context, beanCasted);
+  }
+
+  public $Neo4jGorm$Definition() {
+    this(Neo4jGorm.class,$CONSTRUCTOR);
+  }
+
+  protected $Neo4jGorm$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
+  }
+
+  static AnnotationClassValue $loadFeatureClassValue() {
+    try {
+      return new AnnotationClassValue(Feature.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
     }
+  }
+
+  public BeanDefinition load() {
+    return new $Neo4jGorm$Definition();
+  }
+
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
 }

@@ -1,8 +1,9 @@
 package io.micronaut.starter.feature.database;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -25,7 +26,7 @@ import java.util.Optional;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $PostgreSQL$Definition extends AbstractInitializableBeanDefinitionAndReference<PostgreSQL> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(PostgreSQL.class, "<init>", new Argument[]{Argument.of(JdbcFeature.class,"jdbcFeature"),Argument.of(TestContainers.class,"testContainers"),Argument.of(TestResources.class,"testResources")}, null);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(PostgreSQL.class, "<init>", new Argument[]{Argument.of(JdbcFeature.class,"jdbcFeature"),Argument.of(TestContainers.class,"testContainers"),Argument.of(TestResources.class,"testResources")}, null);
   
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("jakarta.inject.Singleton",Map.of()), 
@@ -38,7 +39,7 @@ public class $PostgreSQL$Definition extends AbstractInitializableBeanDefinitionA
     );
 
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         false,
         false,
@@ -80,7 +81,7 @@ public class $PostgreSQL$Definition extends AbstractInitializableBeanDefinitionA
      * @param type The bean type
      * @param constructor The bean constructor reference
      */
-    protected $PostgreSQL$Definition(Class<PostgreSQL> type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $PostgreSQL$Definition(Class<PostgreSQL> type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
                 type,
                 constructor,

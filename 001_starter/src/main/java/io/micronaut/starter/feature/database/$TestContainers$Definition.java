@@ -1,8 +1,9 @@
 package io.micronaut.starter.feature.database;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,7 +23,7 @@ import java.util.Optional;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $TestContainers$Definition extends AbstractInitializableBeanDefinitionAndReference<TestContainers> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(TestContainers.class, "<init>", null, null);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(TestContainers.class, "<init>", null, null);
   
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("jakarta.inject.Singleton",Map.of()), 
@@ -35,7 +36,7 @@ public class $TestContainers$Definition extends AbstractInitializableBeanDefinit
     );
 
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         false,
         false,
@@ -75,7 +76,7 @@ public class $TestContainers$Definition extends AbstractInitializableBeanDefinit
      * @param type The bean type
      * @param constructor The bean constructor reference
      */
-    protected $TestContainers$Definition(Class<TestContainers> type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $TestContainers$Definition(Class<TestContainers> type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
                 type,
                 constructor,

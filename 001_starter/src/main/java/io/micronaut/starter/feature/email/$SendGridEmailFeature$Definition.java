@@ -1,8 +1,8 @@
 package io.micronaut.starter.feature.email;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,7 +31,7 @@ import java.util.Optional;
     "rawtypes"
 })
 public class $SendGridEmailFeature$Definition extends AbstractInitializableBeanDefinitionAndReference<SendGridEmailFeature> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(SendGridEmailFeature.class, "<init>", new Argument[] {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SendGridEmailFeature.class, "<init>", new Argument[] {
     Argument.of(TemplateEmailFeature.class, "templateEmailFeature")
   }, null);
 
@@ -49,7 +49,7 @@ public class $SendGridEmailFeature$Definition extends AbstractInitializableBeanD
           false
   );
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
           Optional.of("jakarta.inject.Singleton"),
           false,
           false,
@@ -87,7 +87,7 @@ public class $SendGridEmailFeature$Definition extends AbstractInitializableBeanD
   }
 
   protected $SendGridEmailFeature$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, INFO);
   }
 

@@ -1,8 +1,8 @@
 package io.micronaut.starter.feature.email;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,7 +28,7 @@ import java.util.Optional;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $TemplateEmailFeature$Definition extends AbstractInitializableBeanDefinitionAndReference<TemplateEmailFeature> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(TemplateEmailFeature.class, "<init>",null, null);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(TemplateEmailFeature.class, "<init>",null, null);
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                     // declared annotations
@@ -62,7 +62,7 @@ public class $TemplateEmailFeature$Definition extends AbstractInitializableBeanD
                     false
             );
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,
@@ -98,7 +98,7 @@ public class $TemplateEmailFeature$Definition extends AbstractInitializableBeanD
      * @param type The concrete type
      * @param constructor The constructor
      */
-    protected $TemplateEmailFeature$Definition(Class<io.micronaut.starter.feature.email.TemplateEmailFeature> type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor)  {
+    protected $TemplateEmailFeature$Definition(Class<io.micronaut.starter.feature.email.TemplateEmailFeature> type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor)  {
         super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
     }
 

@@ -5,7 +5,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -20,7 +20,7 @@ import java.util.Map;
         service = "io.micronaut.starter.feature.function.$DocumentationLink$Introspection"
 )
 public final class $DocumentationLink$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -28,7 +28,7 @@ public final class $DocumentationLink$Introspection extends AbstractInitializabl
 
     static {
          {
-                AbstractInitializableBeanIntrospection$BeanPropertyRef[] beanProperties_getTitle_setTitle = new AbstractInitializableBeanIntrospection$BeanPropertyRef[2];
+                AbstractInitializableBeanIntrospection.BeanPropertyRef[] beanProperties_getTitle_setTitle = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
                 Argument arguments_getTitle_setTitle = Argument.of(String.class, "title",  new DefaultAnnotationMetadata(
                         // declared annotations
                         Map.of("jakarta.annotation.Nonnull", Map.of()),
@@ -41,7 +41,7 @@ public final class $DocumentationLink$Introspection extends AbstractInitializabl
                         // annotations by stereotype
                         Map.of(), false, false), null);
 
-                        beanProperties_getTitle_setTitle[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                        beanProperties_getTitle_setTitle[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                 arguments_getTitle_setTitle,
                                 arguments_getTitle_setTitle,
                                 arguments_getTitle_setTitle,
@@ -62,7 +62,7 @@ public final class $DocumentationLink$Introspection extends AbstractInitializabl
                         // annotations by stereotype
                         Map.of(), false, false), null);
 
-                        beanProperties_getTitle_setTitle[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                        beanProperties_getTitle_setTitle[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                 arguments_getTitle_setTitle,
                                 arguments_getTitle_setTitle,
                                 arguments_getTitle_setTitle,

@@ -1,8 +1,9 @@
 package io.micronaut.starter.feature.jdbi;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,8 +30,8 @@ import java.util.Optional;
 )
 public class $JdbiFeature$Definition extends AbstractInitializableBeanDefinitionAndReference<JdbiFeature> {
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR =
-      new AbstractInitializableBeanDefinition$MethodReference(JdbiFeature.class, "<init>", new Argument[]{Argument.of(JdbcFeature.class, "jdbcFeature")}, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR =
+      new AbstractInitializableBeanDefinition.MethodReference(JdbiFeature.class, "<init>", new Argument[]{Argument.of(JdbcFeature.class, "jdbcFeature")}, null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA =
       /* AnnotationMetadata */ new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()),
@@ -42,7 +43,7 @@ public class $JdbiFeature$Definition extends AbstractInitializableBeanDefinition
           , "jakarta.inject.Singleton", Map.of())
         , Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return inject($beanResolutionContext, $beanContext, new JdbiFeature((JdbcFeature)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
@@ -62,7 +63,7 @@ public class $JdbiFeature$Definition extends AbstractInitializableBeanDefinition
    * @param clazz The concrete bean class
    * @param constructor The constructor
    */
-  protected $JdbiFeature$Definition(Class clazz, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $JdbiFeature$Definition(Class clazz, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(clazz, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
   }
 

@@ -1,8 +1,8 @@
 package io.micronaut.starter.feature.jmx;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,8 +27,8 @@ import java.util.Optional;
 )
 public class $Jmx$Definition extends AbstractInitializableBeanDefinitionAndReference<Jmx> {
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR =
-      new AbstractInitializableBeanDefinition$MethodReference(Jmx.class, "<init>", null, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR =
+      new AbstractInitializableBeanDefinition.MethodReference(Jmx.class, "<init>", null, null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA =
       /* AnnotationMetadata */ new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()),
@@ -40,7 +40,7 @@ public class $Jmx$Definition extends AbstractInitializableBeanDefinitionAndRefer
           , "jakarta.inject.Singleton", Map.of())
         , Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return inject($beanResolutionContext, $beanContext, new Jmx());
@@ -60,7 +60,7 @@ public class $Jmx$Definition extends AbstractInitializableBeanDefinitionAndRefer
    * @param clazz The concrete bean class
    * @param constructor The constructor
    */
-  protected $Jmx$Definition(Class clazz, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $Jmx$Definition(Class clazz, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(clazz, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
   }
 

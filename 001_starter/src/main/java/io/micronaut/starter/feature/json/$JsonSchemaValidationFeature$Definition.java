@@ -1,8 +1,9 @@
 package io.micronaut.starter.feature.json;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -32,7 +33,7 @@ public class $JsonSchemaValidationFeature$Definition extends AbstractInitializab
   /**
    * Constructor reference.
    */
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(JsonSchemaValidationFeature.class, "<init>", new Argument[]{Argument.of(JsonSchemaFeature.class, "jsonSchemaFeature")}, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(JsonSchemaValidationFeature.class, "<init>", new Argument[]{Argument.of(JsonSchemaFeature.class, "jsonSchemaFeature")}, null);
 
   /**
    * Class annotation metadata.
@@ -72,7 +73,7 @@ public class $JsonSchemaValidationFeature$Definition extends AbstractInitializab
   /**
    * Pre-calculated data.
    */
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   /**
    * Default constructor.
@@ -84,7 +85,7 @@ public class $JsonSchemaValidationFeature$Definition extends AbstractInitializab
    * @param $persistentConstructor The default constructor
    */
   protected $JsonSchemaValidationFeature$Definition(Class $type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference $persistentConstructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference $persistentConstructor) {
     super($type, $persistentConstructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
   }
 

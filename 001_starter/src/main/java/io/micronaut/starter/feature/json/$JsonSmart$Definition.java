@@ -1,8 +1,9 @@
 package io.micronaut.starter.feature.json;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,7 +32,7 @@ public class $JsonSmart$Definition extends AbstractInitializableBeanDefinitionAn
   /**
    * Constructor reference.
    */
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(JsonSmart.class, "<init>", null, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(JsonSmart.class, "<init>", null, null);
 
   /**
    * Class annotation metadata.
@@ -71,7 +72,7 @@ public class $JsonSmart$Definition extends AbstractInitializableBeanDefinitionAn
   /**
    * Pre-calculated data.
    */
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   /**
    * Default constructor.
@@ -83,7 +84,7 @@ public class $JsonSmart$Definition extends AbstractInitializableBeanDefinitionAn
    * @param $persistentConstructor The default constructor
    */
   protected $JsonSmart$Definition(Class $type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference $persistentConstructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference $persistentConstructor) {
     super($type, $persistentConstructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
   }
 

@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.kotlin;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -25,8 +23,8 @@ import java.util.Optional;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $KotlinExtensionFunctions$Definition extends AbstractInitializableBeanDefinitionAndReference<KotlinExtensionFunctions> {
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = 
-  			   new AbstractInitializableBeanDefinition$MethodReference(KotlinExtensionFunctions.class, "<init>", null, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = 
+  			   new AbstractInitializableBeanDefinition.MethodReference(KotlinExtensionFunctions.class, "<init>", null, null);
                
   public static final AnnotationMetadata $ANNOTATION_METADATA = 
   		new DefaultAnnotationMetadata(
@@ -51,7 +49,7 @@ public class $KotlinExtensionFunctions$Definition extends AbstractInitializableB
                 "jakarta.inject.Singleton"))
         , false, false
     );
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final KotlinExtensionFunctions $instance = new KotlinExtensionFunctions(); // constructor
@@ -75,7 +73,7 @@ public class $KotlinExtensionFunctions$Definition extends AbstractInitializableB
 	 * @param beanType The bean type
 	 * @param constructor The constructor
 	 */
-	protected $KotlinExtensionFunctions$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+	protected $KotlinExtensionFunctions$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
 		super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
 	}
 

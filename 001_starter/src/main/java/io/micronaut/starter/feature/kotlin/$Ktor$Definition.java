@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.kotlin;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,8 +25,8 @@ import java.util.Optional;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $Ktor$Definition extends AbstractInitializableBeanDefinitionAndReference<Ktor> {
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = 
-  			   new AbstractInitializableBeanDefinition$MethodReference(Ktor.class, "<init>", new Argument[]{
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = 
+  			   new AbstractInitializableBeanDefinition.MethodReference(Ktor.class, "<init>", new Argument[]{
                          Argument.of(CoordinateResolver.class,"coordinateResolver")}, null);
                
   public static final AnnotationMetadata $ANNOTATION_METADATA = 
@@ -54,7 +52,7 @@ public class $Ktor$Definition extends AbstractInitializableBeanDefinitionAndRefe
                 "jakarta.inject.Singleton"))
         , false, false
     );
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final Ktor $instance = new Ktor((CoordinateResolver)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)); // constructor
@@ -78,7 +76,7 @@ public class $Ktor$Definition extends AbstractInitializableBeanDefinitionAndRefe
 	 * @param beanType The bean type
 	 * @param constructor The constructor
 	 */
-	protected $Ktor$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+	protected $Ktor$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
 		super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
 	}
 

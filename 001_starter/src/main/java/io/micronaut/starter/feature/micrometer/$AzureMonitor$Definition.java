@@ -1,8 +1,8 @@
 package io.micronaut.starter.feature.micrometer;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,11 +29,11 @@ import java.util.Optional;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $AzureMonitor$Definition extends AbstractInitializableBeanDefinitionAndReference<AzureMonitor> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo info;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info;
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         Core $constructorArgument1 = (Core)super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
@@ -53,18 +53,18 @@ public class $AzureMonitor$Definition extends AbstractInitializableBeanDefinitio
     }
 
     protected $AzureMonitor$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, info);
     }
 
     static {
-        constructorReference = new AbstractInitializableBeanDefinition$MethodReference(AzureMonitor.class, "<init>", new Argument[]{
+        constructorReference = new AbstractInitializableBeanDefinition.MethodReference(AzureMonitor.class, "<init>", new Argument[]{
           Argument.of(Core.class,"core"),
           Argument.of(Management.class,"management")}, null);
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {
             new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadClassValue0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
           }), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
-        info = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     }
 
     static AnnotationClassValue loadClassValue0() {

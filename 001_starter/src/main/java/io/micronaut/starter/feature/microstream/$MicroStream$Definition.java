@@ -1,8 +1,9 @@
 package io.micronaut.starter.feature.microstream;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -23,7 +24,7 @@ import java.util.Optional;
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $MicroStream$Definition extends AbstractInitializableBeanDefinitionAndReference<MicroStream> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(MicroStream.class, "<init>", null, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MicroStream.class, "<init>", null, null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       // declared annotations
@@ -54,7 +55,7 @@ public class $MicroStream$Definition extends AbstractInitializableBeanDefinition
       false,
       false);
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext,
@@ -83,7 +84,7 @@ public class $MicroStream$Definition extends AbstractInitializableBeanDefinition
   }
 
   protected $MicroStream$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
     super(beanType, $constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
   }
 

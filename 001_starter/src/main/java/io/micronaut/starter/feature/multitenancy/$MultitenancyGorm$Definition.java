@@ -1,45 +1,75 @@
 package io.micronaut.starter.feature.multitenancy;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
 
+import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 
-@Generated
-class $MultitenancyGorm$Definition extends AbstractInitializableBeanDefinition<MultitenancyGorm> implements BeanFactory<MultitenancyGorm> {
-    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MultitenancyGorm.class, "<init>", new Argument[] {
-        Argument.of(Multitenancy.class, "multitenancy")
-    },  null, false);
+@SuppressWarnings({"rawtypes","unchecked"})
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $MultitenancyGorm$Definition extends AbstractInitializableBeanDefinitionAndReference<MultitenancyGorm> {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MultitenancyGorm.class, "<init>", new Argument[]{Argument.of(Multitenancy.class,"multitenancy")}, null);
 
-    @Override
-    public MultitenancyGorm build(BeanResolutionContext $rootResolutionContext,
-                      BeanContext $context,
-                      BeanDefinition<MultitenancyGorm> $rootDefinition) {
-        MultitenancyGorm $instance = new MultitenancyGorm(
-            (Multitenancy) super.getBeanForConstructorArgument($rootResolutionContext, $context, 0, null)
-        );
-        return (MultitenancyGorm) this.injectBean($rootResolutionContext, $context, $instance);
-    }
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("jakarta.inject.Singleton",Map.of()),
+    Map.of("jakarta.inject.Scope",Map.of()),
+    Map.of("jakarta.inject.Scope",Map.of()),
+    Map.of("io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",$loadFeatureClassValue()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),
+    Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")), false, false);
 
-    @Override
-    protected Object injectBean(BeanResolutionContext $beanResolutionContext,
-                                BeanContext $beanContext,
-                                Object $bean) {
-        MultitenancyGorm $injectedInstance = (MultitenancyGorm) $bean;
-        return super.injectBean($beanResolutionContext, $beanContext, $bean);
-    }
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-    public $MultitenancyGorm$Definition() {
-        this(MultitenancyGorm.class, $CONSTRUCTOR);
-    }
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    Object result = new MultitenancyGorm((Multitenancy) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
+    return (MultitenancyGorm) this.inject(resolutionContext, context, result);
+  }
 
-    protected $MultitenancyGorm$Definition(Class<MultitenancyGorm> $beanType,
-            MethodOrFieldReference $constructor) {
-        super($beanType, $constructor, $MultitenancyGorm$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false,false,false,false);
+  @Override
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    MultitenancyGorm beanCasted = (MultitenancyGorm) bean;
+    return super.inject(resolutionContext, context, beanCasted);
+  }
+
+  public $MultitenancyGorm$Definition() {
+    this(MultitenancyGorm.class,$CONSTRUCTOR);
+  }
+
+  protected $MultitenancyGorm$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
+  }
+
+  static AnnotationClassValue $loadFeatureClassValue() {
+    try {
+      return new AnnotationClassValue(Feature.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
     }
+  }
+
+  public BeanDefinition load() {
+    return new $MultitenancyGorm$Definition();
+  }
+
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
 }

@@ -1,8 +1,8 @@
 package io.micronaut.starter.feature.opentelemetry;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,19 +26,19 @@ import java.util.Optional;
 		service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $OpenTelemetryExporterZipkin$Definition extends AbstractInitializableBeanDefinitionAndReference<OpenTelemetryExporterZipkin> {
-	private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference = new AbstractInitializableBeanDefinition$MethodReference(OpenTelemetryExporterZipkin.class, "<init>", null, null);
+	private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference = new AbstractInitializableBeanDefinition.MethodReference(OpenTelemetryExporterZipkin.class, "<init>", null, null);
 
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
 			Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $OpenTelemetryExporterZipkin$Definition.featureClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false
 	);
 
-	private static final AbstractInitializableBeanDefinition$PrecalculatedInfo precalculatedInfo = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+	private static final AbstractInitializableBeanDefinition.PrecalculatedInfo precalculatedInfo = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
 	public $OpenTelemetryExporterZipkin$Definition() {
 		this(OpenTelemetryExporterZipkin.class, constructorReference);
 	}
 
-	protected $OpenTelemetryExporterZipkin$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
+	protected $OpenTelemetryExporterZipkin$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
 		super(beanType, reference, $ANNOTATION_METADATA, null, null, null, null, null, precalculatedInfo);
 	}
 

@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.other;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -24,9 +22,9 @@ import java.util.Optional;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $OpenApiAdoc$Definition extends AbstractInitializableBeanDefinitionAndReference<OpenApiAdoc> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     public Object instantiate(BeanResolutionContext context, BeanContext context1) {
         OpenApiAdoc bean = new OpenApiAdoc((OpenApi)super.getBeanForConstructorArgument(context, context1, 0, null));
@@ -43,7 +41,7 @@ public class $OpenApiAdoc$Definition extends AbstractInitializableBeanDefinition
         this(OpenApiAdoc.class, $CONSTRUCTOR);
     }
 
-    protected $OpenApiAdoc$Definition(Class c, AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
+    protected $OpenApiAdoc$Definition(Class c, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
         super(c, reference, $ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, (Map)null, $INFO);
     }
 
@@ -68,8 +66,8 @@ public class $OpenApiAdoc$Definition extends AbstractInitializableBeanDefinition
     }
 
     static {
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(OpenApiAdoc.class, "<init>", new Argument[]{Argument.of(OpenApi.class, "openApiFeature")}, (AnnotationMetadata)null);
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(OpenApiAdoc.class, "<init>", new Argument[]{Argument.of(OpenApi.class, "openApiFeature")}, (AnnotationMetadata)null);
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     }
 }

@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.other;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -23,9 +21,9 @@ import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $OpenRewrite$Definition extends AbstractInitializableBeanDefinitionAndReference<OpenRewrite> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR =
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR =
 
-      new AbstractInitializableBeanDefinition$MethodReference(OpenRewrite.class, "<init>",
+      new AbstractInitializableBeanDefinition.MethodReference(OpenRewrite.class, "<init>",
       new Argument[] {
         Argument.of(
             CoordinateResolver.class,
@@ -56,7 +54,7 @@ public class $OpenRewrite$Definition extends AbstractInitializableBeanDefinition
         , false, false);
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.ofNullable("jakarta.inject.Singleton"),
     false,
     false,
@@ -97,7 +95,7 @@ public class $OpenRewrite$Definition extends AbstractInitializableBeanDefinition
    *
    * @param type The type
    */
-protected $OpenRewrite$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference $$constructor) {
+protected $OpenRewrite$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference $$constructor) {
     super(type, $$constructor, $ANNOTATION_METADATA,null, null, null, null, null, $INFO);
   }
 

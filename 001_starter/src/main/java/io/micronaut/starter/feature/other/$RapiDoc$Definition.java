@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.other;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,9 +20,9 @@ import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $RapiDoc$Definition extends AbstractInitializableBeanDefinitionAndReference<RapiDoc> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR =
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR =
 
-      new AbstractInitializableBeanDefinition$MethodReference(RapiDoc.class, "<init>",
+      new AbstractInitializableBeanDefinition.MethodReference(RapiDoc.class, "<init>",
       new Argument[] {
         Argument.of(
             OpenApi.class,
@@ -55,7 +53,7 @@ public class $RapiDoc$Definition extends AbstractInitializableBeanDefinitionAndR
         , false, false);
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.ofNullable("jakarta.inject.Singleton"),
     false,
     false,
@@ -96,7 +94,7 @@ public class $RapiDoc$Definition extends AbstractInitializableBeanDefinitionAndR
    *
    * @param type The type
    */
-protected $RapiDoc$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference $$constructor) {
+protected $RapiDoc$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference $$constructor) {
     super(type, $$constructor, $ANNOTATION_METADATA,null, null, null, null, null, $INFO);
   }
 

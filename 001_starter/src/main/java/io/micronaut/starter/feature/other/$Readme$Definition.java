@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.other;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -21,9 +19,9 @@ import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $Readme$Definition extends AbstractInitializableBeanDefinitionAndReference<Readme> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR =
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR =
 
-      new AbstractInitializableBeanDefinition$MethodReference(Readme.class, "<init>",
+      new AbstractInitializableBeanDefinition.MethodReference(Readme.class, "<init>",
       null, null
 
       );
@@ -50,7 +48,7 @@ public class $Readme$Definition extends AbstractInitializableBeanDefinitionAndRe
         , false, false);
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.ofNullable("jakarta.inject.Singleton"),
     false,
     false,
@@ -89,7 +87,7 @@ public class $Readme$Definition extends AbstractInitializableBeanDefinitionAndRe
    *
    * @param type The type
    */
-protected $Readme$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference $$constructor) {
+protected $Readme$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference $$constructor) {
     super(type, $$constructor, $ANNOTATION_METADATA,null, null, null, null, null, $INFO);
   }
 

@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.other;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -40,7 +38,7 @@ public Object inject(final BeanResolutionContext resolutionContext, final BeanCo
   final SwaggerUI concreteBean = (SwaggerUI)beanInstance;
   return super.inject(resolutionContext,context, concreteBean);
 }
-private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
   SwaggerUI.class,
   "<init>",
   new Argument[]{Argument.of(OpenApi.class,"openApiFeature")},
@@ -55,14 +53,14 @@ public static final AnnotationMetadata $ANNOTATION_METADATA=new DefaultAnnotatio
     false,
     false
   );
-private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
 
 public $SwaggerUI$Definition() {
   this(SwaggerUI.class,$CONSTRUCTOR);
 }
 protected $SwaggerUI$Definition(Class beanType,
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
   super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO);
 }
 static AnnotationClassValue loadFeatureClassValue(){

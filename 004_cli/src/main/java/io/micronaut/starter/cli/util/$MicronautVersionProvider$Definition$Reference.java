@@ -8,6 +8,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean definition reference for {@link io.micronaut.starter.cli.util.MicronautVersionProvider}.
@@ -17,20 +18,20 @@ import java.util.Collections;
 public final class $MicronautVersionProvider$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
     
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf(
-                      "javax.inject.Singleton", Collections.EMPTY_MAP
+            (Map) AnnotationUtil.mapOf(
+                      "jakarta.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.mapOf(
-                    "javax.inject.Scope", Collections.EMPTY_MAP
+            (Map) AnnotationUtil.mapOf(
+                    "jakarta.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.mapOf(
-                     "javax.inject.Scope", Collections.EMPTY_MAP
+            (Map) AnnotationUtil.mapOf(
+                     "jakarta.inject.Scope", Collections.EMPTY_MAP
              ),
-            AnnotationUtil.mapOf(
-                      "javax.inject.Singleton", Collections.EMPTY_MAP
-           ) ,  AnnotationUtil.mapOf(
-                "javax.inject.Scope", AnnotationUtil.internListOf( 
-                "javax.inject.Singleton")
+            (Map) AnnotationUtil.mapOf(
+                      "jakarta.inject.Singleton", Collections.EMPTY_MAP
+           ) ,  (Map) AnnotationUtil.mapOf(
+                "jakarta.inject.Scope", AnnotationUtil.internListOf( 
+                "jakarta.inject.Singleton")
          ) ,  false , true 
     );
 

@@ -2,7 +2,7 @@ package io.micronaut.starter.cli.util;
 
 import io.micronaut.starter.util.VersionInfo;
 
-import javax.inject.Singleton;
+import jakarta.inject.Singleton;
 
 import picocli.CommandLine;
 

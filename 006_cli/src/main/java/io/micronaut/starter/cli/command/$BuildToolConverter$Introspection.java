@@ -41,4 +41,9 @@ public final class $BuildToolConverter$Introspection extends AbstractInitializab
   public boolean hasBuilder() {
     return false;
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int methodIndex) {
+    throw unknownDispatchAtIndexException(methodIndex);
+  }
 }

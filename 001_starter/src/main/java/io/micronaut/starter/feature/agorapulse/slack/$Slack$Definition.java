@@ -1,32 +1,49 @@
 package io.micronaut.starter.feature.agorapulse.slack;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
 import io.micronaut.starter.feature.test.Mockito;
 
+import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 
-@Generated
-class $Slack$Definition extends AbstractInitializableBeanDefinition<Slack>
-    implements BeanFactory<Slack> {
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $Slack$Definition extends AbstractInitializableBeanDefinitionAndReference<Slack> {
   
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(Slack.class, "<init>", new Argument[]{Argument.of(Mockito.class, "mockito")}, null, false); 
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Slack.class, "<init>", new Argument[]{Argument.of(Mockito.class, "mockito")}, null); 
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("jakarta.inject.Singleton", Map.of()),
+      Map.of("jakarta.inject.Scope", Map.of()),
+      Map.of("jakarta.inject.Scope", Map.of()),
+      Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {
+          new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      }), "jakarta.inject.Singleton", Map.of()),
+      Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
   
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-    return (Slack) injectBean(resolutionContext, context, new Slack((Mockito)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
+  @Override
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return (Slack) inject(resolutionContext, context, new Slack((Mockito)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
   }
   
   @Override
-  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     Slack beanCasted = (Slack) bean;
-    return super.injectBean(resolutionContext, context, bean);
+    return super.inject(resolutionContext, context, bean);
   }
   
   public $Slack$Definition() {
@@ -34,7 +51,30 @@ class $Slack$Definition extends AbstractInitializableBeanDefinition<Slack>
   }
   
   protected $Slack$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(beanType, constructor, $Slack$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(Feature.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+    }
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $Slack$Definition();
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
   }
 }

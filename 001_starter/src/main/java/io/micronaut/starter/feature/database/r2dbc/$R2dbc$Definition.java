@@ -1,46 +1,77 @@
 package io.micronaut.starter.feature.database.r2dbc;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
 import io.micronaut.starter.feature.database.DatabaseDriverFeature;
 import io.micronaut.starter.feature.database.jdbc.Hikari;
 
-import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 
-/**
- * The bean definition class for {@link R2dbc}
- */
-@Generated
-class $R2dbc$Definition extends AbstractInitializableBeanDefinition<R2dbc> implements BeanFactory<R2dbc> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(R2dbc.class, "<init>", new Argument[]{ Argument.of(DatabaseDriverFeature.class,"defaultDbFeature"),Argument.of(Hikari.class,"hikari") }, new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), false);
+@SuppressWarnings({"rawtypes","unchecked"})
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $R2dbc$Definition extends AbstractInitializableBeanDefinitionAndReference<R2dbc> {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(R2dbc.class, "<init>", new Argument[]{Argument.of(DatabaseDriverFeature.class,"defaultDbFeature"),Argument.of(Hikari.class,"hikari")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false));
 
-  @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<R2dbc> definition) {
-    final R2dbc $instance = new R2dbc((DatabaseDriverFeature) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(Hikari) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
-    return injectBean(resolutionContext, context, $instance);
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("jakarta.inject.Singleton",Map.of()),
+    Map.of("jakarta.inject.Scope",Map.of()),
+    Map.of("jakarta.inject.Scope",Map.of()),
+    Map.of("io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",$loadFeatureClassValue()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),
+    Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")), false, false);
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    Object result = new R2dbc((DatabaseDriverFeature) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (Hikari) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+    return (R2dbc) this.inject(resolutionContext, context, result);
   }
 
   @Override
-  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    final R2dbc $instance = (R2dbc) bean;
-    return super.injectBean(resolutionContext, context, $instance);
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    R2dbc beanCasted = (R2dbc) bean;
+    return super.inject(resolutionContext, context, beanCasted);
   }
 
   public $R2dbc$Definition() {
-    this(R2dbc.class, $CONSTRUCTOR);
+    this(R2dbc.class,$CONSTRUCTOR);
   }
 
-  protected $R2dbc$Definition(Class<R2dbc> type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(type, constructor, $R2dbc$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+  protected $R2dbc$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
+  }
+
+  static AnnotationClassValue $loadFeatureClassValue() {
+    try {
+      return new AnnotationClassValue(Feature.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+    }
+  }
+
+  public BeanDefinition load() {
+    return new $R2dbc$Definition();
+  }
+
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
   }
 }

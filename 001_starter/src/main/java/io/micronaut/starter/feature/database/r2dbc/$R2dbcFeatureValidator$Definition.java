@@ -1,40 +1,62 @@
 package io.micronaut.starter.feature.database.r2dbc;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
+import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 
-/**
- * The bean definition class for {@link R2dbcFeatureValidator}
- */
-@Generated
-class $R2dbcFeatureValidator$Definition extends AbstractInitializableBeanDefinition<R2dbcFeatureValidator> implements BeanFactory<R2dbcFeatureValidator> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(R2dbcFeatureValidator.class, "<init>", null, null, false);
+@SuppressWarnings({"rawtypes","unchecked"})
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $R2dbcFeatureValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<R2dbcFeatureValidator> {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(R2dbcFeatureValidator.class, "<init>", null, null);
 
-  @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<R2dbcFeatureValidator> definition) {
-    final R2dbcFeatureValidator $instance = new R2dbcFeatureValidator();
-    return injectBean(resolutionContext, context, $instance);
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("jakarta.inject.Singleton",Map.of()),
+    Map.of("jakarta.inject.Scope",Map.of()),
+    Map.of("jakarta.inject.Scope",Map.of()),
+    Map.of("jakarta.inject.Singleton",Map.of()),
+    Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")), false, false);
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    Object result = new R2dbcFeatureValidator();
+    return (R2dbcFeatureValidator) this.inject(resolutionContext, context, result);
   }
 
   @Override
-  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    final R2dbcFeatureValidator $instance = (R2dbcFeatureValidator) bean;
-    return super.injectBean(resolutionContext, context, $instance);
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    R2dbcFeatureValidator beanCasted = (R2dbcFeatureValidator) bean;
+    return super.inject(resolutionContext, context, beanCasted);
   }
 
   public $R2dbcFeatureValidator$Definition() {
-    this(R2dbcFeatureValidator.class, $CONSTRUCTOR);
+    this(R2dbcFeatureValidator.class,$CONSTRUCTOR);
   }
 
-  protected $R2dbcFeatureValidator$Definition(Class<R2dbcFeatureValidator> type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(type, constructor, $R2dbcFeatureValidator$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+  protected $R2dbcFeatureValidator$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
+  }
+
+  public BeanDefinition load() {
+    return new $R2dbcFeatureValidator$Definition();
+  }
+
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
   }
 }

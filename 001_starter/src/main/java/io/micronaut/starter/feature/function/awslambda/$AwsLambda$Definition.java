@@ -1,47 +1,77 @@
 package io.micronaut.starter.feature.function.awslambda;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
 import io.micronaut.starter.feature.architecture.X86;
 import io.micronaut.starter.feature.aws.AwsLambdaSnapstart;
 import io.micronaut.starter.feature.awslambdacustomruntime.AwsLambdaCustomRuntime;
 import io.micronaut.starter.feature.other.ShadePlugin;
 
-import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 
-@Generated
-class $AwsLambda$Definition extends AbstractInitializableBeanDefinition<AwsLambda> implements BeanFactory<AwsLambda> {
-    private static final MethodOrFieldReference CONSTRUCTOR;
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $AwsLambda$Definition extends AbstractInitializableBeanDefinitionAndReference<AwsLambda> {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-    public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
-        AwsLambda bean = new AwsLambda((ShadePlugin)this.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null), (AwsLambdaCustomRuntime)this.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null), (X86)this.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null), (AwsLambdaSnapstart)this.getBeanForConstructorArgument(beanResolutionContext, beanContext, 3, null));
-        return this.injectBean(beanResolutionContext, beanContext, bean);
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+        AwsLambda bean = new AwsLambda((ShadePlugin)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (AwsLambdaCustomRuntime)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null), (X86)super.getBeanForConstructorArgument(resolutionContext, beanContext, 2, null), (AwsLambdaSnapstart)super.getBeanForConstructorArgument(resolutionContext, beanContext, 3, null));
+        return this.inject(resolutionContext, beanContext, bean);
     }
 
-    protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object beanInstance) {
-        AwsLambda beanInstance1 = (AwsLambda)beanInstance;
-        return super.injectBean(beanResolutionContext, beanContext, beanInstance1);
+    @Override
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+        AwsLambda awsLambda = (AwsLambda)bean;
+        return super.inject(resolutionContext, beanContext, bean);
     }
 
     public $AwsLambda$Definition() {
-        this(AwsLambda.class, CONSTRUCTOR);
+        this(AwsLambda.class, $CONSTRUCTOR);
     }
 
-    protected $AwsLambda$Definition(Class beanType, MethodOrFieldReference constructor) {
-        super(beanType, constructor, $AwsLambda$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+    protected $AwsLambda$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(Feature.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+        }
+    }
+
+    public BeanDefinition load() {
+        return new $AwsLambda$Definition();
+    }
+
+    public boolean isEnabled(BeanContext beanContext) {
+        return true;
+    }
+
+    public boolean isEnabled(BeanContext beanContext, BeanResolutionContext resolutionContext) {
+        return true;
     }
 
     static {
-        MethodReference reference;
-        reference = new MethodReference(AwsLambda.class, "<init>", new Argument[]{Argument.of(ShadePlugin.class, "shadePlugin"), Argument.of(AwsLambdaCustomRuntime.class, "customRuntime"), Argument.of(X86.class, "x86"), Argument.of(AwsLambdaSnapstart.class, "snapstart")}, new DefaultAnnotationMetadata(AnnotationUtil.mapOf("java.lang.Deprecated", Collections.EMPTY_MAP, "javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("java.lang.Deprecated", Collections.EMPTY_MAP, "javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), false);
-        CONSTRUCTOR = reference;
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AwsLambda.class, "<init>", new Argument[]{Argument.of(ShadePlugin.class, "shadePlugin"), Argument.of(AwsLambdaCustomRuntime.class, "customRuntime"), Argument.of(X86.class, "x86"), Argument.of(AwsLambdaSnapstart.class, "snapstart")}, new DefaultAnnotationMetadata(Map.of("java.lang.Deprecated", Map.of(), "jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("java.lang.Deprecated", Map.of(), "jakarta.inject.Inject", Map.of()), Map.of(), false, false));
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     }
 }

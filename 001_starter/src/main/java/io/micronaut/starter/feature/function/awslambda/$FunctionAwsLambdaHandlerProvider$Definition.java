@@ -1,39 +1,72 @@
 package io.micronaut.starter.feature.function.awslambda;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
 
+import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 
-@Generated
-class $FunctionAwsLambdaHandlerProvider$Definition extends AbstractInitializableBeanDefinition<FunctionAwsLambdaHandlerProvider> implements BeanFactory<FunctionAwsLambdaHandlerProvider> {
-    private static final MethodOrFieldReference CONSTRUCTOR;
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $FunctionAwsLambdaHandlerProvider$Definition extends AbstractInitializableBeanDefinitionAndReference<FunctionAwsLambdaHandlerProvider> {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-    public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
         FunctionAwsLambdaHandlerProvider bean = new FunctionAwsLambdaHandlerProvider();
-        return this.injectBean(beanResolutionContext, beanContext, bean);
+        return this.inject(resolutionContext, beanContext, bean);
     }
 
-    protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object beanInstance) {
-        FunctionAwsLambdaHandlerProvider beanInstance1 = (FunctionAwsLambdaHandlerProvider)beanInstance;
-        return super.injectBean(beanResolutionContext, beanContext, beanInstance1);
+    @Override
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+        FunctionAwsLambdaHandlerProvider provider = (FunctionAwsLambdaHandlerProvider)bean;
+        return super.inject(resolutionContext, beanContext, bean);
     }
 
     public $FunctionAwsLambdaHandlerProvider$Definition() {
-        this(FunctionAwsLambdaHandlerProvider.class, CONSTRUCTOR);
+        this(FunctionAwsLambdaHandlerProvider.class, $CONSTRUCTOR);
     }
 
-    protected $FunctionAwsLambdaHandlerProvider$Definition(Class beanType, MethodOrFieldReference constructor) {
-        super(beanType, constructor, $FunctionAwsLambdaHandlerProvider$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+    protected $FunctionAwsLambdaHandlerProvider$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(Feature.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+        }
+    }
+
+    public BeanDefinition load() {
+        return new $FunctionAwsLambdaHandlerProvider$Definition();
+    }
+
+    public boolean isEnabled(BeanContext beanContext) {
+        return true;
+    }
+
+    public boolean isEnabled(BeanContext beanContext, BeanResolutionContext resolutionContext) {
+        return true;
     }
 
     static {
-        MethodReference reference;
-        reference = new MethodReference(FunctionAwsLambdaHandlerProvider.class, "<init>", null, null, false);
-        CONSTRUCTOR = reference;
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(FunctionAwsLambdaHandlerProvider.class, "<init>", null, null);
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     }
 }

@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.function.azure;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -30,13 +28,13 @@ import java.util.Optional;
 )
 @SuppressWarnings("all")
 public class $AzureHttpFunction$Definition extends AbstractInitializableBeanDefinitionAndReference<AzureHttpFunction> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AzureHttpFunction.class, "<init>",
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AzureHttpFunction.class, "<init>",
       new Argument[]{Argument.of(CoordinateResolver.class,"coordinateResolver")},null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0())
   ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}) ,"jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false);
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false,true, false, false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false,true, false, false,false,false,false);
 
   @Override
   public Object instantiate(BeanResolutionContext $resolutionContext,
@@ -59,7 +57,7 @@ public class $AzureHttpFunction$Definition extends AbstractInitializableBeanDefi
 
   @SuppressWarnings("unchecked")
   protected $AzureHttpFunction$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO);
   }
 

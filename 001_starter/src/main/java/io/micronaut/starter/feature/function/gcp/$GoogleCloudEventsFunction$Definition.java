@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.function.gcp;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,11 +24,11 @@ import java.util.Optional;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $GoogleCloudEventsFunction$Definition extends AbstractInitializableBeanDefinitionAndReference<GoogleCloudEventsFunction> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     public Object instantiate(
             BeanResolutionContext resolutionContext,
@@ -57,7 +55,7 @@ public class $GoogleCloudEventsFunction$Definition extends AbstractInitializable
     }
 
     protected $GoogleCloudEventsFunction$Definition(Class $type,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super($type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
     }
 
@@ -65,10 +63,10 @@ public class $GoogleCloudEventsFunction$Definition extends AbstractInitializable
         Argument<GoogleCloudFunction> googleCloudFunctionArgument = Argument.of(GoogleCloudFunction.class, "googleCloudFunction");
         Argument<ShadePlugin> shadePluginArgument = Argument.of(ShadePlugin.class, "shadePlugin");
         Argument<JacksonDatabindFeature> jacksonDatabindFeatureArgument = Argument.of(JacksonDatabindFeature.class, "jacksonDatabindFeature");
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(GoogleCloudEventsFunction.class, "<init>", new Argument[]{googleCloudFunctionArgument, shadePluginArgument, jacksonDatabindFeatureArgument}, null);
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(GoogleCloudEventsFunction.class, "<init>", new Argument[]{googleCloudFunctionArgument, shadePluginArgument, jacksonDatabindFeatureArgument}, null);
         AnnotationValue[] indexes = new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)};
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", indexes), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     }
 
     static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.lang.groovy;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,18 +25,18 @@ import java.util.Optional;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $Groovy$Definition extends AbstractInitializableBeanDefinitionAndReference<Groovy> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(Groovy.class,"<init>",new Argument[]{Argument.of(List.class,"applicationFeatures",null,new Argument[]{Argument.of(GroovyApplicationFeature.class,"E")}),Argument.of(GroovyMavenPlusPlugin.class,"groovyMavenPlusPlugin")},null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Groovy.class,"<init>",new Argument[]{Argument.of(List.class,"applicationFeatures",null,new Argument[]{Argument.of(GroovyApplicationFeature.class,"E")}),Argument.of(GroovyMavenPlusPlugin.class,"groovyMavenPlusPlugin")},null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",$micronaut_load_class_value_0()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false);
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   /**
    * Bean instantiate for io.micronaut.starter.feature.lang.groovy.Groovy
    *
    */
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return (Groovy) inject(resolutionContext, context, new Groovy((List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver) ((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null),(GroovyMavenPlusPlugin) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
+    return (Groovy) inject(resolutionContext, context, new Groovy((List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null),(GroovyMavenPlusPlugin) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
   }
 
   @Override
@@ -51,7 +49,7 @@ public class $Groovy$Definition extends AbstractInitializableBeanDefinitionAndRe
     this(Groovy.class, $CONSTRUCTOR);
   }
 
-  protected $Groovy$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $Groovy$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
   }
 

@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.lang.kotlin;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -23,14 +21,14 @@ import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $Kotlin$Definition extends AbstractInitializableBeanDefinitionAndReference<Kotlin> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(Kotlin.class, "<init>", new Argument[] {Argument.of(List.class, "applicationFeatures", null, new Argument[] {Argument.of(KotlinApplicationFeature.class, "E")})}, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Kotlin.class, "<init>", new Argument[] {Argument.of(List.class, "applicationFeatures", null, new Argument[] {Argument.of(KotlinApplicationFeature.class, "E")})}, null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return (Kotlin) inject(resolutionContext, context, new Kotlin((List<KotlinApplicationFeature>)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
+    return (Kotlin) inject(resolutionContext, context, new Kotlin((List<KotlinApplicationFeature>)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
   }
 
   @Override
@@ -43,7 +41,7 @@ public class $Kotlin$Definition extends AbstractInitializableBeanDefinitionAndRe
     this(Kotlin.class, $CONSTRUCTOR);
   }
 
-  protected $Kotlin$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
+  protected $Kotlin$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
     super(type, reference, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
   }
 

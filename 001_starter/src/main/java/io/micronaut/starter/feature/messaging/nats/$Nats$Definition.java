@@ -1,8 +1,8 @@
 package io.micronaut.starter.feature.messaging.nats;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,11 +27,11 @@ import java.util.Optional;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $Nats$Definition extends AbstractInitializableBeanDefinitionAndReference<Nats> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo info;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info;
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         Nats instance = new Nats();
@@ -49,16 +49,16 @@ public class $Nats$Definition extends AbstractInitializableBeanDefinitionAndRefe
     }
 
     protected $Nats$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, info);
     }
 
     static {
-        constructorReference = new AbstractInitializableBeanDefinition$MethodReference(Nats.class, "<init>", null, null);
+        constructorReference = new AbstractInitializableBeanDefinition.MethodReference(Nats.class, "<init>", null, null);
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {
             new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadClassValue0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
           }), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
-        info = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     }
 
     static AnnotationClassValue loadClassValue0() {

@@ -1,0 +1,98 @@
+package io.micronaut.starter.cli;
+
+import io.micronaut.configuration.picocli.MicronautFactory;
+import io.micronaut.context.ApplicationContext;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.starter.cli.util.MicronautVersionProvider;
+import picocli.CommandLine;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Optional;
+import java.util.concurrent.Callable;
+import java.util.stream.Collectors;
+
+/**
+ * The command-line program's start: creates the application context and runs picocli with every
+ * command bean (bean definitions annotated with picocli's {@code @Command}) as a subcommand.
+ */
+@CommandLine.Command(name = "mn", description = {
+        "Creates new JVM service projects and adds code to them.",
+        "Run a command with --help to see its options."
+}, mixinStandardHelpOptions = true, versionProvider = MicronautVersionProvider.class)
+public class MicronautStarter implements Callable<Integer> {
+
+    @CommandLine.Mixin
+    CommonOptionsMixin commonOptions;
+
+    @CommandLine.Spec
+    CommandLine.Model.CommandSpec spec;
+
+    @Override
+    public Integer call() {
+        spec.commandLine().usage(spec.commandLine().getOut());
+        return 0;
+    }
+
+    public static void main(String[] args) {
+        int exitCode;
+        try (ApplicationContext context = ApplicationContext.builder(MicronautStarter.class, "cli").deduceEnvironment(false).start()) {
+            exitCode = execute(context, args);
+        }
+        System.exit(exitCode);
+    }
+
+    /**
+     * Runs the program with the given arguments against a running context.
+     *
+     * @param context The application context
+     * @param args    The arguments
+     * @return The exit code
+     */
+    public static int execute(ApplicationContext context, String... args) {
+        return createCommandLine(context).execute(args);
+    }
+
+    /**
+     * @param context The application context
+     * @return The command line with every command bean registered as a subcommand
+     */
+    public static CommandLine createCommandLine(ApplicationContext context) {
+        MicronautFactory factory = new MicronautFactory(context);
+        CommandLine commandLine = new CommandLine(new MicronautStarter(), factory);
+        List<BeanDefinition<?>> commands = context.getBeanDefinitions(Object.class).stream()
+                .filter(definition -> definition.hasDeclaredAnnotation(CommandLine.Command.class))
+                .filter(definition -> !MicronautStarter.class.equals(definition.getBeanType()))
+                .map(definition -> (BeanDefinition<?>) definition)
+                .sorted(Comparator.comparing(MicronautStarter::commandName))
+                .collect(Collectors.toList());
+        for (BeanDefinition<?> definition : commands) {
+            commandLine.addSubcommand(commandName(definition), new CommandLine(definition.getBeanType(), factory));
+        }
+        commandLine.setExecutionExceptionHandler((ex, cmd, parseResult) -> {
+            boolean showStacktrace = findOptions(cmd.getCommandSpec()).map(o -> o.showStacktrace).orElse(false);
+            if (showStacktrace) {
+                ex.printStackTrace(cmd.getErr());
+            } else {
+                cmd.getErr().println(cmd.getColorScheme().errorText(ex.getMessage() == null ? ex.toString() : ex.getMessage()));
+            }
+            return cmd.getExitCodeExceptionMapper() != null
+                    ? cmd.getExitCodeExceptionMapper().getExitCode(ex)
+                    : cmd.getCommandSpec().exitCodeOnExecutionException();
+        });
+        return commandLine;
+    }
+
+    private static Optional<CommonOptionsMixin> findOptions(CommandLine.Model.CommandSpec spec) {
+        return spec.mixins().values().stream()
+                .map(CommandLine.Model.CommandSpec::userObject)
+                .filter(CommonOptionsMixin.class::isInstance)
+                .map(CommonOptionsMixin.class::cast)
+                .findFirst();
+    }
+
+    private static String commandName(BeanDefinition<?> definition) {
+        return definition.stringValue(CommandLine.Command.class, "name")
+                .orElseGet(() -> definition.getBeanType().getSimpleName());
+    }
+}
