@@ -25,7 +25,7 @@ import java.util.Optional;
 )
 public class $FunctionAvailableFeatures$Definition extends AbstractInitializableBeanDefinitionAndReference<FunctionAvailableFeatures> {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.starter.application.FunctionAvailableFeatures.class, "<init>", new io.micronaut.core.type.Argument[]{
-            Argument.of(List.class,"features",null,
+            Argument.of(List.class,"features",(AnnotationMetadata) null,
                     Argument.of(Feature.class, "E"))
         }, null);
 

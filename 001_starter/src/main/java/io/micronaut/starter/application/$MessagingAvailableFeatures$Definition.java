@@ -19,7 +19,7 @@ import java.util.Optional;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $MessagingAvailableFeatures$Definition extends AbstractInitializableBeanDefinitionAndReference<MessagingAvailableFeatures> {
-  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MessagingAvailableFeatures.class, "<init>", new Argument[]{Argument.of(List.class,"features",null,new Argument[]{Argument.of(Feature.class,"E")})},null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MessagingAvailableFeatures.class, "<init>", new Argument[]{Argument.of(List.class,"features",(AnnotationMetadata) null,new Argument[]{Argument.of(Feature.class,"E")})},null);
 
   private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.starter.application.MessagingAvailableFeatures",new Argument[]{},"io.micronaut.starter.feature.AvailableFeatures",new Argument[]{},"io.micronaut.starter.feature.BaseAvailableFeatures",new Argument[]{},"java.lang.Iterable",new Argument[]{Argument.of(String.class,"T")});
 
@@ -34,15 +34,15 @@ public class $MessagingAvailableFeatures$Definition extends AbstractInitializabl
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
-  public Object instantiate(
+  public MessagingAvailableFeatures instantiate(
           BeanResolutionContext resolutionContext, BeanContext context) {
     final MessagingAvailableFeatures $instance = new MessagingAvailableFeatures((List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, ((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0].getTypeParameters()[0],null));
     return inject(resolutionContext, context, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public MessagingAvailableFeatures inject(BeanResolutionContext resolutionContext, BeanContext context,
+      MessagingAvailableFeatures bean) {
     MessagingAvailableFeatures $instance = (MessagingAvailableFeatures) bean;
     return super.inject(resolutionContext, context, bean);
   }

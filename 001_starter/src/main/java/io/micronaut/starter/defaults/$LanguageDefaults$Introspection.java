@@ -1,5 +1,6 @@
 package io.micronaut.starter.defaults;
 
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Creator;
@@ -7,7 +8,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.starter.options.BuildTool;
 import io.micronaut.starter.options.TestFramework;
@@ -23,16 +24,16 @@ import java.util.Map;
 public final class $LanguageDefaults$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
     private static final Argument[] CONSTRUCTOR_ARGUMENTS;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] $property_references = new AbstractInitializableBeanIntrospection$BeanPropertyRef[2];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] $property_references = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
         Argument $argument_0 = Argument.of(TestFramework.class, "test");
-        $property_references[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_0, $argument_0, null, 0, -1, 1, true, true);
+        $property_references[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_0, $argument_0, null, 0, -1, 1, true, true);
         Argument $argument_1 = Argument.of(BuildTool.class, "build");
-        $property_references[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument_1, $argument_1, null, 2, -1, 3, true, true);
+        $property_references[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument_1, $argument_1, null, 2, -1, 3, true, true);
         PROPERTIES_REFERENCES = $property_references;
         CONSTRUCTOR_ARGUMENTS = new Argument[] {Argument.of(TestFramework.class, "test"), Argument.of(BuildTool.class, "build")};
         FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Creator", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.core.annotation.Creator", Map.of()), Map.of(), false, false);

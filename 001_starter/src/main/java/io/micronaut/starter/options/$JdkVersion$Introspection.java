@@ -23,7 +23,7 @@ import java.util.Map;
  * 
  */
 @io.micronaut.core.annotation.Generated(
-    service = {"io.micronaut.starter.options.$JdkVersion$Introspection"}
+    service = "io.micronaut.starter.options.$JdkVersion$Introspection"
 )
 public final class $JdkVersion$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference<JdkVersion> {
 
@@ -95,7 +95,7 @@ public final class $JdkVersion$Introspection extends io.micronaut.inject.beans.A
   }
 
   @Override
-  protected final java.lang.Object dispatch(int index, java.lang.Object target,
+  protected final java.lang.Object dispatch(int index, JdkVersion target,
       java.lang.Object[] arguments) {
     switch (index) {
       /**
@@ -131,8 +131,8 @@ public final class $JdkVersion$Introspection extends io.micronaut.inject.beans.A
   }
 
   @Override
-  public Object instantiateInternal(java.lang.Object[] $constructorArgumentValues) {
-    final Object bean = JdkVersion.valueOf(
+  public JdkVersion instantiateInternal(java.lang.Object[] $constructorArgumentValues) {
+    final JdkVersion bean = JdkVersion.valueOf(
     (java.lang.String) $constructorArgumentValues[0]
 );
     return bean;

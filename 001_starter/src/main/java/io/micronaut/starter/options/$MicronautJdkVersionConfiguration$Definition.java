@@ -24,12 +24,12 @@ public class $MicronautJdkVersionConfiguration$Definition extends AbstractInitia
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final PrecalculatedInfo INFO;
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    public MicronautJdkVersionConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
         MicronautJdkVersionConfiguration instance = new MicronautJdkVersionConfiguration();
         return (MicronautJdkVersionConfiguration) this.inject(resolutionContext, beanContext, instance);
     }
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+    public MicronautJdkVersionConfiguration inject(BeanResolutionContext resolutionContext, BeanContext beanContext, MicronautJdkVersionConfiguration bean) {
         MicronautJdkVersionConfiguration micronautJdkVersionConfiguration = (MicronautJdkVersionConfiguration)bean;
         return super.inject(resolutionContext, beanContext, bean);
     }

@@ -3,6 +3,8 @@ package io.micronaut.starter.cli;
 import io.micronaut.core.annotation.Introspected;
 import io.micronaut.core.annotation.Nullable;
 import io.micronaut.starter.application.ApplicationType;
+import io.micronaut.starter.application.generator.GeneratorContext;
+import io.micronaut.starter.feature.Feature;
 import io.micronaut.starter.options.BuildTool;
 import io.micronaut.starter.options.Language;
 import io.micronaut.starter.options.TestFramework;
@@ -24,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 /**
  * The CLI configuration of a generated project: what it was generated with. The create commands
@@ -120,28 +123,22 @@ public class CodeGenConfig {
     /**
      * Creates the configuration of a project being generated.
      *
-     * @param applicationType The application type
-     * @param defaultPackage  The project's package
-     * @param language        The source language
-     * @param testFramework   The test framework
-     * @param buildTool       The build tool
-     * @param features        The names of the features the project was generated with
+     * @param generatorContext The context the project is generated with
      * @return The configuration
      */
-    public static CodeGenConfig of(ApplicationType applicationType,
-                                   String defaultPackage,
-                                   Language language,
-                                   TestFramework testFramework,
-                                   BuildTool buildTool,
-                                   Collection<String> features) {
+    public static CodeGenConfig of(GeneratorContext generatorContext) {
         CodeGenConfig config = new CodeGenConfig();
         config.setFramework(DEFAULT_FRAMEWORK);
-        config.setApplicationType(applicationType);
-        config.setDefaultPackage(defaultPackage);
-        config.setSourceLanguage(language);
-        config.setTestFramework(testFramework);
-        config.setBuildTool(buildTool);
-        config.setFeatures(new ArrayList<>(features));
+        config.setApplicationType(generatorContext.getApplicationType());
+        config.setDefaultPackage(generatorContext.getProject().getPackageName());
+        config.setSourceLanguage(generatorContext.getLanguage());
+        config.setTestFramework(generatorContext.getTestFramework());
+        config.setBuildTool(generatorContext.getBuildTool());
+        // the visible features only: they are the ones a later command may select again by name
+        config.setFeatures(generatorContext.getFeatures().getFeatures().stream()
+                .filter(Feature::isVisible)
+                .map(Feature::getName)
+                .collect(Collectors.toList()));
         return config;
     }
 

@@ -3,9 +3,13 @@ package io.micronaut.starter.cli;
 import io.micronaut.configuration.picocli.MicronautFactory;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
 import io.micronaut.starter.cli.util.MicronautVersionProvider;
 import picocli.CommandLine;
 
+import java.io.File;
+import java.io.IOException;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Optional;
@@ -19,7 +23,7 @@ import java.util.stream.Collectors;
 @CommandLine.Command(name = "mn", description = {
         "Creates new JVM service projects and adds code to them.",
         "Run a command with --help to see its options."
-}, mixinStandardHelpOptions = true, versionProvider = MicronautVersionProvider.class)
+}, footer = {"", "Inside a generated project (a folder holding its " + CodeGenConfig.FILE_NAME + ") the commands that change the project are listed too."}, mixinStandardHelpOptions = true, versionProvider = MicronautVersionProvider.class)
 public class MicronautStarter implements Callable<Integer> {
 
     @CommandLine.Mixin
@@ -66,8 +70,22 @@ public class MicronautStarter implements Callable<Integer> {
                 .map(definition -> (BeanDefinition<?>) definition)
                 .sorted(Comparator.comparing(MicronautStarter::commandName))
                 .collect(Collectors.toList());
+        CodeGenConfig config = null;
+        boolean configLoaded = false;
         for (BeanDefinition<?> definition : commands) {
-            commandLine.addSubcommand(commandName(definition), new CommandLine(definition.getBeanType(), factory));
+            if (needsConfig(definition)) {
+                // commands run inside a generated project: only there, with its CLI configuration
+                if (!configLoaded) {
+                    config = loadConfig(commandLine);
+                    configLoaded = true;
+                }
+                if (config == null) {
+                    continue;
+                }
+                commandLine.addSubcommand(commandName(definition), new CommandLine(context.createBean(definition.getBeanType(), config), factory));
+            } else {
+                commandLine.addSubcommand(commandName(definition), new CommandLine(definition.getBeanType(), factory));
+            }
         }
         commandLine.setExecutionExceptionHandler((ex, cmd, parseResult) -> {
             boolean showStacktrace = findOptions(cmd.getCommandSpec()).map(o -> o.showStacktrace).orElse(false);
@@ -89,6 +107,21 @@ public class MicronautStarter implements Callable<Integer> {
                 .filter(CommonOptionsMixin.class::isInstance)
                 .map(CommonOptionsMixin.class::cast)
                 .findFirst();
+    }
+
+    private static boolean needsConfig(BeanDefinition<?> definition) {
+        return definition instanceof ParametrizedInstantiatableBeanDefinition<?> parametrized
+                && Arrays.stream(parametrized.getRequiredArguments()).anyMatch(a -> a.getType() == CodeGenConfig.class);
+    }
+
+    private static CodeGenConfig loadConfig(CommandLine commandLine) {
+        File directory = new File(System.getProperty("user.dir"));
+        try {
+            return CodeGenConfig.load(directory);
+        } catch (IOException | IllegalStateException e) {
+            commandLine.getErr().println("Ignoring the CLI configuration in " + directory + ": " + e.getMessage());
+            return null;
+        }
     }
 
     private static String commandName(BeanDefinition<?> definition) {

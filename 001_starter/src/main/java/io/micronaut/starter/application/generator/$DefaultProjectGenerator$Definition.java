@@ -33,15 +33,15 @@ public class $DefaultProjectGenerator$Definition extends AbstractInitializableBe
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
-  public Object instantiate(
+  public DefaultProjectGenerator instantiate(
           BeanResolutionContext resolutionContext, BeanContext context) {
     final DefaultProjectGenerator $instance = new DefaultProjectGenerator((ContextFactory) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), context);
     return inject(resolutionContext, context, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public DefaultProjectGenerator inject(BeanResolutionContext resolutionContext, BeanContext context,
+      DefaultProjectGenerator bean) {
     DefaultProjectGenerator $instance = (DefaultProjectGenerator) bean;
     return super.inject(resolutionContext, context, bean);
   }

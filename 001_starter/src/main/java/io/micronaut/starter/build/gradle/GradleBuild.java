@@ -1,7 +1,9 @@
 package io.micronaut.starter.build.gradle;
 
 import io.micronaut.core.annotation.NonNull;
+import io.micronaut.starter.build.dependencies.Substitution;
 import io.micronaut.starter.feature.build.gradle.templates.settingsPluginManagement;
+import io.micronaut.starter.template.RockerWritable;
 import io.micronaut.starter.template.Writable;
 import io.micronaut.starter.template.WritableUtils;
 
@@ -94,11 +96,30 @@ public class GradleBuild {
     }
 
     /**
-     * @return the extension blocks of the build plugins, separated by blank lines
+     * @return the substitutions the dependencies carry
+     */
+    @NonNull
+    public Set<Substitution> getSubstitutions() {
+        Set<Substitution> substitutions = new LinkedHashSet<>();
+        for (GradleDependency dependency : dependencies) {
+            if (dependency.getSubstitutions() != null) {
+                substitutions.addAll(dependency.getSubstitutions());
+            }
+        }
+        return substitutions;
+    }
+
+    /**
+     * @return the extension blocks of the build plugins and the dependency substitutions, separated by blank lines
      */
     @NonNull
     public String renderExtensions() {
-        return render(getPlugins().stream().map(GradlePlugin::getExtension).filter(Objects::nonNull).collect(Collectors.toList()));
+        List<Writable> extensions = getPlugins().stream().map(GradlePlugin::getExtension).filter(Objects::nonNull).collect(Collectors.toList());
+        Set<Substitution> substitutions = getSubstitutions();
+        if (!substitutions.isEmpty()) {
+            extensions.add(new RockerWritable(io.micronaut.starter.feature.build.gradle.templates.substitutions.template(substitutions)));
+        }
+        return render(extensions);
     }
 
     /**

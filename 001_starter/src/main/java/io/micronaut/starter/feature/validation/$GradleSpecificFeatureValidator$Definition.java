@@ -29,9 +29,9 @@ public class $GradleSpecificFeatureValidator$Definition extends AbstractInitiali
 
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public GradleSpecificFeatureValidator inject(BeanResolutionContext resolutionContext, BeanContext context, GradleSpecificFeatureValidator bean) {
         GradleSpecificFeatureValidator validator = (GradleSpecificFeatureValidator)bean;
-        Object result = super.inject(resolutionContext, context, bean);
+        GradleSpecificFeatureValidator result = super.inject(resolutionContext, context, bean);
         return result;
     }
 
@@ -40,10 +40,10 @@ public class $GradleSpecificFeatureValidator$Definition extends AbstractInitiali
     }
 
     protected $GradleSpecificFeatureValidator$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(beanType, constructor, $ANNOTATION_METADATA, null, (BeanDefinition[])null, (BeanDefinition[])null, null, (Map)null, $INFO);
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, (Map)null, $INFO);
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public GradleSpecificFeatureValidator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         GradleSpecificFeatureValidator bean = new GradleSpecificFeatureValidator();
         bean = (GradleSpecificFeatureValidator)this.inject(resolutionContext, context, bean);
         return bean;

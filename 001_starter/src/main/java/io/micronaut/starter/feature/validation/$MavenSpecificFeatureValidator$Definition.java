@@ -29,9 +29,9 @@ public class $MavenSpecificFeatureValidator$Definition extends AbstractInitializ
 
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public MavenSpecificFeatureValidator inject(BeanResolutionContext resolutionContext, BeanContext context, MavenSpecificFeatureValidator bean) {
         MavenSpecificFeatureValidator validator = (MavenSpecificFeatureValidator)bean;
-        Object result = super.inject(resolutionContext, context, bean);
+        MavenSpecificFeatureValidator result = super.inject(resolutionContext, context, bean);
         return result;
     }
 
@@ -40,10 +40,10 @@ public class $MavenSpecificFeatureValidator$Definition extends AbstractInitializ
     }
 
     protected $MavenSpecificFeatureValidator$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(beanType, constructor, $ANNOTATION_METADATA, null, (BeanDefinition[])null, (BeanDefinition[])null, null, (Map)null, $INFO);
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, (Map)null, $INFO);
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public MavenSpecificFeatureValidator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MavenSpecificFeatureValidator bean = new MavenSpecificFeatureValidator();
         bean = (MavenSpecificFeatureValidator)this.inject(resolutionContext, context, bean);
         return bean;

@@ -1,8 +1,9 @@
 package io.micronaut.starter.feature.validation;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -23,14 +24,14 @@ import java.util.Optional;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $MinJdkFeatureValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<MinJdkFeatureValidator> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(MinJdkFeatureValidator.class, "<init>", null, null);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MinJdkFeatureValidator.class, "<init>", null, null);
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public MinJdkFeatureValidator inject(BeanResolutionContext resolutionContext, BeanContext context, MinJdkFeatureValidator bean) {
         MinJdkFeatureValidator validator = (MinJdkFeatureValidator)bean;
-        Object result = super.inject(resolutionContext, context, bean);
+        MinJdkFeatureValidator result = super.inject(resolutionContext, context, bean);
         return result;
     }
 
@@ -38,11 +39,11 @@ public class $MinJdkFeatureValidator$Definition extends AbstractInitializableBea
         this(MinJdkFeatureValidator.class, $CONSTRUCTOR);
     }
 
-    protected $MinJdkFeatureValidator$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-        super(beanType, constructor, $ANNOTATION_METADATA, null, (BeanDefinition[])null, (BeanDefinition[])null, null, (Map)null, $INFO);
+    protected $MinJdkFeatureValidator$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, (Map)null, $INFO);
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public MinJdkFeatureValidator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MinJdkFeatureValidator bean = new MinJdkFeatureValidator();
         bean = (MinJdkFeatureValidator)this.inject(resolutionContext, context, bean);
         return bean;

@@ -1,8 +1,9 @@
 package io.micronaut.starter.feature.validation;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -23,14 +24,14 @@ import java.util.Optional;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $OneOfFeatureValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<OneOfFeatureValidator> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(OneOfFeatureValidator.class, "<init>", null, null);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(OneOfFeatureValidator.class, "<init>", null, null);
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public OneOfFeatureValidator inject(BeanResolutionContext resolutionContext, BeanContext context, OneOfFeatureValidator bean) {
         OneOfFeatureValidator validator = (OneOfFeatureValidator)bean;
-        Object result = super.inject(resolutionContext, context, bean);
+        OneOfFeatureValidator result = super.inject(resolutionContext, context, bean);
         return result;
     }
 
@@ -38,11 +39,11 @@ public class $OneOfFeatureValidator$Definition extends AbstractInitializableBean
         this(OneOfFeatureValidator.class, $CONSTRUCTOR);
     }
 
-    protected $OneOfFeatureValidator$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-        super(beanType, constructor, $ANNOTATION_METADATA, null, (BeanDefinition[])null, (BeanDefinition[])null, null, (Map)null, $INFO);
+    protected $OneOfFeatureValidator$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, (Map)null, $INFO);
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OneOfFeatureValidator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         OneOfFeatureValidator bean = new OneOfFeatureValidator();
         bean = (OneOfFeatureValidator)this.inject(resolutionContext, context, bean);
         return bean;

@@ -21,13 +21,13 @@ public class $ProjectNameValidator$Definition extends AbstractInitializableBeanD
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ProjectNameValidator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         ProjectNameValidator result = new ProjectNameValidator();
         return (ProjectNameValidator) this.inject(resolutionContext, context, result);
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ProjectNameValidator inject(BeanResolutionContext resolutionContext, BeanContext context, ProjectNameValidator bean) {
         ProjectNameValidator result = (ProjectNameValidator)bean;
         return super.inject(resolutionContext, context, bean);
     }

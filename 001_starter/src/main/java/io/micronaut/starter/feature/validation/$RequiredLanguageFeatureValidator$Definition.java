@@ -21,13 +21,13 @@ public class $RequiredLanguageFeatureValidator$Definition extends AbstractInitia
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public RequiredLanguageFeatureValidator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         RequiredLanguageFeatureValidator result = new RequiredLanguageFeatureValidator();
         return (RequiredLanguageFeatureValidator) this.inject(resolutionContext, context, result);
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public RequiredLanguageFeatureValidator inject(BeanResolutionContext resolutionContext, BeanContext context, RequiredLanguageFeatureValidator bean) {
         RequiredLanguageFeatureValidator result = (RequiredLanguageFeatureValidator)bean;
         return super.inject(resolutionContext, context, bean);
     }

@@ -1,8 +1,8 @@
 package io.micronaut.starter.cli.command;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -12,7 +12,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.starter.application.ContextFactory;
 import io.micronaut.starter.application.DefaultAvailableFeatures;
@@ -26,10 +25,6 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 
 import picocli.CommandLine;
-import picocli.CommandLine$NoDefaultProvider;
-import picocli.CommandLine$NoOpModelTransformer;
-import picocli.CommandLine$NoOpParameterPreprocessor;
-import picocli.CommandLine$NoVersionProvider;
 
 /**
  * Bean definition for {@link io.micronaut.starter.cli.command.CreateAppCommand}.
@@ -50,21 +45,21 @@ public class $CreateAppCommand$Definition extends AbstractInitializableBeanDefin
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO
 
-      = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"), false, false, false, false, false, false, false, false);
+      = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"), false, false, false, false, false, false, false, false);
 
   private static Set<Class> $EXPOSED_TYPES;
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(
           CreateAppCommand.class, "<init>", 
           new Argument[] {
             Argument.of(DefaultAvailableFeatures.class, "availableFeatures"),
@@ -160,13 +155,8 @@ public class $CreateAppCommand$Definition extends AbstractInitializableBeanDefin
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   protected $CreateAppCommand$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new io.micronaut.context.condition.Condition[0], new io.micronaut.context.condition.Condition[0], $FAILURE
     );
   }
@@ -190,7 +180,7 @@ public class $CreateAppCommand$Definition extends AbstractInitializableBeanDefin
 
   private static final AnnotationClassValue $micronaut_load_class_value_1() {
     try {
-      return new AnnotationClassValue(CommandLine$NoDefaultProvider.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
     }
@@ -198,7 +188,7 @@ public class $CreateAppCommand$Definition extends AbstractInitializableBeanDefin
 
   private static final AnnotationClassValue $micronaut_load_class_value_2() {
     try {
-      return new AnnotationClassValue(CommandLine$NoOpModelTransformer.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpModelTransformer"));
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
     }
@@ -206,7 +196,7 @@ public class $CreateAppCommand$Definition extends AbstractInitializableBeanDefin
 
   private static final AnnotationClassValue $micronaut_load_class_value_3() {
     try {
-      return new AnnotationClassValue(CommandLine$NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpParameterPreprocessor"));
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
     }
@@ -214,7 +204,7 @@ public class $CreateAppCommand$Definition extends AbstractInitializableBeanDefin
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(CommandLine$NoVersionProvider.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
     }

@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.starter.application.ContextFactory;
 import io.micronaut.starter.application.FunctionAvailableFeatures;
@@ -64,10 +63,6 @@ public class $CreateFunctionCommand$Definition extends AbstractInitializableBean
       return false;
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
-
    public $CreateFunctionCommand$Definition() {
       this(CreateFunctionCommand.class, CONSTRUCTOR);
    }
@@ -82,7 +77,7 @@ public class $CreateFunctionCommand$Definition extends AbstractInitializableBean
 
    private static final AnnotationClassValue noDefaultProviderClassValue() {
       try {
-         return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+         return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
       }
@@ -90,7 +85,7 @@ public class $CreateFunctionCommand$Definition extends AbstractInitializableBean
 
    private static final AnnotationClassValue noOpModelTransformerClassValue() {
       try {
-         return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+         return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpModelTransformer"));
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
       }
@@ -98,7 +93,7 @@ public class $CreateFunctionCommand$Definition extends AbstractInitializableBean
 
    private static final AnnotationClassValue noOpParameterPreprocessorClassValue() {
       try {
-         return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+         return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpParameterPreprocessor"));
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
       }
@@ -106,7 +101,7 @@ public class $CreateFunctionCommand$Definition extends AbstractInitializableBean
 
    private static final AnnotationClassValue noVersionProviderClassValue() {
       try {
-         return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+         return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
       }

@@ -12,7 +12,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.starter.application.ContextFactory;
 import io.micronaut.starter.application.GrpcAvailableFeatures;
@@ -97,11 +96,6 @@ public class $CreateGrpcCommand$Definition extends AbstractInitializableBeanDefi
   }
 
   @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
-  @Override
   public BeanDefinition load() {
     return new io.micronaut.starter.cli.command.$CreateGrpcCommand$Definition();
   }
@@ -127,33 +121,33 @@ public class $CreateGrpcCommand$Definition extends AbstractInitializableBeanDefi
     }
   }
 
-  private static final AnnotationClassValue<? extends picocli.CommandLine.NoDefaultProvider> loadNoDefaultProviderClassValue() {
+  private static final AnnotationClassValue<?> loadNoDefaultProviderClassValue() {
     try {
-      return new AnnotationClassValue(picocli.CommandLine.NoDefaultProvider.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
     }
   }
 
-  private static final AnnotationClassValue<? extends picocli.CommandLine.NoOpModelTransformer> loadNoOpModelTransformerClassValue() {
+  private static final AnnotationClassValue<?> loadNoOpModelTransformerClassValue() {
     try {
-      return new AnnotationClassValue(picocli.CommandLine.NoOpModelTransformer.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpModelTransformer"));
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
     }
   }
 
-  private static final AnnotationClassValue<? extends picocli.CommandLine.NoOpParameterPreprocessor> loadNoOpParameterPreprocessorClassValue() {
+  private static final AnnotationClassValue<?> loadNoOpParameterPreprocessorClassValue() {
     try {
-      return new AnnotationClassValue(picocli.CommandLine.NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpParameterPreprocessor"));
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
     }
   }
 
-  private static final AnnotationClassValue<? extends picocli.CommandLine.NoVersionProvider> loadNoVersionProviderClassValue() {
+  private static final AnnotationClassValue<?> loadNoVersionProviderClassValue() {
     try {
-      return new AnnotationClassValue(picocli.CommandLine.NoVersionProvider.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
     }

@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.starter.application.ContextFactory;
 import io.micronaut.starter.application.MessagingAvailableFeatures;
@@ -163,11 +162,6 @@ public class $CreateMessagingCommand$Definition extends AbstractInitializableBea
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
     protected $CreateMessagingCommand$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
         super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new io.micronaut.context.condition.Condition[0], new io.micronaut.context.condition.Condition[0], $FAILURE);
     }
@@ -200,7 +194,7 @@ public class $CreateMessagingCommand$Definition extends AbstractInitializableBea
 
     private static final AnnotationClassValue $micronaut_load_class_value_1() {
         try {
-            return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
@@ -208,7 +202,7 @@ public class $CreateMessagingCommand$Definition extends AbstractInitializableBea
 
     private static final AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpModelTransformer"));
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         }
@@ -216,7 +210,7 @@ public class $CreateMessagingCommand$Definition extends AbstractInitializableBea
 
     private static final AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpParameterPreprocessor"));
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         }
@@ -224,7 +218,7 @@ public class $CreateMessagingCommand$Definition extends AbstractInitializableBea
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         }

@@ -126,10 +126,7 @@ public abstract class CreateCommand extends BaseCommand implements Callable<Inte
         try (OutputHandler outputHandler = new FileSystemOutputHandler(directory, this)) {
             projectGenerator.generate(applicationType, project, outputHandler, generatorContext);
         }
-        Options finalOptions = generatorContext.getOptions();
-        CodeGenConfig config = CodeGenConfig.of(applicationType, project.getPackageName(),
-                finalOptions.getLanguage(), finalOptions.getTestFramework(), finalOptions.getBuildTool(),
-                generatorContext.getFeatures().getFeatureNames());
+        CodeGenConfig config = CodeGenConfig.of(generatorContext);
         config.setFramework(framework);
         config.write(directory);
     }

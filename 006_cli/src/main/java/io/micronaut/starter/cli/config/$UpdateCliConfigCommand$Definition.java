@@ -165,11 +165,6 @@ public class $UpdateCliConfigCommand$Definition extends io.micronaut.context.Abs
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public io.micronaut.inject.ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
     /**
      * Constructor for the bean definition.
      *

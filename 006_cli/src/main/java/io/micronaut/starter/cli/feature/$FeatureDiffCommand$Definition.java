@@ -13,7 +13,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.starter.application.generator.ProjectGenerator;
 import io.micronaut.starter.cli.CodeGenConfig;
@@ -317,10 +316,6 @@ public class $FeatureDiffCommand$Definition extends AbstractInitializableBeanDef
 
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;
-  }
-
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   protected $FeatureDiffCommand$Definition(Class beanType,

@@ -1,0 +1,69 @@
+package io.micronaut.starter.feature.opentelemetry;
+
+import io.micronaut.core.annotation.NonNull;
+import io.micronaut.starter.application.ApplicationType;
+import io.micronaut.starter.application.generator.GeneratorContext;
+import io.micronaut.starter.build.dependencies.MicronautDependencyUtils;
+import io.micronaut.starter.feature.Category;
+import io.micronaut.starter.feature.Feature;
+import jakarta.inject.Singleton;
+
+/**
+ * The annotation processor behind the tracing annotations.
+ */
+@Singleton
+public class OpenTelemetryAnnotations implements Feature {
+
+    public static final String NAME = "tracing-opentelemetry-annotations";
+
+    @NonNull
+    @Override
+    public String getName() {
+        return NAME;
+    }
+
+    @Override
+    public String getTitle() {
+        return "OpenTelemetry Annotations";
+    }
+
+    @NonNull
+    @Override
+    public String getDescription() {
+        return "Adds support for the OpenTelemetry annotations (@WithSpan, @NewSpan, @ContinueSpan)";
+    }
+
+    @Override
+    public boolean isVisible() {
+        return false;
+    }
+
+    @Override
+    public boolean supports(ApplicationType applicationType) {
+        return true;
+    }
+
+    @Override
+    public String getCategory() {
+        return Category.TRACING;
+    }
+
+    @Override
+    public void apply(GeneratorContext generatorContext) {
+        generatorContext.addDependency(MicronautDependencyUtils.tracingDependency()
+                .artifactId("micronaut-tracing-annotation")
+                .compile());
+        generatorContext.addDependency(MicronautDependencyUtils.annotationProcessor(generatorContext.getBuildTool(),
+                MicronautDependencyUtils.GROUP_ID_MICRONAUT_TRACING, "micronaut-tracing-opentelemetry-annotation", "micronaut.tracing.version"));
+    }
+
+    @Override
+    public String getMicronautDocumentation() {
+        return "https://micronaut-projects.github.io/micronaut-tracing/latest/guide/index.html#opentelemetry";
+    }
+
+    @Override
+    public String getThirdPartyDocumentation() {
+        return "https://opentelemetry.io/docs/languages/java/";
+    }
+}

@@ -1,0 +1,67 @@
+package io.micronaut.starter.feature.opentelemetry;
+
+import io.micronaut.core.annotation.NonNull;
+import io.micronaut.starter.application.ApplicationType;
+import io.micronaut.starter.application.generator.GeneratorContext;
+import io.micronaut.starter.build.dependencies.MicronautDependencyUtils;
+import io.micronaut.starter.feature.Category;
+import io.micronaut.starter.feature.Feature;
+import jakarta.inject.Singleton;
+
+/**
+ * Instruments the gRPC server and client.
+ */
+@Singleton
+public class OpenTelemetryGrpc implements Feature {
+
+    public static final String NAME = "tracing-opentelemetry-grpc";
+
+    @NonNull
+    @Override
+    public String getName() {
+        return NAME;
+    }
+
+    @Override
+    public String getTitle() {
+        return "OpenTelemetry gRPC";
+    }
+
+    @NonNull
+    @Override
+    public String getDescription() {
+        return "Traces the gRPC server and client calls with OpenTelemetry";
+    }
+
+    @Override
+    public boolean isVisible() {
+        return false;
+    }
+
+    @Override
+    public boolean supports(ApplicationType applicationType) {
+        return true;
+    }
+
+    @Override
+    public String getCategory() {
+        return Category.TRACING;
+    }
+
+    @Override
+    public void apply(GeneratorContext generatorContext) {
+        generatorContext.addDependency(MicronautDependencyUtils.tracingDependency()
+                .artifactId("micronaut-tracing-opentelemetry-grpc")
+                .compile());
+    }
+
+    @Override
+    public String getMicronautDocumentation() {
+        return "https://micronaut-projects.github.io/micronaut-tracing/latest/guide/index.html#opentelemetry";
+    }
+
+    @Override
+    public String getThirdPartyDocumentation() {
+        return "https://opentelemetry.io/docs/languages/java/";
+    }
+}
