@@ -31,15 +31,15 @@ public class $DefaultRepositoryResolver$Definition extends AbstractInitializable
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
-  public Object instantiate(
+  public DefaultRepositoryResolver instantiate(
           BeanResolutionContext resolutionContext, BeanContext context) {
     final DefaultRepositoryResolver $instance = new DefaultRepositoryResolver();
     return inject(resolutionContext, context, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public DefaultRepositoryResolver inject(BeanResolutionContext resolutionContext, BeanContext context,
+      DefaultRepositoryResolver bean) {
     DefaultRepositoryResolver $instance = (DefaultRepositoryResolver) bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -401,7 +401,7 @@ class $ApplicationController$Definition$Exec extends AbstractExecutableMethodsDe
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, ApplicationController target, Object[] args) {
         switch(index) {
         case 0:
             return ((ApplicationController) target).getInfo((RequestInfo)args[0]);

@@ -100,7 +100,7 @@ public final class $FeatureList$Introspection extends AbstractInitializableBeanI
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected FeatureList instantiateInternal(Object[] args) {
         return new FeatureList((List) args[0]);
     }
 

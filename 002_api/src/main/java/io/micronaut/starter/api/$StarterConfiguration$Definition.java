@@ -81,17 +81,14 @@ public class $StarterConfiguration$Definition extends AbstractInitializableBeanD
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public StarterConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         StarterConfiguration instance = new StarterConfiguration();
         this.inject(resolutionContext, context, instance);
         return instance;
     }
 
     @Override
-    public Object inject(
-            BeanResolutionContext resolutionContext,
-            BeanContext context,
-            Object bean) {
+    public StarterConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, StarterConfiguration bean) {
         StarterConfiguration beanInstance = (StarterConfiguration) bean;
         if (containsProperties(resolutionContext, context)) {
             if (containsPropertyValue(resolutionContext, context, "micronaut.starter.redirect-uri")) {

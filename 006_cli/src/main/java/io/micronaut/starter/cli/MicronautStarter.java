@@ -64,7 +64,7 @@ public class MicronautStarter implements Callable<Integer> {
     public static CommandLine createCommandLine(ApplicationContext context) {
         MicronautFactory factory = new MicronautFactory(context);
         CommandLine commandLine = new CommandLine(new MicronautStarter(), factory);
-        List<BeanDefinition<?>> commands = context.getBeanDefinitions(Object.class).stream()
+        List<BeanDefinition<?>> commands = context.getAllBeanDefinitions().stream()
                 .filter(definition -> definition.hasDeclaredAnnotation(CommandLine.Command.class))
                 .filter(definition -> !MicronautStarter.class.equals(definition.getBeanType()))
                 .map(definition -> (BeanDefinition<?>) definition)
@@ -82,9 +82,18 @@ public class MicronautStarter implements Callable<Integer> {
                 if (config == null) {
                     continue;
                 }
-                commandLine.addSubcommand(commandName(definition), new CommandLine(context.createBean(definition.getBeanType(), config), factory));
-            } else {
-                commandLine.addSubcommand(commandName(definition), new CommandLine(definition.getBeanType(), factory));
+            }
+            try {
+                Object command = needsConfig(definition)
+                        ? context.createBean(definition.getBeanType(), config)
+                        : factory.create(definition.getBeanType());
+                CommandLine subcommand = new CommandLine(command, factory);
+                subcommand.getCommandSpec().addOption(CommandLine.Model.OptionSpec.builder("-h", "--help")
+                        .usageHelp(true).description("Show this help message and exit.").build());
+                commandLine.addSubcommand(commandName(definition), subcommand);
+            } catch (Exception e) {
+                // one command that cannot be created leaves the others (and --help, --version) usable
+                commandLine.getErr().println("The command " + commandName(definition) + " is unavailable: " + firstLine(e));
             }
         }
         commandLine.setExecutionExceptionHandler((ex, cmd, parseResult) -> {
@@ -111,7 +120,7 @@ public class MicronautStarter implements Callable<Integer> {
 
     private static boolean needsConfig(BeanDefinition<?> definition) {
         return definition instanceof ParametrizedInstantiatableBeanDefinition<?> parametrized
-                && Arrays.stream(parametrized.getRequiredArguments()).anyMatch(a -> a.getType() == CodeGenConfig.class);
+                && Arrays.stream(parametrized.getRequiredArguments()).anyMatch(a -> CodeGenConfig.class.equals(a.getType()));
     }
 
     private static CodeGenConfig loadConfig(CommandLine commandLine) {
@@ -119,9 +128,18 @@ public class MicronautStarter implements Callable<Integer> {
         try {
             return CodeGenConfig.load(directory);
         } catch (IOException | IllegalStateException e) {
-            commandLine.getErr().println("Ignoring the CLI configuration in " + directory + ": " + e.getMessage());
+            commandLine.getErr().println("Ignoring the CLI configuration in " + directory + ": " + firstLine(e));
             return null;
         }
+    }
+
+    private static String firstLine(Throwable e) {
+        Throwable cause = e;
+        while (cause.getCause() != null && cause.getCause() != cause) {
+            cause = cause.getCause();
+        }
+        String message = cause.getMessage() == null ? cause.toString() : cause.getMessage();
+        return message.lines().findFirst().orElse(message);
     }
 
     private static String commandName(BeanDefinition<?> definition) {

@@ -31,15 +31,15 @@ public class $DefaultCoordinateResolver$Definition extends AbstractInitializable
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,true,false,false,false,false);
 
-  public Object instantiate(
+  public DefaultCoordinateResolver instantiate(
           BeanResolutionContext resolutionContext, BeanContext context) {
     final DefaultCoordinateResolver $instance = new DefaultCoordinateResolver((CoordinateResolver[]) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, Argument.of(CoordinateResolver.class, (String) null),null).toArray(new CoordinateResolver[0]));
     return inject(resolutionContext, context, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public DefaultCoordinateResolver inject(BeanResolutionContext resolutionContext, BeanContext context,
+      DefaultCoordinateResolver bean) {
     DefaultCoordinateResolver $instance = (DefaultCoordinateResolver) bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -30,15 +30,15 @@ public class $DefaultPomDependencyVersionResolver$Definition extends AbstractIni
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
-  public Object instantiate(
+  public DefaultPomDependencyVersionResolver instantiate(
           BeanResolutionContext resolutionContext, BeanContext context) {
     final DefaultPomDependencyVersionResolver $instance = new DefaultPomDependencyVersionResolver();
     return inject(resolutionContext, context, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public DefaultPomDependencyVersionResolver inject(BeanResolutionContext resolutionContext, BeanContext context,
+      DefaultPomDependencyVersionResolver bean) {
     DefaultPomDependencyVersionResolver $instance = (DefaultPomDependencyVersionResolver) bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -59,6 +59,7 @@ public final class Dependency {
         return new Builder();
     }
 
+    @Nullable
     public Scope getScope() {
         return scope;
     }
@@ -404,12 +405,13 @@ public final class Dependency {
         }
 
         /**
+         * A dependency without a scope serves only as an exclusion: no build file lists it.
+         *
          * @return the dependency
-         * @throws NullPointerException when the scope, the artifact id or (unless looked up) the group id is missing
+         * @throws NullPointerException when the artifact id or (unless looked up) the group id is missing
          */
         @NonNull
         public Dependency build() {
-            Objects.requireNonNull(scope, "The dependency scope must be set");
             Objects.requireNonNull(artifactId, "The artifact id must be set");
             if (!requiresLookup) {
                 Objects.requireNonNull(groupId, "The group id of " + artifactId + " must be set");

@@ -43,10 +43,13 @@ public class GradleDependency extends DependencyCoordinate {
     /**
      * @param dependency       the dependency
      * @param generatorContext the generator context
-     * @return the Gradle dependency, empty when the dependency's scope has no Gradle configuration
+     * @return the Gradle dependency, empty when the dependency has no scope or its scope no Gradle configuration
      */
     @NonNull
     public static Optional<GradleDependency> of(@NonNull Dependency dependency, @NonNull GeneratorContext generatorContext) {
+        if (dependency.getScope() == null) {
+            return Optional.empty();
+        }
         return GradleConfiguration.of(dependency.getScope(),
                         generatorContext.getLanguage(),
                         generatorContext.getTestFramework(),

@@ -37,6 +37,9 @@ public class MavenBuildCreator {
         Set<String> seen = new HashSet<>();
         for (Dependency dependency : generatorContext.getDependencies()) {
             Scope scope = dependency.getScope();
+            if (scope == null) {
+                continue;
+            }
             if (scope.equals(Scope.ANNOTATION_PROCESSOR)) {
                 annotationProcessorDependencies.add(dependency);
             } else if (scope.equals(Scope.TEST_ANNOTATION_PROCESSOR)) {

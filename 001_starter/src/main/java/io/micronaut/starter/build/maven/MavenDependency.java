@@ -34,8 +34,10 @@ public class MavenDependency extends DependencyCoordinate {
      *                   are listed by the pom template itself
      */
     public MavenDependency(@NonNull Dependency dependency, Language language) {
-        super(dependency, true);
-        if (dependency.isPom()) {
+        super(dependency);
+        if (dependency.getScope() == null) {
+            this.mavenScope = null;
+        } else if (dependency.isPom()) {
             this.mavenScope = MavenScope.IMPORT;
         } else if (language == Language.GROOVY && dependency.getScope().equals(Scope.TEST_ANNOTATION_PROCESSOR)) {
             this.mavenScope = MavenScope.TEST;

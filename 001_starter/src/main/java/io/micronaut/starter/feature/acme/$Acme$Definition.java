@@ -42,7 +42,7 @@ public class $Acme$Definition extends AbstractInitializableBeanDefinitionAndRefe
             Map.of()
     ),
         Map.of("io.micronaut.core.annotation.Indexes",
-            Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",
+            Map.of("value", (Object) new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",
             Map.of("value",loadClassValue0()
             ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
         )}
@@ -69,12 +69,12 @@ public class $Acme$Definition extends AbstractInitializableBeanDefinitionAndRefe
     );
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public Acme instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (Acme) inject(resolutionContext, context, new Acme());
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public Acme inject(BeanResolutionContext resolutionContext, BeanContext context, Acme bean) {
         final Acme result = (Acme) bean;;
         return super.inject(resolutionContext, context, bean);
     }

@@ -60,12 +60,12 @@ public class $AcmeFeatureValidator$Definition extends AbstractInitializableBeanD
     );
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public AcmeFeatureValidator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (AcmeFeatureValidator) inject(resolutionContext, context, new AcmeFeatureValidator());
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public AcmeFeatureValidator inject(BeanResolutionContext resolutionContext, BeanContext context, AcmeFeatureValidator bean) {
         final AcmeFeatureValidator result = (AcmeFeatureValidator) bean;;
         return super.inject(resolutionContext, context, bean);
     }

@@ -25,12 +25,12 @@ public class $Arm$Definition extends AbstractInitializableBeanDefinitionAndRefer
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public Arm instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return this.inject(resolutionContext, beanContext, new Arm());
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public Arm inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Arm bean) {
       Arm arm = (Arm)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }

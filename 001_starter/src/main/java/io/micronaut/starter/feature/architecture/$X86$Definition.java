@@ -25,12 +25,12 @@ public class $X86$Definition extends AbstractInitializableBeanDefinitionAndRefer
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public X86 instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return this.inject(resolutionContext, beanContext, new X86());
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public X86 inject(BeanResolutionContext resolutionContext, BeanContext beanContext, X86 bean) {
       X86 x86 = (X86)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }

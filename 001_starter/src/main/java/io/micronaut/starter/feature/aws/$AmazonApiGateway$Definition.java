@@ -27,13 +27,13 @@ public class $AmazonApiGateway$Definition extends AbstractInitializableBeanDefin
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INJECTION_METADATA;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public AmazonApiGateway instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       AmazonApiGateway bean = new AmazonApiGateway((AwsLambda)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null));
       return this.inject(resolutionContext, beanContext, bean);
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public AmazonApiGateway inject(BeanResolutionContext resolutionContext, BeanContext beanContext, AmazonApiGateway bean) {
       AmazonApiGateway gateway = (AmazonApiGateway)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }

@@ -28,13 +28,13 @@ public class $AmazonApiGatewayHttp$Definition extends AbstractInitializableBeanD
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INJECTION_METADATA;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public AmazonApiGatewayHttp instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       AmazonApiGatewayHttp bean = new AmazonApiGatewayHttp((AwsLambda)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (ApiGatewayV2AwsLambdaHandlerProvider)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null));
       return this.inject(resolutionContext, beanContext, bean);
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public AmazonApiGatewayHttp inject(BeanResolutionContext resolutionContext, BeanContext beanContext, AmazonApiGatewayHttp bean) {
       AmazonApiGatewayHttp http = (AmazonApiGatewayHttp)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }

@@ -28,13 +28,13 @@ public class $AmazonCognito$Definition extends AbstractInitializableBeanDefiniti
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INJECTION_METADATA;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public AmazonCognito instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       AmazonCognito bean = new AmazonCognito((SecurityOAuth2)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (SecurityJWT)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null));
       return this.inject(resolutionContext, beanContext, bean);
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public AmazonCognito inject(BeanResolutionContext resolutionContext, BeanContext beanContext, AmazonCognito bean) {
       AmazonCognito cognito = (AmazonCognito)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }

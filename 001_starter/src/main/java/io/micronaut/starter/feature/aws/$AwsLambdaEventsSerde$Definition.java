@@ -25,13 +25,13 @@ public class $AwsLambdaEventsSerde$Definition extends AbstractInitializableBeanD
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INJECTION_METADATA;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public AwsLambdaEventsSerde instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       AwsLambdaEventsSerde bean = new AwsLambdaEventsSerde();
       return this.inject(resolutionContext, beanContext, bean);
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public AwsLambdaEventsSerde inject(BeanResolutionContext resolutionContext, BeanContext beanContext, AwsLambdaEventsSerde bean) {
       AwsLambdaEventsSerde serde = (AwsLambdaEventsSerde)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }

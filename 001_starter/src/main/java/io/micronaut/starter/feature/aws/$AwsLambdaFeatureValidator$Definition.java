@@ -21,13 +21,13 @@ public class $AwsLambdaFeatureValidator$Definition extends AbstractInitializable
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INJECTION_METADATA;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public AwsLambdaFeatureValidator instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       AwsLambdaFeatureValidator bean = new AwsLambdaFeatureValidator();
       return this.inject(resolutionContext, beanContext, bean);
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public AwsLambdaFeatureValidator inject(BeanResolutionContext resolutionContext, BeanContext beanContext, AwsLambdaFeatureValidator bean) {
       AwsLambdaFeatureValidator validator = (AwsLambdaFeatureValidator)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }

@@ -27,13 +27,13 @@ public class $AwsLambdaS3EventNotification$Definition extends AbstractInitializa
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INJECTION_METADATA;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public AwsLambdaS3EventNotification instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       AwsLambdaS3EventNotification bean = new AwsLambdaS3EventNotification((AwsLambda)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null));
       return this.inject(resolutionContext, beanContext, bean);
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public AwsLambdaS3EventNotification inject(BeanResolutionContext resolutionContext, BeanContext beanContext, AwsLambdaS3EventNotification bean) {
       AwsLambdaS3EventNotification notification = (AwsLambdaS3EventNotification)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }

@@ -27,11 +27,11 @@ public class $AwsLambdaScheduledEvent$Definition extends AbstractInitializableBe
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public AwsLambdaScheduledEvent instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return (AwsLambdaScheduledEvent)this.inject(resolutionContext, beanContext, new AwsLambdaScheduledEvent((AwsLambda)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null)));
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public AwsLambdaScheduledEvent inject(BeanResolutionContext resolutionContext, BeanContext beanContext, AwsLambdaScheduledEvent bean) {
       AwsLambdaScheduledEvent event = (AwsLambdaScheduledEvent)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }

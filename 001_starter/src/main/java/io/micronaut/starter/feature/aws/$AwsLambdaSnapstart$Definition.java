@@ -25,11 +25,11 @@ public class $AwsLambdaSnapstart$Definition extends AbstractInitializableBeanDef
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public AwsLambdaSnapstart instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return (AwsLambdaSnapstart)this.inject(resolutionContext, beanContext, new AwsLambdaSnapstart());
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public AwsLambdaSnapstart inject(BeanResolutionContext resolutionContext, BeanContext beanContext, AwsLambdaSnapstart bean) {
       AwsLambdaSnapstart snapstart = (AwsLambdaSnapstart)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }

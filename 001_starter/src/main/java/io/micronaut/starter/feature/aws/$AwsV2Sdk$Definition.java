@@ -25,11 +25,11 @@ public class $AwsV2Sdk$Definition extends AbstractInitializableBeanDefinitionAnd
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public AwsV2Sdk instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return (AwsV2Sdk)this.inject(resolutionContext, beanContext, new AwsV2Sdk());
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public AwsV2Sdk inject(BeanResolutionContext resolutionContext, BeanContext beanContext, AwsV2Sdk bean) {
       AwsV2Sdk sdk = (AwsV2Sdk)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }

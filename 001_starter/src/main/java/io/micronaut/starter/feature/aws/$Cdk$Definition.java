@@ -29,11 +29,11 @@ public class $Cdk$Definition extends AbstractInitializableBeanDefinitionAndRefer
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public Cdk instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return (Cdk)this.inject(resolutionContext, beanContext, new Cdk((CoordinateResolver)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (X86)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null), (RepositoryResolver)super.getBeanForConstructorArgument(resolutionContext, beanContext, 2, null)));
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public Cdk inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Cdk bean) {
       Cdk cdk = (Cdk)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }

@@ -27,11 +27,11 @@ public class $DynamoDb$Definition extends AbstractInitializableBeanDefinitionAnd
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public DynamoDb instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return (DynamoDb)this.inject(resolutionContext, beanContext, new DynamoDb((AwsV2Sdk)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (MicronautValidationFeature)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null)));
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public DynamoDb inject(BeanResolutionContext resolutionContext, BeanContext beanContext, DynamoDb bean) {
       DynamoDb db = (DynamoDb)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }

@@ -26,11 +26,11 @@ public class $LambdaFunctionUrl$Definition extends AbstractInitializableBeanDefi
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public LambdaFunctionUrl instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return (LambdaFunctionUrl)this.inject(resolutionContext, beanContext, new LambdaFunctionUrl((Cdk)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null)));
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public LambdaFunctionUrl inject(BeanResolutionContext resolutionContext, BeanContext beanContext, LambdaFunctionUrl bean) {
       LambdaFunctionUrl url = (LambdaFunctionUrl)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }

@@ -41,12 +41,12 @@ public class $AwsAlexa$Definition extends AbstractInitializableBeanDefinitionAnd
   );
 
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public AwsAlexa instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (AwsAlexa) inject(resolutionContext, context, new AwsAlexa());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public AwsAlexa inject(BeanResolutionContext resolutionContext, BeanContext context, AwsAlexa bean) {
     final AwsAlexa alexa = (AwsAlexa) bean;
     return super.inject(resolutionContext, context, bean);
   }

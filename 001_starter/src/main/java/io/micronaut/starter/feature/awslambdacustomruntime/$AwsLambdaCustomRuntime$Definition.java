@@ -48,15 +48,15 @@ public class $AwsLambdaCustomRuntime$Definition extends AbstractInitializableBea
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public AwsLambdaCustomRuntime instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $context) {
     AwsLambdaCustomRuntime $instance = new AwsLambdaCustomRuntime((Provider) super.getBeanForConstructorArgument($beanResolutionContext, $context, 0, null),(HttpClientJdk) super.getBeanForConstructorArgument($beanResolutionContext, $context, 1, null));
     return (AwsLambdaCustomRuntime) inject($beanResolutionContext, $context, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext,
-      BeanContext $context, Object bean) {
+  public AwsLambdaCustomRuntime inject(BeanResolutionContext $beanResolutionContext,
+      BeanContext $context, AwsLambdaCustomRuntime bean) {
     AwsLambdaCustomRuntime $instance = (AwsLambdaCustomRuntime) bean;
     return super.inject($beanResolutionContext, $context, bean);
   }

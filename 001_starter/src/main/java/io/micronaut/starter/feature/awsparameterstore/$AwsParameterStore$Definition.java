@@ -36,15 +36,15 @@ public class $AwsParameterStore$Definition extends AbstractInitializableBeanDefi
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public AwsParameterStore instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $context) {
     final AwsParameterStore $bean = new AwsParameterStore();
     return (AwsParameterStore) this.inject($beanResolutionContext, $context, $bean);
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext,
-      BeanContext $context, Object bean) {
+  public AwsParameterStore inject(BeanResolutionContext $beanResolutionContext,
+      BeanContext $context, AwsParameterStore bean) {
     AwsParameterStore $instance = (AwsParameterStore) bean;
     return super.inject($beanResolutionContext, $context, bean);
   }

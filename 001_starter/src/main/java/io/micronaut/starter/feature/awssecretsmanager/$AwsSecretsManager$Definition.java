@@ -36,15 +36,15 @@ public class $AwsSecretsManager$Definition extends AbstractInitializableBeanDefi
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public AwsSecretsManager instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $context) {
     final AwsSecretsManager $bean = new AwsSecretsManager();
     return (AwsSecretsManager) this.inject($beanResolutionContext, $context, $bean);
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext,
-      BeanContext $context, Object bean) {
+  public AwsSecretsManager inject(BeanResolutionContext $beanResolutionContext,
+      BeanContext $context, AwsSecretsManager bean) {
     AwsSecretsManager $instance = (AwsSecretsManager) bean;
     return super.inject($beanResolutionContext, $context, bean);
   }

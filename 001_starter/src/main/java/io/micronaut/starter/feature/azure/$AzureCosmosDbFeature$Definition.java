@@ -38,12 +38,12 @@ public class $AzureCosmosDbFeature$Definition extends AbstractInitializableBeanD
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public AzureCosmosDbFeature instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return (AzureCosmosDbFeature) inject($beanResolutionContext, $beanContext, new AzureCosmosDbFeature());
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+  public AzureCosmosDbFeature inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, AzureCosmosDbFeature $bean) {
     AzureCosmosDbFeature $instance = (AzureCosmosDbFeature) $bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }

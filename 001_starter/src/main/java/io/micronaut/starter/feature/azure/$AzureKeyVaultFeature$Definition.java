@@ -40,13 +40,13 @@ public class $AzureKeyVaultFeature$Definition extends AbstractInitializableBeanD
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public AzureKeyVaultFeature instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return (AzureKeyVaultFeature) inject($beanResolutionContext, $beanContext, new AzureKeyVaultFeature(
         (DiscoveryClient) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+  public AzureKeyVaultFeature inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, AzureKeyVaultFeature $bean) {
     AzureKeyVaultFeature $instance = (AzureKeyVaultFeature) $bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }

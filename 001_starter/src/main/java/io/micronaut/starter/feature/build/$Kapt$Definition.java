@@ -1,8 +1,9 @@
 package io.micronaut.starter.feature.build;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,7 +27,7 @@ import java.util.Optional;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $Kapt$Definition extends AbstractInitializableBeanDefinitionAndReference<Kapt> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(Kapt.class, "<init>", null, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Kapt.class, "<init>", null, null);
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),
@@ -38,14 +39,14 @@ public class $Kapt$Definition extends AbstractInitializableBeanDefinitionAndRefe
       , false, false
   );
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public Kapt instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return (Kapt) inject($beanResolutionContext, $beanContext, new Kapt());
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+  public Kapt inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Kapt $bean) {
     Kapt $instance = (Kapt) $bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }
@@ -62,7 +63,7 @@ public class $Kapt$Definition extends AbstractInitializableBeanDefinitionAndRefe
    * @param beanType The bean type
    * @param $constructor The constructor reference
    */
-  protected $Kapt$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+  protected $Kapt$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
     super(beanType, $constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
   }
 

@@ -1,8 +1,9 @@
 package io.micronaut.starter.feature.build;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,7 +27,7 @@ import java.util.Optional;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $MicronautAot$Definition extends AbstractInitializableBeanDefinitionAndReference<MicronautAot> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(MicronautAot.class, "<init>", null, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MicronautAot.class, "<init>", null, null);
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),
@@ -38,14 +39,14 @@ public class $MicronautAot$Definition extends AbstractInitializableBeanDefinitio
       , false, false
   );
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public MicronautAot instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return (MicronautAot) inject($beanResolutionContext, $beanContext, new MicronautAot());
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+  public MicronautAot inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, MicronautAot $bean) {
     MicronautAot $instance = (MicronautAot) $bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }
@@ -63,7 +64,7 @@ public class $MicronautAot$Definition extends AbstractInitializableBeanDefinitio
    * @param $constructor The constructor reference
    */
   protected $MicronautAot$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
     super(beanType, $constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
   }
 

@@ -1,8 +1,9 @@
 package io.micronaut.starter.feature.build;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,7 +29,7 @@ import java.util.Optional;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $MicronautBuildPlugin$Definition extends AbstractInitializableBeanDefinitionAndReference<MicronautBuildPlugin> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(MicronautBuildPlugin.class, "<init>", new Argument[]{Argument.of(CoordinateResolver.class, "coordinateResolver")}, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MicronautBuildPlugin.class, "<init>", new Argument[]{Argument.of(CoordinateResolver.class, "coordinateResolver")}, null);
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),
@@ -40,15 +41,15 @@ public class $MicronautBuildPlugin$Definition extends AbstractInitializableBeanD
       , false, false
   );
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public MicronautBuildPlugin instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return (MicronautBuildPlugin) inject($beanResolutionContext, $beanContext, new MicronautBuildPlugin(
         (CoordinateResolver) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+  public MicronautBuildPlugin inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, MicronautBuildPlugin $bean) {
     MicronautBuildPlugin $instance = (MicronautBuildPlugin) $bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }
@@ -66,7 +67,7 @@ public class $MicronautBuildPlugin$Definition extends AbstractInitializableBeanD
    * @param $constructor The constructor reference
    */
   protected $MicronautBuildPlugin$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
     super(beanType, $constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
   }
 

@@ -59,7 +59,7 @@ public class $MicronautGradleEnterprise$Definition
       );
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+  public MicronautGradleEnterprise instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     final MicronautGradleEnterprise $instance = new MicronautGradleEnterprise();
 
     return (MicronautGradleEnterprise) inject(
@@ -67,8 +67,8 @@ public class $MicronautGradleEnterprise$Definition
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext,
-      Object bean) {
+  public MicronautGradleEnterprise inject(BeanResolutionContext resolutionContext, BeanContext beanContext,
+      MicronautGradleEnterprise bean) {
     MicronautGradleEnterprise micronautGradleEnterprise = (MicronautGradleEnterprise) bean;
 
     return super.inject(resolutionContext, beanContext, bean);

@@ -6,7 +6,10 @@ import io.micronaut.starter.application.ApplicationType;
 import io.micronaut.starter.application.generator.GeneratorContext;
 import io.micronaut.starter.build.dependencies.Coordinate;
 import io.micronaut.starter.build.dependencies.CoordinateResolver;
+import io.micronaut.starter.build.dependencies.Dependency;
+import io.micronaut.starter.build.dependencies.DependencyCoordinate;
 import io.micronaut.starter.build.dependencies.LookupFailedException;
+import io.micronaut.starter.build.dependencies.Scope;
 import io.micronaut.starter.build.gradle.GradleDsl;
 import io.micronaut.starter.build.gradle.GradlePlugin;
 import io.micronaut.starter.build.maven.MavenPlugin;
@@ -16,6 +19,7 @@ import io.micronaut.starter.feature.build.gradle.templates.micronautGradle;
 import io.micronaut.starter.feature.function.LambdaRuntimeMainClass;
 import io.micronaut.starter.feature.function.MicronautRuntimeFeature;
 import io.micronaut.starter.feature.server.ServerFeature;
+import io.micronaut.starter.feature.testresources.TestResources;
 import io.micronaut.starter.options.Options;
 import io.micronaut.starter.options.TestFramework;
 import io.micronaut.starter.template.Writable;
@@ -23,6 +27,7 @@ import io.micronaut.starter.util.VersionInfo;
 import jakarta.inject.Singleton;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -118,8 +123,8 @@ public class MicronautBuildPlugin implements BuildPluginFeature, DefaultFeature 
                             aotVersion,
                             true,
                             generatorContext.getProject().getPackageName(),
-                            null,
-                            false,
+                            testResourceModules(generatorContext),
+                            TestResources.isShared(generatorContext),
                             null,
                             lambdaRuntimeMainClass,
                             null))
@@ -136,7 +141,7 @@ public class MicronautBuildPlugin implements BuildPluginFeature, DefaultFeature 
             generatorContext.addBuildPlugin(MavenPlugin.builder()
                     .groupId(MAVEN_PLUGIN_GROUP_ID)
                     .artifactId(MAVEN_PLUGIN_ARTIFACT_ID)
-                    .extension(mavenPlugin(aot))
+                    .extension(mavenPlugin(aot, generatorContext))
                     .order(5)
                     .build());
         }
@@ -166,18 +171,53 @@ public class MicronautBuildPlugin implements BuildPluginFeature, DefaultFeature 
         };
     }
 
-    private static Writable mavenPlugin(boolean aot) {
-        StringBuilder sb = new StringBuilder()
-                .append("<plugin>\n")
-                .append("  <groupId>").append(MAVEN_PLUGIN_GROUP_ID).append("</groupId>\n")
-                .append("  <artifactId>").append(MAVEN_PLUGIN_ARTIFACT_ID).append("</artifactId>\n");
-        if (aot) {
-            sb.append("  <configuration>\n")
-                    .append("    <configFile>aot-${packaging}.properties</configFile>\n")
-                    .append("  </configuration>\n");
-        }
-        sb.append("</plugin>\n");
-        String text = sb.toString();
-        return outputStream -> outputStream.write(text.getBytes(StandardCharsets.UTF_8));
+    /**
+     * @param generatorContext the generator context
+     * @return the test resources modules for Gradle's testResources block, null when there are none
+     */
+    @Nullable
+    private static List<String> testResourceModules(@NonNull GeneratorContext generatorContext) {
+        List<String> modules = TestResources.additionalModules(generatorContext);
+        return modules.isEmpty() ? null : modules;
+    }
+
+    private static Writable mavenPlugin(boolean aot, GeneratorContext generatorContext) {
+        // rendered when the pom is written, once every feature has added its test resources dependencies
+        return outputStream -> {
+            List<Coordinate> testResourcesDependencies = new ArrayList<>(TestResources.additionalDependencies(generatorContext));
+            for (Dependency dependency : generatorContext.getDependencies()) {
+                if (Scope.TEST_RESOURCES_SERVICE.equals(dependency.getScope())
+                        && testResourcesDependencies.stream().noneMatch(c -> c.getGroupId().equals(dependency.getGroupId())
+                        && c.getArtifactId().equals(dependency.getArtifactId()))) {
+                    testResourcesDependencies.add(new DependencyCoordinate(dependency, true));
+                }
+            }
+            StringBuilder sb = new StringBuilder()
+                    .append("<plugin>\n")
+                    .append("  <groupId>").append(MAVEN_PLUGIN_GROUP_ID).append("</groupId>\n")
+                    .append("  <artifactId>").append(MAVEN_PLUGIN_ARTIFACT_ID).append("</artifactId>\n");
+            if (aot || !testResourcesDependencies.isEmpty()) {
+                sb.append("  <configuration>\n");
+                if (aot) {
+                    sb.append("    <configFile>aot-${packaging}.properties</configFile>\n");
+                }
+                if (!testResourcesDependencies.isEmpty()) {
+                    sb.append("    <testResourcesDependencies>\n");
+                    for (Coordinate coordinate : testResourcesDependencies) {
+                        sb.append("      <dependency>\n")
+                                .append("        <groupId>").append(coordinate.getGroupId()).append("</groupId>\n")
+                                .append("        <artifactId>").append(coordinate.getArtifactId()).append("</artifactId>\n");
+                        if (coordinate.getVersion() != null) {
+                            sb.append("        <version>").append(coordinate.getVersion()).append("</version>\n");
+                        }
+                        sb.append("      </dependency>\n");
+                    }
+                    sb.append("    </testResourcesDependencies>\n");
+                }
+                sb.append("  </configuration>\n");
+            }
+            sb.append("</plugin>\n");
+            outputStream.write(sb.toString().getBytes(StandardCharsets.UTF_8));
+        };
     }
 }

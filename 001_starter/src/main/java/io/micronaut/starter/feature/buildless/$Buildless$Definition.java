@@ -1,8 +1,9 @@
 package io.micronaut.starter.feature.buildless;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -23,7 +24,7 @@ import java.util.Optional;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $Buildless$Definition extends AbstractInitializableBeanDefinitionAndReference<Buildless> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(Buildless.class, "<init>", null, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Buildless.class, "<init>", null, null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("jakarta.inject.Singleton", Map.of()), 
@@ -34,15 +35,15 @@ public class $Buildless$Definition extends AbstractInitializableBeanDefinitionAn
       Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false
   );
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+  public Buildless instantiate(BeanResolutionContext context, BeanContext beanContext) {
     Buildless bean = new Buildless();
     return (Buildless) this.inject(context, beanContext, bean);
   }
 
   @Override
-  public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+  public Buildless inject(BeanResolutionContext context, BeanContext beanContext, Buildless bean) {
     Buildless buildless = (Buildless)bean;
     return super.inject(context, beanContext, bean);
   }
@@ -52,7 +53,7 @@ public class $Buildless$Definition extends AbstractInitializableBeanDefinitionAn
   }
 
   protected $Buildless$Definition(Class instanceType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(instanceType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
   }
 

@@ -50,7 +50,7 @@ public class Buildless implements BuildPluginFeature, GradleSpecificFeature {
 
     @Override
     public String getThirdPartyDocumentation() {
-        return "https://docs.less.build/docs/gradle";
+        return "https://docs.less.build/";
     }
 
     @Override

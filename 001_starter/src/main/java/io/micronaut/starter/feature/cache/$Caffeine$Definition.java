@@ -37,13 +37,13 @@ public class $Caffeine$Definition extends AbstractInitializableBeanDefinitionAnd
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+  public Caffeine instantiate(BeanResolutionContext context, BeanContext beanContext) {
     Caffeine bean = new Caffeine();
     return (Caffeine) this.inject(context, beanContext, bean);
   }
 
   @Override
-  public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+  public Caffeine inject(BeanResolutionContext context, BeanContext beanContext, Caffeine bean) {
     Caffeine caffeine = (Caffeine)bean;
     return super.inject(context, beanContext, bean);
   }

@@ -41,14 +41,14 @@ public class $Coherence$Definition extends AbstractInitializableBeanDefinitionAn
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+  public Coherence instantiate(BeanResolutionContext context, BeanContext beanContext) {
     final CoherenceFeature coherenceFeature = (CoherenceFeature) super.getBeanForConstructorArgument(context, beanContext, 0, null);
     Coherence bean = new Coherence(coherenceFeature);
     return (Coherence) this.inject(context, beanContext, bean);
   }
 
   @Override
-  public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+  public Coherence inject(BeanResolutionContext context, BeanContext beanContext, Coherence bean) {
     Coherence coherence = (Coherence)bean;
     return super.inject(context, beanContext, bean);
   }

@@ -37,13 +37,13 @@ public class $EHCache$Definition extends AbstractInitializableBeanDefinitionAndR
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+  public EHCache instantiate(BeanResolutionContext context, BeanContext beanContext) {
     EHCache bean = new EHCache();
     return (EHCache) this.inject(context, beanContext, bean);
   }
 
   @Override
-  public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+  public EHCache inject(BeanResolutionContext context, BeanContext beanContext, EHCache bean) {
     EHCache cache = (EHCache)bean;
     return super.inject(context, beanContext, bean);
   }

@@ -37,13 +37,13 @@ public class $Hazelcast$Definition extends AbstractInitializableBeanDefinitionAn
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+  public Hazelcast instantiate(BeanResolutionContext context, BeanContext beanContext) {
     Hazelcast bean = new Hazelcast();
     return (Hazelcast) this.inject(context, beanContext, bean);
   }
 
   @Override
-  public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+  public Hazelcast inject(BeanResolutionContext context, BeanContext beanContext, Hazelcast bean) {
     Hazelcast hazelcast = (Hazelcast)bean;
     return super.inject(context, beanContext, bean);
   }

@@ -90,12 +90,12 @@ public class $Infinispan$Definition extends AbstractInitializableBeanDefinitionA
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public Infinispan instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (Infinispan) inject(resolutionContext, context, new Infinispan());
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public Infinispan inject(BeanResolutionContext resolutionContext, BeanContext context, Infinispan bean) {
         Infinispan infinispan = (Infinispan) bean;
         return super.inject(resolutionContext, context, bean);
     }

@@ -36,8 +36,7 @@ public class $ExternalWorker$Definition extends AbstractInitializableBeanDefinit
             "jakarta.inject.Scope", Map.of()
         ),
         Map.of(
-            "io.micronaut.core.annotation.Indexes", Map.of(
-                "value", new AnnotationValue[]{
+            "io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[]{
                     new AnnotationValue(
                         "io.micronaut.core.annotation.Indexed",
                         Map.of(
@@ -90,12 +89,12 @@ public class $ExternalWorker$Definition extends AbstractInitializableBeanDefinit
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ExternalWorker instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (ExternalWorker) inject(resolutionContext, context, new ExternalWorker());
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ExternalWorker inject(BeanResolutionContext resolutionContext, BeanContext context, ExternalWorker bean) {
         ExternalWorker worker = (ExternalWorker) bean;
         return super.inject(resolutionContext, context, bean);
     }

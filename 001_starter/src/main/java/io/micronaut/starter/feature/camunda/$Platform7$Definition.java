@@ -44,8 +44,7 @@ public class $Platform7$Definition extends AbstractInitializableBeanDefinitionAn
             "jakarta.inject.Scope", Map.of()
         ),
         Map.of(
-            "io.micronaut.core.annotation.Indexes", Map.of(
-                "value", new AnnotationValue[]{
+            "io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[]{
                     new AnnotationValue(
                         "io.micronaut.core.annotation.Indexed",
                         Map.of(
@@ -98,7 +97,7 @@ public class $Platform7$Definition extends AbstractInitializableBeanDefinitionAn
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public Platform7 instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (Platform7) inject(resolutionContext, context,
             new Platform7((DatabaseDriverFeature) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
                 (Jetty) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -106,7 +105,7 @@ public class $Platform7$Definition extends AbstractInitializableBeanDefinitionAn
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public Platform7 inject(BeanResolutionContext resolutionContext, BeanContext context, Platform7 bean) {
         Platform7 platform = (Platform7) bean;
         return super.inject(resolutionContext, context, bean);
     }

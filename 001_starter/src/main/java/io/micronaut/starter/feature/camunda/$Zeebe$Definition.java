@@ -36,8 +36,7 @@ public class $Zeebe$Definition extends AbstractInitializableBeanDefinitionAndRef
             "jakarta.inject.Scope", Map.of()
         ),
         Map.of(
-            "io.micronaut.core.annotation.Indexes", Map.of(
-                "value", new AnnotationValue[]{
+            "io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[]{
                     new AnnotationValue(
                         "io.micronaut.core.annotation.Indexed",
                         Map.of(
@@ -90,12 +89,12 @@ public class $Zeebe$Definition extends AbstractInitializableBeanDefinitionAndRef
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public Zeebe instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (Zeebe) inject(resolutionContext, context, new Zeebe());
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public Zeebe inject(BeanResolutionContext resolutionContext, BeanContext context, Zeebe bean) {
         Zeebe zeebe = (Zeebe) bean;
         return super.inject(resolutionContext, context, bean);
     }

@@ -86,17 +86,17 @@ public class $CoherenceData$Definition extends AbstractInitializableBeanDefiniti
     );
 
     @SuppressWarnings("unchecked")
-    public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
+    public CoherenceData instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
         final CoherenceFeature coherenceFeatureFeature = (CoherenceFeature) super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
         return (CoherenceData) this.inject(resolutionContext, context, new CoherenceData(coherenceFeatureFeature));
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object inject(
+    public CoherenceData inject(
         final BeanResolutionContext resolutionContext,
         final BeanContext context,
-        final Object bean) {
+        final CoherenceData bean) {
         final CoherenceData  coherenceDataIntf = (CoherenceData) bean;
         return super.inject(resolutionContext, context, bean);
     }

@@ -86,17 +86,17 @@ public class $CoherenceDistributedConfiguration$Definition extends AbstractIniti
     );
 
     @SuppressWarnings("unchecked")
-    public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
+    public CoherenceDistributedConfiguration instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
         final CoherenceFeature coherenceFeatureFeature = (CoherenceFeature) super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
         return (CoherenceDistributedConfiguration) this.inject(resolutionContext, context, new CoherenceDistributedConfiguration(coherenceFeatureFeature));
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object inject(
+    public CoherenceDistributedConfiguration inject(
         final BeanResolutionContext resolutionContext,
         final BeanContext context,
-        final Object bean) {
+        final CoherenceDistributedConfiguration bean) {
         final CoherenceDistributedConfiguration  coherenceDistributedConfigurationIntf = (CoherenceDistributedConfiguration) bean;
         return super.inject(resolutionContext, context, bean);
     }

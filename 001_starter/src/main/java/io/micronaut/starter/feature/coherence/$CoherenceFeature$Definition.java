@@ -83,16 +83,16 @@ public class $CoherenceFeature$Definition extends AbstractInitializableBeanDefin
     );
 
     @SuppressWarnings("unchecked")
-    public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
+    public CoherenceFeature instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
         return (CoherenceFeature) this.inject(resolutionContext, context, new CoherenceFeature());
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object inject(
+    public CoherenceFeature inject(
         final BeanResolutionContext resolutionContext,
         final BeanContext context,
-        final Object bean) {
+        final CoherenceFeature bean) {
         final CoherenceFeature  coherenceFeatureIntf = (CoherenceFeature) bean;
         return super.inject(resolutionContext, context, bean);
     }

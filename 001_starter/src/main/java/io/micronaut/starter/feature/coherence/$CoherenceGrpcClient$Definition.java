@@ -86,17 +86,17 @@ public class $CoherenceGrpcClient$Definition extends AbstractInitializableBeanDe
     );
 
     @SuppressWarnings("unchecked")
-    public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
+    public CoherenceGrpcClient instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
         final CoherenceFeature coherenceFeatureFeature = (CoherenceFeature) super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
         return (CoherenceGrpcClient) this.inject(resolutionContext, context, new CoherenceGrpcClient(coherenceFeatureFeature));
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object inject(
+    public CoherenceGrpcClient inject(
         final BeanResolutionContext resolutionContext,
         final BeanContext context,
-        final Object bean) {
+        final CoherenceGrpcClient bean) {
         final CoherenceGrpcClient  coherenceGrpcClientIntf = (CoherenceGrpcClient) bean;
         return super.inject(resolutionContext, context, bean);
     }

@@ -86,17 +86,17 @@ public class $CoherenceSessionStore$Definition extends AbstractInitializableBean
     );
 
     @SuppressWarnings("unchecked")
-    public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
+    public CoherenceSessionStore instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
         final CoherenceFeature coherenceFeatureFeature = (CoherenceFeature) super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
         return (CoherenceSessionStore) this.inject(resolutionContext, context, new CoherenceSessionStore(coherenceFeatureFeature));
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object inject(
+    public CoherenceSessionStore inject(
         final BeanResolutionContext resolutionContext,
         final BeanContext context,
-        final Object bean) {
+        final CoherenceSessionStore bean) {
         final CoherenceSessionStore  coherenceSessionStoreIntf = (CoherenceSessionStore) bean;
         return super.inject(resolutionContext, context, bean);
     }

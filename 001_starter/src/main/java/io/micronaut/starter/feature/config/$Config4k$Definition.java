@@ -67,13 +67,13 @@ public class $Config4k$Definition extends io.micronaut.context.AbstractInitializ
     }
   }
 
-  public Object instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
+  public io.micronaut.starter.feature.config.Config4k instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
     io.micronaut.starter.feature.config.Config4k $instance = new io.micronaut.starter.feature.config.Config4k();
     return ((io.micronaut.starter.feature.config.Config4k)inject($resolutionContext, $context, $instance));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $resolutionContext, BeanContext $context, Object instance) {
+  public io.micronaut.starter.feature.config.Config4k inject(BeanResolutionContext $resolutionContext, BeanContext $context, io.micronaut.starter.feature.config.Config4k instance) {
     io.micronaut.starter.feature.config.Config4k $instance = (io.micronaut.starter.feature.config.Config4k) instance;
     return super.inject($resolutionContext, $context, $instance);
   }

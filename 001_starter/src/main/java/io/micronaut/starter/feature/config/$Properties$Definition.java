@@ -67,13 +67,13 @@ public class $Properties$Definition extends io.micronaut.context.AbstractInitial
     }
   }
 
-  public Object instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
+  public io.micronaut.starter.feature.config.Properties instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
     io.micronaut.starter.feature.config.Properties $instance = new io.micronaut.starter.feature.config.Properties();
     return ((io.micronaut.starter.feature.config.Properties)inject($resolutionContext, $context, $instance));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $resolutionContext, BeanContext $context, Object instance) {
+  public io.micronaut.starter.feature.config.Properties inject(BeanResolutionContext $resolutionContext, BeanContext $context, io.micronaut.starter.feature.config.Properties instance) {
     io.micronaut.starter.feature.config.Properties $instance = (io.micronaut.starter.feature.config.Properties) instance;
     return super.inject($resolutionContext, $context, $instance);
   }

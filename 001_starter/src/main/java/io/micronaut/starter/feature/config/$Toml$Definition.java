@@ -67,13 +67,13 @@ public class $Toml$Definition extends io.micronaut.context.AbstractInitializable
     }
   }
 
-  public Object instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
+  public io.micronaut.starter.feature.config.Toml instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
     io.micronaut.starter.feature.config.Toml $instance = new io.micronaut.starter.feature.config.Toml();
     return ((io.micronaut.starter.feature.config.Toml)inject($resolutionContext, $context, $instance));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $resolutionContext, BeanContext $context, Object instance) {
+  public io.micronaut.starter.feature.config.Toml inject(BeanResolutionContext $resolutionContext, BeanContext $context, io.micronaut.starter.feature.config.Toml instance) {
     io.micronaut.starter.feature.config.Toml $instance = (io.micronaut.starter.feature.config.Toml) instance;
     return super.inject($resolutionContext, $context, $instance);
   }

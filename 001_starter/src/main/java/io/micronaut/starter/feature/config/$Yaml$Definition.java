@@ -67,13 +67,13 @@ public class $Yaml$Definition extends io.micronaut.context.AbstractInitializable
     }
   }
 
-  public Object instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
+  public io.micronaut.starter.feature.config.Yaml instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
     io.micronaut.starter.feature.config.Yaml $instance = new io.micronaut.starter.feature.config.Yaml();
     return ((io.micronaut.starter.feature.config.Yaml)inject($resolutionContext, $context, $instance));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $resolutionContext, BeanContext $context, Object instance) {
+  public io.micronaut.starter.feature.config.Yaml inject(BeanResolutionContext $resolutionContext, BeanContext $context, io.micronaut.starter.feature.config.Yaml instance) {
     io.micronaut.starter.feature.config.Yaml $instance = (io.micronaut.starter.feature.config.Yaml) instance;
     return super.inject($resolutionContext, $context, $instance);
   }

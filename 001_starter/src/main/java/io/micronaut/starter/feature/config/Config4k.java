@@ -11,6 +11,7 @@ import io.micronaut.starter.options.Language;
 import jakarta.inject.Singleton;
 
 import java.io.IOException;
+import java.io.StringWriter;
 import java.io.Writer;
 import java.util.List;
 import java.util.Map;
@@ -100,7 +101,7 @@ public class Config4k implements ConfigurationFeature, LanguageSpecificFeature {
     @SuppressWarnings("unchecked")
     private String value(Object value, String indent) throws IOException {
         if (value instanceof Map<?, ?> map) {
-            java.io.StringWriter nested = new java.io.StringWriter();
+            StringWriter nested = new StringWriter();
             nested.write("{\n");
             writeObject((Map<String, Object>) map, indent + "  ", nested);
             nested.write(indent + "}");

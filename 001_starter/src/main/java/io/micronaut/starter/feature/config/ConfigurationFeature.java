@@ -13,8 +13,9 @@ import java.io.Writer;
 
 /**
  * The format of the configuration files. It writes every configuration the features filled
- * (application, bootstrap, per environment, for the tests) in its format. It applies last, and the
- * files are rendered when they are written, so they hold what every feature put.
+ * (application, bootstrap, per environment, for the tests) in its format. It applies after the
+ * other features (but before the build file, which takes its dependency), and the files are
+ * rendered when they are written, so they hold what every feature put.
  */
 public interface ConfigurationFeature extends OneOfFeature {
 
@@ -50,7 +51,7 @@ public interface ConfigurationFeature extends OneOfFeature {
 
     @Override
     default int getOrder() {
-        return FeaturePhase.LOWEST.getOrder();
+        return FeaturePhase.BUILD.getOrder() - 1;
     }
 
     @Override

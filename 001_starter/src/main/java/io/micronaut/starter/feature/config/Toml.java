@@ -8,6 +8,7 @@ import io.micronaut.starter.build.dependencies.Dependency;
 import jakarta.inject.Singleton;
 
 import java.io.IOException;
+import java.io.StringWriter;
 import java.io.Writer;
 import java.util.List;
 import java.util.Map;
@@ -68,7 +69,10 @@ public class Toml implements ConfigurationFeature {
 
     @Override
     public void write(@NonNull Configuration configuration, @NonNull Writer writer) throws IOException {
-        writeTable(ConfigurationTemplate.nest(configuration), "", writer);
+        StringWriter out = new StringWriter();
+        writeTable(ConfigurationTemplate.nest(configuration), "", out);
+        // a file that starts with a table has no blank line before it
+        writer.write(out.toString().stripLeading());
     }
 
     @SuppressWarnings("unchecked")

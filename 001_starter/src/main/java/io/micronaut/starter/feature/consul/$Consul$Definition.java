@@ -40,12 +40,12 @@ public class $Consul$Definition extends AbstractInitializableBeanDefinitionAndRe
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public Consul instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (Consul) inject(resolutionContext, context, new Consul());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public Consul inject(BeanResolutionContext resolutionContext, BeanContext context, Consul bean) {
     Consul $instance = (Consul) bean;
     return super.inject(resolutionContext, context, bean);
   }

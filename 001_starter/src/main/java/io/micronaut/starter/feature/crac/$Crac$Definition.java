@@ -40,12 +40,12 @@ public class $Crac$Definition extends AbstractInitializableBeanDefinitionAndRefe
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public Crac instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (Crac) inject(resolutionContext, context, new Crac());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public Crac inject(BeanResolutionContext resolutionContext, BeanContext context, Crac bean) {
     Crac $instance = (Crac) bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -40,12 +40,12 @@ public class $Cassandra$Definition extends AbstractInitializableBeanDefinitionAn
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public Cassandra instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (Cassandra) inject(resolutionContext, context, new Cassandra());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public Cassandra inject(BeanResolutionContext resolutionContext, BeanContext context, Cassandra bean) {
     Cassandra $instance = (Cassandra) bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -40,12 +40,12 @@ public class $Data$Definition extends AbstractInitializableBeanDefinitionAndRefe
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public Data instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (Data) inject(resolutionContext, context, new Data());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public Data inject(BeanResolutionContext resolutionContext, BeanContext context, Data bean) {
     Data $instance = (Data) bean;
     return super.inject(resolutionContext, context, bean);
   }

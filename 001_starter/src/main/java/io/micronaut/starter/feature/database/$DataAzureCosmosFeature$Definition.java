@@ -41,14 +41,14 @@ public class $DataAzureCosmosFeature$Definition extends AbstractInitializableBea
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DataAzureCosmosFeature instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (DataAzureCosmosFeature) inject(resolutionContext, context, new DataAzureCosmosFeature(
       (Data) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
     ));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DataAzureCosmosFeature inject(BeanResolutionContext resolutionContext, BeanContext context, DataAzureCosmosFeature bean) {
     DataAzureCosmosFeature $instance = (DataAzureCosmosFeature) bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -42,7 +42,7 @@ public class $DataHibernateReactive$Definition extends AbstractInitializableBean
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DataHibernateReactive instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (DataHibernateReactive) inject(resolutionContext, context, new DataHibernateReactive(
       (Data) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
       (TestContainers) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -51,7 +51,7 @@ public class $DataHibernateReactive$Definition extends AbstractInitializableBean
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DataHibernateReactive inject(BeanResolutionContext resolutionContext, BeanContext context, DataHibernateReactive bean) {
     DataHibernateReactive $instance = (DataHibernateReactive) bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -35,13 +35,13 @@ public class $DataJdbc$Definition extends AbstractInitializableBeanDefinitionAnd
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    Object result = new DataJdbc((Data) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(JdbcFeature) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+  public DataJdbc instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    DataJdbc result = new DataJdbc((Data) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(JdbcFeature) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     return (DataJdbc) this.inject(resolutionContext, context, result);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DataJdbc inject(BeanResolutionContext resolutionContext, BeanContext context, DataJdbc bean) {
     DataJdbc beanCasted = (DataJdbc) bean;
     return super.inject(resolutionContext, context, beanCasted);
   }

@@ -35,13 +35,13 @@ public class $DataJpa$Definition extends AbstractInitializableBeanDefinitionAndR
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    Object result = new DataJpa((Data) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(JdbcFeature) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+  public DataJpa instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    DataJpa result = new DataJpa((Data) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(JdbcFeature) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     return (DataJpa) this.inject(resolutionContext, context, result);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DataJpa inject(BeanResolutionContext resolutionContext, BeanContext context, DataJpa bean) {
     DataJpa beanCasted = (DataJpa) bean;
     return super.inject(resolutionContext, context, beanCasted);
   }

@@ -35,13 +35,13 @@ public class $DataMongo$Definition extends AbstractInitializableBeanDefinitionAn
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    Object result = new DataMongo((Data) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(TestContainers) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(TestResources) super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
+  public DataMongo instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    DataMongo result = new DataMongo((Data) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(TestContainers) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(TestResources) super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
     return (DataMongo) this.inject(resolutionContext, context, result);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DataMongo inject(BeanResolutionContext resolutionContext, BeanContext context, DataMongo bean) {
     DataMongo beanCasted = (DataMongo) bean;
     return super.inject(resolutionContext, context, beanCasted);
   }

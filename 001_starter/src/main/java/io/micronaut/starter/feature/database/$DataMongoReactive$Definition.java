@@ -35,13 +35,13 @@ public class $DataMongoReactive$Definition extends AbstractInitializableBeanDefi
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    Object result = new DataMongoReactive((Data) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(TestContainers) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(TestResources) super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
+  public DataMongoReactive instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    DataMongoReactive result = new DataMongoReactive((Data) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(TestContainers) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(TestResources) super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
     return (DataMongoReactive) this.inject(resolutionContext, context, result);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DataMongoReactive inject(BeanResolutionContext resolutionContext, BeanContext context, DataMongoReactive bean) {
     DataMongoReactive beanCasted = (DataMongoReactive) bean;
     return super.inject(resolutionContext, context, beanCasted);
   }

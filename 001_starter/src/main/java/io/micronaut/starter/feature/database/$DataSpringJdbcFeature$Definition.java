@@ -34,13 +34,13 @@ public class $DataSpringJdbcFeature$Definition extends AbstractInitializableBean
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    Object result = new DataSpringJdbcFeature((DataJdbc) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
+  public DataSpringJdbcFeature instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    DataSpringJdbcFeature result = new DataSpringJdbcFeature((DataJdbc) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     return (DataSpringJdbcFeature) this.inject(resolutionContext, context, result);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DataSpringJdbcFeature inject(BeanResolutionContext resolutionContext, BeanContext context, DataSpringJdbcFeature bean) {
     DataSpringJdbcFeature beanCasted = (DataSpringJdbcFeature) bean;
     return super.inject(resolutionContext, context, beanCasted);
   }

@@ -33,13 +33,13 @@ public class $H2$Definition extends AbstractInitializableBeanDefinitionAndRefere
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, true, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    Object result = new H2();
+  public H2 instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    H2 result = new H2();
     return (H2) this.inject(resolutionContext, context, result);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public H2 inject(BeanResolutionContext resolutionContext, BeanContext context, H2 bean) {
     H2 beanCasted = (H2) bean;
     return super.inject(resolutionContext, context, beanCasted);
   }

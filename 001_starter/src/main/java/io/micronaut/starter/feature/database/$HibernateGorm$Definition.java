@@ -35,13 +35,13 @@ public class $HibernateGorm$Definition extends AbstractInitializableBeanDefiniti
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    Object result = new HibernateGorm((DatabaseDriverFeature) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (HibernateValidator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+  public HibernateGorm instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    HibernateGorm result = new HibernateGorm((DatabaseDriverFeature) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (HibernateValidator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     return (HibernateGorm) this.inject(resolutionContext, context, result);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public HibernateGorm inject(BeanResolutionContext resolutionContext, BeanContext context, HibernateGorm bean) {
     HibernateGorm beanCasted = (HibernateGorm) bean;
     return super.inject(resolutionContext, context, beanCasted);
   }

@@ -35,13 +35,13 @@ public class $HibernateJpa$Definition extends AbstractInitializableBeanDefinitio
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    Object result = new HibernateJpa((JdbcFeature) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
+  public HibernateJpa instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    HibernateJpa result = new HibernateJpa((JdbcFeature) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     return (HibernateJpa) this.inject(resolutionContext, context, result);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public HibernateJpa inject(BeanResolutionContext resolutionContext, BeanContext context, HibernateJpa bean) {
     HibernateJpa beanCasted = (HibernateJpa) bean;
     return super.inject(resolutionContext, context, beanCasted);
   }

@@ -30,13 +30,13 @@ public class $HibernateReactiveFeatureValidator$Definition extends AbstractIniti
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    Object result = new HibernateReactiveFeatureValidator((List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[0].getTypeParameters()[0], null));
+  public HibernateReactiveFeatureValidator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    HibernateReactiveFeatureValidator result = new HibernateReactiveFeatureValidator((List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[0].getTypeParameters()[0], null));
     return (HibernateReactiveFeatureValidator) this.inject(resolutionContext, context, result);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public HibernateReactiveFeatureValidator inject(BeanResolutionContext resolutionContext, BeanContext context, HibernateReactiveFeatureValidator bean) {
     HibernateReactiveFeatureValidator beanCasted = (HibernateReactiveFeatureValidator) bean;
     return super.inject(resolutionContext, context, beanCasted);
   }

@@ -36,13 +36,13 @@ public class $HibernateReactiveJpa$Definition extends AbstractInitializableBeanD
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    Object result = new HibernateReactiveJpa((Reactor) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (TestContainers) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (TestResources) super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
+  public HibernateReactiveJpa instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    HibernateReactiveJpa result = new HibernateReactiveJpa((Reactor) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (TestContainers) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (TestResources) super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
     return (HibernateReactiveJpa) this.inject(resolutionContext, context, result);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public HibernateReactiveJpa inject(BeanResolutionContext resolutionContext, BeanContext context, HibernateReactiveJpa bean) {
     HibernateReactiveJpa beanCasted = (HibernateReactiveJpa) bean;
     return super.inject(resolutionContext, context, beanCasted);
   }

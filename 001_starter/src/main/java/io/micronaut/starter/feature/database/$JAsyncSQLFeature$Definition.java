@@ -33,13 +33,13 @@ public class $JAsyncSQLFeature$Definition extends AbstractInitializableBeanDefin
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    Object result = new JAsyncSQLFeature();
+  public JAsyncSQLFeature instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    JAsyncSQLFeature result = new JAsyncSQLFeature();
     return (JAsyncSQLFeature) this.inject(resolutionContext, context, result);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public JAsyncSQLFeature inject(BeanResolutionContext resolutionContext, BeanContext context, JAsyncSQLFeature bean) {
     JAsyncSQLFeature beanCasted = (JAsyncSQLFeature) bean;
     return super.inject(resolutionContext, context, beanCasted);
   }

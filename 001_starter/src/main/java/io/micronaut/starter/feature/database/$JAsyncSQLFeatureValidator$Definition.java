@@ -29,13 +29,13 @@ public class $JAsyncSQLFeatureValidator$Definition extends AbstractInitializable
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    Object result = new JAsyncSQLFeatureValidator();
+  public JAsyncSQLFeatureValidator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    JAsyncSQLFeatureValidator result = new JAsyncSQLFeatureValidator();
     return (JAsyncSQLFeatureValidator) this.inject(resolutionContext, context, result);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public JAsyncSQLFeatureValidator inject(BeanResolutionContext resolutionContext, BeanContext context, JAsyncSQLFeatureValidator bean) {
     JAsyncSQLFeatureValidator beanCasted = (JAsyncSQLFeatureValidator) bean;
     return super.inject(resolutionContext, context, beanCasted);
   }

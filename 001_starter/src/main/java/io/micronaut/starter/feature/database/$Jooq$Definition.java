@@ -70,7 +70,7 @@ public class $Jooq$Definition extends AbstractInitializableBeanDefinitionAndRefe
    * @param context The context
    * @return The instantiated bean. Never {@code null}.
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public Jooq instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return inject(resolutionContext, context, new Jooq((JdbcFeature)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
   }
 
@@ -83,7 +83,7 @@ public class $Jooq$Definition extends AbstractInitializableBeanDefinitionAndRefe
    * @return The injected bean. Never {@code null}.
    */
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public Jooq inject(BeanResolutionContext resolutionContext, BeanContext context, Jooq bean) {
     Jooq $instance = (Jooq)bean;
     return super.inject(resolutionContext, context, $instance);
   }

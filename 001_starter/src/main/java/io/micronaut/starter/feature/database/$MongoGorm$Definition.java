@@ -34,13 +34,13 @@ public class $MongoGorm$Definition extends AbstractInitializableBeanDefinitionAn
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    Object result = new MongoGorm((MongoReactive) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
+  public MongoGorm instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    MongoGorm result = new MongoGorm((MongoReactive) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     return (MongoGorm) this.inject(resolutionContext, context, result);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public MongoGorm inject(BeanResolutionContext resolutionContext, BeanContext context, MongoGorm bean) {
     MongoGorm beanCasted = (MongoGorm) bean;
     return super.inject(resolutionContext, context, beanCasted);
   }

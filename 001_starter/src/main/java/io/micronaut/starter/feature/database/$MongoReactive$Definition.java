@@ -70,7 +70,7 @@ public class $MongoReactive$Definition extends AbstractInitializableBeanDefiniti
    * @param context The context
    * @return The instantiated bean. Never {@code null}.
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public MongoReactive instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return inject(resolutionContext, context, new MongoReactive((TestContainers)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(TestResources)super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
   }
 
@@ -83,7 +83,7 @@ public class $MongoReactive$Definition extends AbstractInitializableBeanDefiniti
    * @return The injected bean. Never {@code null}.
    */
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public MongoReactive inject(BeanResolutionContext resolutionContext, BeanContext context, MongoReactive bean) {
     MongoReactive $instance = (MongoReactive)bean;
     return super.inject(resolutionContext, context, $instance);
   }

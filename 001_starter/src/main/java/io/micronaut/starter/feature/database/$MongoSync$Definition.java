@@ -70,7 +70,7 @@ public class $MongoSync$Definition extends AbstractInitializableBeanDefinitionAn
    * @param context The context
    * @return The instantiated bean. Never {@code null}.
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public MongoSync instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return inject(resolutionContext, context, new MongoSync((TestContainers)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(TestResources)super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
   }
 
@@ -83,7 +83,7 @@ public class $MongoSync$Definition extends AbstractInitializableBeanDefinitionAn
    * @return The injected bean. Never {@code null}.
    */
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public MongoSync inject(BeanResolutionContext resolutionContext, BeanContext context, MongoSync bean) {
     MongoSync $instance = (MongoSync)bean;
     return super.inject(resolutionContext, context, $instance);
   }

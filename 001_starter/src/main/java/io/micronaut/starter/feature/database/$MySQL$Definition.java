@@ -71,7 +71,7 @@ public class $MySQL$Definition extends AbstractInitializableBeanDefinitionAndRef
    * @param context The context
    * @return The instantiated bean. Never {@code null}.
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public MySQL instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return inject(resolutionContext, context, new MySQL((JdbcFeature)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(TestContainers)super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(TestResources)super.getBeanForConstructorArgument(resolutionContext, context, 2, null)));
   }
 
@@ -84,7 +84,7 @@ public class $MySQL$Definition extends AbstractInitializableBeanDefinitionAndRef
    * @return The injected bean. Never {@code null}.
    */
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public MySQL inject(BeanResolutionContext resolutionContext, BeanContext context, MySQL bean) {
     MySQL $instance = (MySQL)bean;
     return super.inject(resolutionContext, context, $instance);
   }

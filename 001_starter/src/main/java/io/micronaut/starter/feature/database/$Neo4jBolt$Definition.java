@@ -68,7 +68,7 @@ public class $Neo4jBolt$Definition extends AbstractInitializableBeanDefinitionAn
    * @param context The context
    * @return The instantiated bean. Never {@code null}.
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public Neo4jBolt instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return inject(resolutionContext, context, new Neo4jBolt());
   }
 
@@ -81,7 +81,7 @@ public class $Neo4jBolt$Definition extends AbstractInitializableBeanDefinitionAn
    * @return The injected bean. Never {@code null}.
    */
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public Neo4jBolt inject(BeanResolutionContext resolutionContext, BeanContext context, Neo4jBolt bean) {
     Neo4jBolt $instance = (Neo4jBolt)bean;
     return super.inject(resolutionContext, context, $instance);
   }

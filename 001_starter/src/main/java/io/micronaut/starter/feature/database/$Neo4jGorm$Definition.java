@@ -34,13 +34,13 @@ public class $Neo4jGorm$Definition extends AbstractInitializableBeanDefinitionAn
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    Object result = new Neo4jGorm((Neo4jBolt) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
+  public Neo4jGorm instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    Neo4jGorm result = new Neo4jGorm((Neo4jBolt) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     return (Neo4jGorm) this.inject(resolutionContext, context, result);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public Neo4jGorm inject(BeanResolutionContext resolutionContext, BeanContext context, Neo4jGorm bean) {
     Neo4jGorm beanCasted = (Neo4jGorm) bean;
     return super.inject(resolutionContext, context, beanCasted);
   }

@@ -52,7 +52,7 @@ public class $Oracle$Definition extends AbstractInitializableBeanDefinitionAndRe
         );
     
     @Override
-        public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        public Oracle instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
             Oracle result = new Oracle(
                 (JdbcFeature) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
                 (TestContainers) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -64,7 +64,7 @@ public class $Oracle$Definition extends AbstractInitializableBeanDefinitionAndRe
     
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public Oracle inject(BeanResolutionContext resolutionContext, BeanContext context, Oracle bean) {
         Oracle result = (Oracle) bean;
         return super.inject(resolutionContext,context,bean);
         
@@ -92,7 +92,7 @@ public class $Oracle$Definition extends AbstractInitializableBeanDefinitionAndRe
                 
                 null,
                 
-                null,null,
+                null,null,null,
                 
                 
                 

@@ -52,7 +52,7 @@ public class $PostgreSQL$Definition extends AbstractInitializableBeanDefinitionA
         );
     
     @Override
-        public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        public PostgreSQL instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
             PostgreSQL result = new PostgreSQL(
                 (JdbcFeature) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
                 (TestContainers) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -64,7 +64,7 @@ public class $PostgreSQL$Definition extends AbstractInitializableBeanDefinitionA
     
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public PostgreSQL inject(BeanResolutionContext resolutionContext, BeanContext context, PostgreSQL bean) {
         PostgreSQL result = (PostgreSQL) bean;
         return super.inject(resolutionContext,context,bean);
         
@@ -92,7 +92,7 @@ public class $PostgreSQL$Definition extends AbstractInitializableBeanDefinitionA
                 
                 null,
                 
-                null,null,
+                null,null,null,
                 
                 
                 

@@ -52,7 +52,7 @@ public class $SQLServer$Definition extends AbstractInitializableBeanDefinitionAn
         );
     
     @Override
-        public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        public SQLServer instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
             SQLServer result = new SQLServer(
                 (JdbcFeature) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
                 (TestContainers) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -64,7 +64,7 @@ public class $SQLServer$Definition extends AbstractInitializableBeanDefinitionAn
     
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public SQLServer inject(BeanResolutionContext resolutionContext, BeanContext context, SQLServer bean) {
         SQLServer result = (SQLServer) bean;
         return super.inject(resolutionContext,context,bean);
         
@@ -92,7 +92,7 @@ public class $SQLServer$Definition extends AbstractInitializableBeanDefinitionAn
                 
                 null,
                 
-                null,null,
+                null,null,null,
                 
                 
                 

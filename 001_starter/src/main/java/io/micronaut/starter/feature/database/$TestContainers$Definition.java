@@ -49,7 +49,7 @@ public class $TestContainers$Definition extends AbstractInitializableBeanDefinit
         );
     
     @Override
-        public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        public TestContainers instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
             TestContainers result = new TestContainers(
                 
             );
@@ -59,7 +59,7 @@ public class $TestContainers$Definition extends AbstractInitializableBeanDefinit
     
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public TestContainers inject(BeanResolutionContext resolutionContext, BeanContext context, TestContainers bean) {
         TestContainers result = (TestContainers) bean;
         return super.inject(resolutionContext,context,bean);
         
@@ -87,7 +87,7 @@ public class $TestContainers$Definition extends AbstractInitializableBeanDefinit
                 
                 null,
                 
-                null,null,
+                null,null,null,
                 
                 
                 

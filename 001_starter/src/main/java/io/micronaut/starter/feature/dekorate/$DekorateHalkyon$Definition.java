@@ -1,44 +1,75 @@
 package io.micronaut.starter.feature.dekorate;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
 
+import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 
-@Generated
-@SuppressWarnings({
-    
-})
-class $DekorateHalkyon$Definition extends AbstractInitializableBeanDefinition<DekorateHalkyon> implements BeanFactory<DekorateHalkyon> {
-  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(DekorateHalkyon.class, "<init>", new Argument[]{Argument.of(DekorateKubernetes.class,"dekorateKubernetes")},null,false);
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $DekorateHalkyon$Definition extends AbstractInitializableBeanDefinitionAndReference<DekorateHalkyon> {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DekorateHalkyon.class, "<init>", new Argument[]{Argument.of(DekorateKubernetes.class,"dekorateKubernetes")}, null);
 
-  public DekorateHalkyon build(BeanResolutionContext resolutionContext, BeanContext context,
-      BeanDefinition<DekorateHalkyon> bd) {
-    DekorateHalkyon $instance = new DekorateHalkyon((DekorateKubernetes) super.getBeanForConstructorArgument(resolutionContext,context,0,null));
-    return (DekorateHalkyon) injectBean(resolutionContext,context,$instance);
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("jakarta.inject.Singleton", Map.of()),
+    Map.of("jakarta.inject.Scope", Map.of()),
+    Map.of("jakarta.inject.Scope", Map.of()),
+    Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+    Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+
+  @Override
+  public DekorateHalkyon instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    DekorateHalkyon $instance = new DekorateHalkyon((DekorateKubernetes) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
+    return (DekorateHalkyon) inject(resolutionContext, context, $instance);
   }
 
   @Override
-  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
-    DekorateHalkyon $instance = (DekorateHalkyon) bean;
-    return super.injectBean(resolutionContext, context, bean);
+  public DekorateHalkyon inject(BeanResolutionContext resolutionContext, BeanContext context, DekorateHalkyon bean) {
+    return super.inject(resolutionContext, context, bean);
   }
 
-  @SuppressWarnings("unchecked")
   public $DekorateHalkyon$Definition() {
-    this(DekorateHalkyon.class,$CONSTRUCTOR);
+    this(DekorateHalkyon.class, $CONSTRUCTOR);
   }
 
-  @SuppressWarnings("unchecked")
-  protected $DekorateHalkyon$Definition(Class<? extends DekorateHalkyon> type,
-      MethodOrFieldReference constructor) {
-    super((Class<DekorateHalkyon>) type, constructor, $DekorateHalkyon$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,null, Optional.of("javax.inject.Singleton"),false,false,false,true,false,false,false,false
-    );
+  protected $DekorateHalkyon$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(Feature.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+    }
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $DekorateHalkyon$Definition();
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
   }
 }

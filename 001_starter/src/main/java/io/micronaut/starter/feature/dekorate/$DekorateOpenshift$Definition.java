@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.dekorate;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -23,7 +21,7 @@ import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $DekorateOpenshift$Definition extends AbstractInitializableBeanDefinitionAndReference<DekorateOpenshift> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DekorateOpenshift.class, "<init>", new Argument[] {Argument.of(Management.class,"management")}, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DekorateOpenshift.class, "<init>", new Argument[] {Argument.of(Management.class,"management")}, null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("jakarta.inject.Singleton", 
@@ -44,20 +42,20 @@ public class $DekorateOpenshift$Definition extends AbstractInitializableBeanDefi
 , false
     );
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
  @Override
- public java.lang.Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+ public DekorateOpenshift instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return (DekorateOpenshift)this.inject($beanResolutionContext, $beanContext, new DekorateOpenshift((Management)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
  }
  @Override
- public java.lang.Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, java.lang.Object $beanParameter) {
+ public DekorateOpenshift inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, DekorateOpenshift $beanParameter) {
     DekorateOpenshift $bean = (DekorateOpenshift) $beanParameter;
     return super.inject($beanResolutionContext, $beanContext, $bean);
  }
   public $DekorateOpenshift$Definition() {
        this(DekorateOpenshift.class, $CONSTRUCTOR);
     }
-  protected $DekorateOpenshift$Definition(Class<?> beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $DekorateOpenshift$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
 		super(beanType, constructor, $ANNOTATION_METADATA, null,null,null,null,null, $INFO);
 	}
   

@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.dekorate;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,7 +20,7 @@ import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $DekorateServiceCatalog$Definition extends AbstractInitializableBeanDefinitionAndReference<DekorateServiceCatalog> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DekorateServiceCatalog.class, "<init>", new Argument[] {Argument.of(DekorateKubernetes.class,"dekorateKubernetes")}, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DekorateServiceCatalog.class, "<init>", new Argument[] {Argument.of(DekorateKubernetes.class,"dekorateKubernetes")}, null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("jakarta.inject.Singleton", 
@@ -43,20 +41,20 @@ public class $DekorateServiceCatalog$Definition extends AbstractInitializableBea
 , false
     );
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
  @Override
- public java.lang.Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+ public DekorateServiceCatalog instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return (DekorateServiceCatalog)this.inject($beanResolutionContext, $beanContext, new DekorateServiceCatalog((DekorateKubernetes)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
  }
  @Override
- public java.lang.Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, java.lang.Object $beanParameter) {
+ public DekorateServiceCatalog inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, DekorateServiceCatalog $beanParameter) {
     DekorateServiceCatalog $bean = (DekorateServiceCatalog) $beanParameter;
     return super.inject($beanResolutionContext, $beanContext, $bean);
  }
   public $DekorateServiceCatalog$Definition() {
        this(DekorateServiceCatalog.class, $CONSTRUCTOR);
     }
-  protected $DekorateServiceCatalog$Definition(Class<?> beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $DekorateServiceCatalog$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
 		super(beanType, constructor, $ANNOTATION_METADATA, null,null,null,null,null, $INFO);
 	}
   

@@ -40,14 +40,14 @@ public class $ControlPanel$Definition
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
-  public Object instantiate(BeanResolutionContext beanResolutionContext,
+  public ControlPanel instantiate(BeanResolutionContext beanResolutionContext,
       BeanContext beanContext) {
     return (ControlPanel)this.inject(beanResolutionContext, beanContext, new ControlPanel((Management) super.getBeanForConstructorArgument(beanResolutionContext,beanContext,0,null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
-      Object o) {
+  public ControlPanel inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
+      ControlPanel o) {
     ControlPanel $instance = (ControlPanel) o;
     return super.inject(beanResolutionContext,beanContext,o);
   }

@@ -40,14 +40,14 @@ public class $DiscoveryClient$Definition
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
-  public Object instantiate(BeanResolutionContext beanResolutionContext,
+  public DiscoveryClient instantiate(BeanResolutionContext beanResolutionContext,
       BeanContext beanContext) {
     return (DiscoveryClient)this.inject(beanResolutionContext, beanContext, new DiscoveryClient((HttpClient) super.getBeanForConstructorArgument(beanResolutionContext,beanContext,0,null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
-      Object o) {
+  public DiscoveryClient inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
+      DiscoveryClient o) {
     DiscoveryClient $instance = (DiscoveryClient) o;
     return super.inject(beanResolutionContext,beanContext,o);
   }

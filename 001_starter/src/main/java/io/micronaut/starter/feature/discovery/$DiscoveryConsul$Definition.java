@@ -41,14 +41,14 @@ public class $DiscoveryConsul$Definition
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
-  public Object instantiate(BeanResolutionContext beanResolutionContext,
+  public DiscoveryConsul instantiate(BeanResolutionContext beanResolutionContext,
       BeanContext beanContext) {
     return (DiscoveryConsul)this.inject(beanResolutionContext, beanContext, new DiscoveryConsul((Consul) super.getBeanForConstructorArgument(beanResolutionContext,beanContext,0,null), (DiscoveryClient) super.getBeanForConstructorArgument(beanResolutionContext,beanContext,1,null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
-      Object o) {
+  public DiscoveryConsul inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
+      DiscoveryConsul o) {
     DiscoveryConsul $instance = (DiscoveryConsul) o;
     return super.inject(beanResolutionContext,beanContext,o);
   }

@@ -36,14 +36,14 @@ public class $DiscoveryCore$Definition
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
-  public Object instantiate(BeanResolutionContext beanResolutionContext,
+  public DiscoveryCore instantiate(BeanResolutionContext beanResolutionContext,
       BeanContext beanContext) {
     return (DiscoveryCore)this.inject(beanResolutionContext, beanContext, new DiscoveryCore());
   }
 
   @Override
-  public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
-      Object o) {
+  public DiscoveryCore inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
+      DiscoveryCore o) {
     DiscoveryCore $instance = (DiscoveryCore) o;
     return super.inject(beanResolutionContext,beanContext,o);
   }

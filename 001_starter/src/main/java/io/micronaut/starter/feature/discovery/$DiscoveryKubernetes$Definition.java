@@ -36,14 +36,14 @@ public class $DiscoveryKubernetes$Definition
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
-  public Object instantiate(BeanResolutionContext beanResolutionContext,
+  public DiscoveryKubernetes instantiate(BeanResolutionContext beanResolutionContext,
       BeanContext beanContext) {
     return (DiscoveryKubernetes)this.inject(beanResolutionContext, beanContext, new DiscoveryKubernetes());
   }
 
   @Override
-  public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
-      Object o) {
+  public DiscoveryKubernetes inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
+      DiscoveryKubernetes o) {
     DiscoveryKubernetes $instance = (DiscoveryKubernetes) o;
     return super.inject(beanResolutionContext,beanContext,o);
   }

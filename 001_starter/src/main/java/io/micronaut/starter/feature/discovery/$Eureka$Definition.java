@@ -38,14 +38,14 @@ public class $Eureka$Definition extends AbstractInitializableBeanDefinitionAndRe
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
-  public Object instantiate(BeanResolutionContext beanResolutionContext,
+  public Eureka instantiate(BeanResolutionContext beanResolutionContext,
       BeanContext beanContext) {
     return (Eureka)this.inject(beanResolutionContext, beanContext, new Eureka((DiscoveryClient) super.getBeanForConstructorArgument(beanResolutionContext,beanContext,0,null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
-      Object o) {
+  public Eureka inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
+      Eureka o) {
     Eureka $instance = (Eureka) o;
     return super.inject(beanResolutionContext,beanContext,o);
   }

@@ -25,14 +25,14 @@ public class $DistributedConfigConsul$Definition extends AbstractInitializableBe
 
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DistributedConfigConsul.class, "<init>", new Argument[]{Argument.of(Consul.class,"consul")}, null) ;
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DistributedConfigConsul instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (DistributedConfigConsul) this.inject(resolutionContext, context, new DistributedConfigConsul((Consul) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
   }
 
   @Override
-  public Object inject(
+  public DistributedConfigConsul inject(
       BeanResolutionContext resolutionContext, 
-      BeanContext context, Object bean) {
+      BeanContext context, DistributedConfigConsul bean) {
     DistributedConfigConsul proxyTarget = (DistributedConfigConsul)bean;
     return super.inject(resolutionContext, context, bean);
   }

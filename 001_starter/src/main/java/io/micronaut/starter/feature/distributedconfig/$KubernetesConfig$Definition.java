@@ -25,14 +25,14 @@ public class $KubernetesConfig$Definition extends AbstractInitializableBeanDefin
 
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(KubernetesConfig.class, "<init>", new Argument[]{Argument.of(Kubernetes.class,"kubernetes")}, null) ;
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public KubernetesConfig instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (KubernetesConfig) this.inject(resolutionContext, context, new KubernetesConfig((Kubernetes) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
   }
 
   @Override
-  public Object inject(
+  public KubernetesConfig inject(
       BeanResolutionContext resolutionContext, 
-      BeanContext context, Object bean) {
+      BeanContext context, KubernetesConfig bean) {
     KubernetesConfig proxyTarget = (KubernetesConfig)bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -23,14 +23,14 @@ public class $EclipseStore$Definition extends AbstractInitializableBeanDefinitio
 
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(EclipseStore.class, "<init>", null, null) ;
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public EclipseStore instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (EclipseStore) this.inject(resolutionContext, context, new EclipseStore());
   }
 
   @Override
-  public Object inject(
+  public EclipseStore inject(
       BeanResolutionContext resolutionContext, 
-      BeanContext context, Object bean) {
+      BeanContext context, EclipseStore bean) {
     EclipseStore proxyTarget = (EclipseStore)bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -24,14 +24,14 @@ public class $EclipseStoreRest$Definition extends AbstractInitializableBeanDefin
 
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(EclipseStoreRest.class, "<init>", new Argument[]{Argument.of(EclipseStore.class,"eclipseStore")}, null) ;
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public EclipseStoreRest instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (EclipseStoreRest) this.inject(resolutionContext, context, new EclipseStoreRest((EclipseStore) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
   }
 
   @Override
-  public Object inject(
+  public EclipseStoreRest inject(
       BeanResolutionContext resolutionContext, 
-      BeanContext context, Object bean) {
+      BeanContext context, EclipseStoreRest bean) {
     EclipseStoreRest proxyTarget = (EclipseStoreRest)bean;
     return super.inject(resolutionContext, context, bean);
   }

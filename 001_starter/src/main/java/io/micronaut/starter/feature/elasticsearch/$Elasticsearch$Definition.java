@@ -64,7 +64,7 @@ public class $Elasticsearch$Definition extends AbstractInitializableBeanDefiniti
     "unchecked",
     "rawtypes"
   })
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public Elasticsearch instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final Elasticsearch $instance = new Elasticsearch();
     return (Elasticsearch) inject(resolutionContext, context, $instance);
   }
@@ -74,7 +74,7 @@ public class $Elasticsearch$Definition extends AbstractInitializableBeanDefiniti
     "unchecked",
     "rawtypes"
   })
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public Elasticsearch inject(BeanResolutionContext resolutionContext, BeanContext context, Elasticsearch bean) {
     final Elasticsearch $instance = (Elasticsearch) bean;
     return super.inject(resolutionContext, context, bean);
   }

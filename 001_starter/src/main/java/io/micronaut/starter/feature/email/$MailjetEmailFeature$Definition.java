@@ -41,7 +41,7 @@ public class $MailjetEmailFeature$Definition extends AbstractInitializableBeanDe
           Map.of("jakarta.inject.Scope", Map.of()),
           Map.of("jakarta.inject.Scope", Map.of()),
           // Annotation values
-          Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {
+          Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadClassValue0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
           }), "jakarta.inject.Singleton", Map.of()),
           Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
@@ -66,7 +66,7 @@ public class $MailjetEmailFeature$Definition extends AbstractInitializableBeanDe
     "unchecked",
     "rawtypes"
   })
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public MailjetEmailFeature instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final MailjetEmailFeature $instance = new MailjetEmailFeature((TemplateEmailFeature) getBeanForConstructorArgument(resolutionContext, context, 0, null));
 
     return inject(resolutionContext, context, $instance);
@@ -77,7 +77,7 @@ public class $MailjetEmailFeature$Definition extends AbstractInitializableBeanDe
     "unchecked",
     "rawtypes"
   })
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public MailjetEmailFeature inject(BeanResolutionContext resolutionContext, BeanContext context, MailjetEmailFeature bean) {
     final MailjetEmailFeature $instance = (MailjetEmailFeature) bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -41,7 +41,7 @@ public class $PostmarkEmailFeature$Definition extends AbstractInitializableBeanD
           Map.of("jakarta.inject.Scope", Map.of()),
           Map.of("jakarta.inject.Scope", Map.of()),
           // Annotation values
-          Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {
+          Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadClassValue0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
           }), "jakarta.inject.Singleton", Map.of()),
           Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
@@ -66,7 +66,7 @@ public class $PostmarkEmailFeature$Definition extends AbstractInitializableBeanD
     "unchecked",
     "rawtypes"
   })
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public PostmarkEmailFeature instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final PostmarkEmailFeature $instance = new PostmarkEmailFeature((TemplateEmailFeature) getBeanForConstructorArgument(resolutionContext, context, 0, null));
 
     return inject(resolutionContext, context, $instance);
@@ -77,7 +77,7 @@ public class $PostmarkEmailFeature$Definition extends AbstractInitializableBeanD
     "unchecked",
     "rawtypes"
   })
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public PostmarkEmailFeature inject(BeanResolutionContext resolutionContext, BeanContext context, PostmarkEmailFeature bean) {
     final PostmarkEmailFeature $instance = (PostmarkEmailFeature) bean;
     return super.inject(resolutionContext, context, bean);
   }

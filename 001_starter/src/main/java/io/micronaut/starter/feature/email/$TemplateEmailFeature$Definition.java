@@ -43,9 +43,7 @@ public class $TemplateEmailFeature$Definition extends AbstractInitializableBeanD
                     ),
                     // all annotations
                     Map.of(
-                        "io.micronaut.core.annotation.Indexes", Map.of(
-                               "value",
-                                new AnnotationValue[] {
+                        "io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[] {
                                         new AnnotationValue(
                                         "io.micronaut.core.annotation.Indexed",
                                                 Map.of("value", $micronaut_load_class_value_0()),
@@ -74,13 +72,12 @@ public class $TemplateEmailFeature$Definition extends AbstractInitializableBeanD
             false
     );
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public TemplateEmailFeature instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (io.micronaut.starter.feature.email.TemplateEmailFeature) inject(resolutionContext, context, new io.micronaut.starter.feature.email.TemplateEmailFeature());
     }
 
     @Override
-    public Object inject(
-           BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public TemplateEmailFeature inject(BeanResolutionContext resolutionContext, BeanContext context, TemplateEmailFeature bean) {
         io.micronaut.starter.feature.email.TemplateEmailFeature $instance = (io.micronaut.starter.feature.email.TemplateEmailFeature) bean;
         return super.inject(resolutionContext, context, bean);
     }

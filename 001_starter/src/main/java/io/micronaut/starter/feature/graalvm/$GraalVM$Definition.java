@@ -43,7 +43,7 @@ public class $GraalVM$Definition extends AbstractInitializableBeanDefinitionAndR
      * @param context The context
      * @param beanInstance The bean instance
      */
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object beanInstance) {
+    public GraalVM inject(BeanResolutionContext resolutionContext, BeanContext context, GraalVM beanInstance) {
         GraalVM injectBean = (GraalVM) beanInstance;
         return super.inject(resolutionContext, context, injectBean);
     }
@@ -84,7 +84,7 @@ public class $GraalVM$Definition extends AbstractInitializableBeanDefinitionAndR
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public GraalVM instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         GraalVM result = new GraalVM();
         return inject(resolutionContext, context, result);
     }

@@ -39,7 +39,7 @@ public class $GraalVMFeatureValidator$Definition extends AbstractInitializableBe
      * @param context The context
      * @param beanInstance The bean instance
      */
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object beanInstance) {
+    public GraalVMFeatureValidator inject(BeanResolutionContext resolutionContext, BeanContext context, GraalVMFeatureValidator beanInstance) {
         GraalVMFeatureValidator injectBean = (GraalVMFeatureValidator) beanInstance;
         return super.inject(resolutionContext, context, injectBean);
     }
@@ -80,7 +80,7 @@ public class $GraalVMFeatureValidator$Definition extends AbstractInitializableBe
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public GraalVMFeatureValidator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         GraalVMFeatureValidator result = new GraalVMFeatureValidator();
         return inject(resolutionContext, context, result);
     }

@@ -30,7 +30,7 @@ public class $GraphQL$Definition extends AbstractInitializableBeanDefinitionAndR
             Map.of("jakarta.inject.Singleton", Map.of()),
             Map.of("jakarta.inject.Scope", Map.of()),
             Map.of("jakarta.inject.Scope", Map.of()),
-            Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", featureClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+            Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", featureClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
             Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
             false, false);
 
@@ -43,7 +43,7 @@ public class $GraphQL$Definition extends AbstractInitializableBeanDefinitionAndR
      * @param context The context
      * @param beanInstance The bean instance
      */
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object beanInstance) {
+    public GraphQL inject(BeanResolutionContext resolutionContext, BeanContext context, GraphQL beanInstance) {
         GraphQL injectBean = (GraphQL) beanInstance;
         return super.inject(resolutionContext, context, injectBean);
     }
@@ -84,7 +84,7 @@ public class $GraphQL$Definition extends AbstractInitializableBeanDefinitionAndR
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public GraphQL instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         GraphQL result = new GraphQL();
         return inject(resolutionContext, context, result);
     }

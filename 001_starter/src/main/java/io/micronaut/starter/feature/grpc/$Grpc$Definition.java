@@ -28,14 +28,13 @@ import java.util.Optional;
 public class $Grpc$Definition extends AbstractInitializableBeanDefinitionAndReference<Grpc> {
 
   @Override
-  public Object instantiate(
+  public Grpc instantiate(
       BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return (Grpc) this.inject($beanResolutionContext, $beanContext, new Grpc((DiscoveryCore) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $instance) {
+  public Grpc inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Grpc $instance) {
     final Grpc $casted = (Grpc) $instance;
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }

@@ -26,14 +26,14 @@ import java.util.Optional;
 public class $MicronautGuice$Definition extends AbstractInitializableBeanDefinitionAndReference<MicronautGuice> {
 
   @Override
-  public Object instantiate(
+  public MicronautGuice instantiate(
       BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return (MicronautGuice) this.inject($beanResolutionContext, $beanContext, new MicronautGuice());
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $instance) {
+  public MicronautGuice inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      MicronautGuice $instance) {
     final MicronautGuice $casted = (MicronautGuice) $instance;
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }

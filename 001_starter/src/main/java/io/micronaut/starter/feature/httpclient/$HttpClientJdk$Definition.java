@@ -26,14 +26,14 @@ import java.util.Optional;
 public class $HttpClientJdk$Definition extends AbstractInitializableBeanDefinitionAndReference<HttpClientJdk> {
 
   @Override
-  public Object instantiate(
+  public HttpClientJdk instantiate(
       BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return (HttpClientJdk) this.inject($beanResolutionContext, $beanContext, new HttpClientJdk());
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $instance) {
+  public HttpClientJdk inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      HttpClientJdk $instance) {
     final HttpClientJdk $casted = (HttpClientJdk) $instance;
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }

@@ -27,14 +27,13 @@ import java.util.Optional;
 public class $JaxRs$Definition extends AbstractInitializableBeanDefinitionAndReference<JaxRs> {
 
   @Override
-  public Object instantiate(
+  public JaxRs instantiate(
       BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return (JaxRs) this.inject($beanResolutionContext, $beanContext, new JaxRs((JaxRsSecurity) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $instance) {
+  public JaxRs inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, JaxRs $instance) {
     final JaxRs $casted = (JaxRs) $instance;
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }

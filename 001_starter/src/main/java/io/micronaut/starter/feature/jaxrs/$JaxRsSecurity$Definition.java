@@ -26,14 +26,13 @@ import java.util.Optional;
 public class $JaxRsSecurity$Definition extends AbstractInitializableBeanDefinitionAndReference<JaxRsSecurity> {
 
   @Override
-  public Object instantiate(
+  public JaxRsSecurity instantiate(
       BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return (JaxRsSecurity) this.inject($beanResolutionContext, $beanContext, new JaxRsSecurity());
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $instance) {
+  public JaxRsSecurity inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, JaxRsSecurity $instance) {
     final JaxRsSecurity $casted = (JaxRsSecurity) $instance;
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }

@@ -45,12 +45,12 @@ public class $JdbiFeature$Definition extends AbstractInitializableBeanDefinition
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public JdbiFeature instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return inject($beanResolutionContext, $beanContext, new JdbiFeature((JdbcFeature)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+  public JdbiFeature inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, JdbiFeature $bean) {
     JdbiFeature jdbiFeature = (JdbiFeature)$bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }

@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.jib;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,8 +25,8 @@ import java.util.Optional;
 )
 public class $Jib$Definition extends AbstractInitializableBeanDefinitionAndReference<Jib> {
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR =
-      new AbstractInitializableBeanDefinition$MethodReference(Jib.class, "<init>", null, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR =
+      new AbstractInitializableBeanDefinition.MethodReference(Jib.class, "<init>", null, null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA =
       /* AnnotationMetadata */ new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()),
@@ -40,14 +38,14 @@ public class $Jib$Definition extends AbstractInitializableBeanDefinitionAndRefer
           , "jakarta.inject.Singleton", Map.of())
         , Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public Jib instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return inject($beanResolutionContext, $beanContext, new Jib());
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+  public Jib inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Jib $bean) {
     Jib jib = (Jib)$bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }
@@ -60,7 +58,7 @@ public class $Jib$Definition extends AbstractInitializableBeanDefinitionAndRefer
    * @param clazz The concrete bean class
    * @param constructor The constructor
    */
-  protected $Jib$Definition(Class clazz, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $Jib$Definition(Class clazz, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(clazz, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
   }
 

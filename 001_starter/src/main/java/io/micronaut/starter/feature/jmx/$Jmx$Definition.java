@@ -34,7 +34,7 @@ public class $Jmx$Definition extends AbstractInitializableBeanDefinitionAndRefer
       /* AnnotationMetadata */ new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()),
         Map.of("jakarta.inject.Scope", Map.of()),
         Map.of("jakarta.inject.Scope", Map.of()),
-        Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{
+        Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[]{
             new AnnotationValue("io.micronaut.core.annotation.Indexed",
             Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
           , "jakarta.inject.Singleton", Map.of())
@@ -42,12 +42,12 @@ public class $Jmx$Definition extends AbstractInitializableBeanDefinitionAndRefer
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public Jmx instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return inject($beanResolutionContext, $beanContext, new Jmx());
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+  public Jmx inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Jmx $bean) {
     Jmx jmx = (Jmx)$bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }

@@ -89,8 +89,8 @@ public class $JacksonDatabindFeature$Definition extends AbstractInitializableBea
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $bean) {
+  public JacksonDatabindFeature inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      JacksonDatabindFeature $bean) {
     final JacksonDatabindFeature $castedBean = (JacksonDatabindFeature) $bean;
     return super.inject($beanResolutionContext, $beanContext, $castedBean);
   }
@@ -101,7 +101,7 @@ public class $JacksonDatabindFeature$Definition extends AbstractInitializableBea
    * @param $beanContext The bean context
    * @return The new instance
    */
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public JacksonDatabindFeature instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     return (JacksonDatabindFeature) inject($beanResolutionContext, $beanContext, new JacksonDatabindFeature());
   }

@@ -89,8 +89,8 @@ public class $JsonPath$Definition extends AbstractInitializableBeanDefinitionAnd
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $bean) {
+  public JsonPath inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      JsonPath $bean) {
     final JsonPath $castedBean = (JsonPath) $bean;
     return super.inject($beanResolutionContext, $beanContext, $castedBean);
   }
@@ -101,7 +101,7 @@ public class $JsonPath$Definition extends AbstractInitializableBeanDefinitionAnd
    * @param $beanContext The bean context
    * @return The new instance
    */
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public JsonPath instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     return (JsonPath) inject($beanResolutionContext, $beanContext, new JsonPath());
   }

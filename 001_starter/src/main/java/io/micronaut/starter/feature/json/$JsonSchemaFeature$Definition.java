@@ -89,8 +89,8 @@ public class $JsonSchemaFeature$Definition extends AbstractInitializableBeanDefi
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $bean) {
+  public JsonSchemaFeature inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      JsonSchemaFeature $bean) {
     final JsonSchemaFeature $castedBean = (JsonSchemaFeature) $bean;
     return super.inject($beanResolutionContext, $beanContext, $castedBean);
   }
@@ -101,7 +101,7 @@ public class $JsonSchemaFeature$Definition extends AbstractInitializableBeanDefi
    * @param $beanContext The bean context
    * @return The new instance
    */
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public JsonSchemaFeature instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     return (JsonSchemaFeature) inject($beanResolutionContext, $beanContext, new JsonSchemaFeature());
   }

@@ -90,8 +90,8 @@ public class $JsonSchemaValidationFeature$Definition extends AbstractInitializab
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $bean) {
+  public JsonSchemaValidationFeature inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      JsonSchemaValidationFeature $bean) {
     final JsonSchemaValidationFeature $castedBean = (JsonSchemaValidationFeature) $bean;
     return super.inject($beanResolutionContext, $beanContext, $castedBean);
   }
@@ -102,7 +102,7 @@ public class $JsonSchemaValidationFeature$Definition extends AbstractInitializab
    * @param $beanContext The bean context
    * @return The new instance
    */
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public JsonSchemaValidationFeature instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     return (JsonSchemaValidationFeature) inject($beanResolutionContext, $beanContext, new JsonSchemaValidationFeature((JsonSchemaFeature) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
   }

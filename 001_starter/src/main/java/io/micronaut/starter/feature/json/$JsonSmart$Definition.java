@@ -89,8 +89,8 @@ public class $JsonSmart$Definition extends AbstractInitializableBeanDefinitionAn
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $bean) {
+  public JsonSmart inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      JsonSmart $bean) {
     final JsonSmart $castedBean = (JsonSmart) $bean;
     return super.inject($beanResolutionContext, $beanContext, $castedBean);
   }
@@ -101,7 +101,7 @@ public class $JsonSmart$Definition extends AbstractInitializableBeanDefinitionAn
    * @param $beanContext The bean context
    * @return The new instance
    */
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public JsonSmart instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     return (JsonSmart) inject($beanResolutionContext, $beanContext, new JsonSmart());
   }

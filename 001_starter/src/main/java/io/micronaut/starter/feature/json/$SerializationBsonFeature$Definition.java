@@ -89,8 +89,8 @@ public class $SerializationBsonFeature$Definition extends AbstractInitializableB
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $bean) {
+  public SerializationBsonFeature inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      SerializationBsonFeature $bean) {
     final SerializationBsonFeature $castedBean = (SerializationBsonFeature) $bean;
     return super.inject($beanResolutionContext, $beanContext, $castedBean);
   }
@@ -101,7 +101,7 @@ public class $SerializationBsonFeature$Definition extends AbstractInitializableB
    * @param $beanContext The bean context
    * @return The new instance
    */
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public SerializationBsonFeature instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     return (SerializationBsonFeature) inject($beanResolutionContext, $beanContext, new SerializationBsonFeature());
   }

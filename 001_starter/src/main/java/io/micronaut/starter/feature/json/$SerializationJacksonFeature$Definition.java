@@ -45,13 +45,13 @@ public class $SerializationJacksonFeature$Definition extends AbstractInitializab
       false
   );
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SerializationJacksonFeature instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     SerializationJacksonFeature $instance = new SerializationJacksonFeature();
     return (SerializationJacksonFeature) inject(resolutionContext, context, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public SerializationJacksonFeature inject(BeanResolutionContext resolutionContext, BeanContext context, SerializationJacksonFeature bean) {
     SerializationJacksonFeature $instance = (SerializationJacksonFeature) bean;
     return super.inject(resolutionContext, context, bean);
   }

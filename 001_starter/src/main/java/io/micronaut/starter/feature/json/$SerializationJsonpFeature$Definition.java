@@ -45,13 +45,13 @@ public class $SerializationJsonpFeature$Definition extends AbstractInitializable
       false
   );
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SerializationJsonpFeature instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     SerializationJsonpFeature $instance = new SerializationJsonpFeature();
     return (SerializationJsonpFeature) inject(resolutionContext, context, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public SerializationJsonpFeature inject(BeanResolutionContext resolutionContext, BeanContext context, SerializationJsonpFeature bean) {
     SerializationJsonpFeature $instance = (SerializationJsonpFeature) bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.k8s;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,7 +24,7 @@ import java.util.Optional;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $Kubernetes$Definition extends AbstractInitializableBeanDefinitionAndReference<Kubernetes> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(Kubernetes.class, "<init>", new Argument[] {Argument.of(Jib.class, "jib"),Argument.of(Management.class, "management")}, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Kubernetes.class, "<init>", new Argument[] {Argument.of(Jib.class, "jib"),Argument.of(Management.class, "management")}, null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("jakarta.inject.Singleton", Map.of()),
@@ -35,7 +33,7 @@ public class $Kubernetes$Definition extends AbstractInitializableBeanDefinitionA
       Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false
   );
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),
       false,
       false,
@@ -47,7 +45,7 @@ public class $Kubernetes$Definition extends AbstractInitializableBeanDefinitionA
       false
   );
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public Kubernetes instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final Kubernetes $instance = new Kubernetes(
         (Jib) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
         (Management) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)
@@ -56,7 +54,7 @@ public class $Kubernetes$Definition extends AbstractInitializableBeanDefinitionA
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public Kubernetes inject(BeanResolutionContext resolutionContext, BeanContext context, Kubernetes bean) {
     Kubernetes $instance = (Kubernetes) bean;
     return super.inject(resolutionContext, context, bean);
   }
@@ -66,7 +64,7 @@ public class $Kubernetes$Definition extends AbstractInitializableBeanDefinitionA
   }
 
   protected $Kubernetes$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
   }
 

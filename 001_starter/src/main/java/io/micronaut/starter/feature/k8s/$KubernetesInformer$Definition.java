@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.k8s;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -23,7 +21,7 @@ import java.util.Optional;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $KubernetesInformer$Definition extends AbstractInitializableBeanDefinitionAndReference<KubernetesInformer> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(KubernetesInformer.class, "<init>", null, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(KubernetesInformer.class, "<init>", null, null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("jakarta.inject.Singleton", Map.of()),
@@ -32,7 +30,7 @@ public class $KubernetesInformer$Definition extends AbstractInitializableBeanDef
       Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false
   );
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),
       false,
       false,
@@ -44,13 +42,13 @@ public class $KubernetesInformer$Definition extends AbstractInitializableBeanDef
       false
   );
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public KubernetesInformer instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     KubernetesInformer $instance = new KubernetesInformer();
     return (KubernetesInformer) inject(resolutionContext, context, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public KubernetesInformer inject(BeanResolutionContext resolutionContext, BeanContext context, KubernetesInformer bean) {
     KubernetesInformer $instance = (KubernetesInformer) bean;
     return super.inject(resolutionContext, context, bean);
   }
@@ -60,7 +58,7 @@ public class $KubernetesInformer$Definition extends AbstractInitializableBeanDef
   }
 
   protected $KubernetesInformer$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
   }
 

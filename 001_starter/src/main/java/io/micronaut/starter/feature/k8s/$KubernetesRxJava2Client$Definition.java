@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.k8s;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -25,8 +23,8 @@ import java.util.Optional;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $KubernetesRxJava2Client$Definition extends AbstractInitializableBeanDefinitionAndReference<KubernetesRxJava2Client> {
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = 
-  			   new AbstractInitializableBeanDefinition$MethodReference(KubernetesRxJava2Client.class, "<init>", null, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = 
+  			   new AbstractInitializableBeanDefinition.MethodReference(KubernetesRxJava2Client.class, "<init>", null, null);
                
   public static final AnnotationMetadata $ANNOTATION_METADATA = 
   		new DefaultAnnotationMetadata(
@@ -51,16 +49,16 @@ public class $KubernetesRxJava2Client$Definition extends AbstractInitializableBe
                 "jakarta.inject.Singleton"))
         , false, false
     );
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public KubernetesRxJava2Client instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final KubernetesRxJava2Client $instance = new KubernetesRxJava2Client(); // constructor
     return (KubernetesRxJava2Client) inject(resolutionContext, context, $instance);
   }
 
   /* Injects any dependencies and invokes any method level @Inject */
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public KubernetesRxJava2Client inject(BeanResolutionContext resolutionContext, BeanContext context, KubernetesRxJava2Client bean) {
     final KubernetesRxJava2Client $instance = (KubernetesRxJava2Client) bean;
 
     return super.inject(resolutionContext, context, $instance);
@@ -75,7 +73,7 @@ public class $KubernetesRxJava2Client$Definition extends AbstractInitializableBe
 	 * @param beanType The bean type
 	 * @param constructor The constructor
 	 */
-	protected $KubernetesRxJava2Client$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+	protected $KubernetesRxJava2Client$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
 		super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
 	}
 

@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.knative;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,8 +26,8 @@ import java.util.Optional;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $Knative$Definition extends AbstractInitializableBeanDefinitionAndReference<Knative> {
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = 
-  			   new AbstractInitializableBeanDefinition$MethodReference(Knative.class, "<init>", new Argument[]{
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = 
+  			   new AbstractInitializableBeanDefinition.MethodReference(Knative.class, "<init>", new Argument[]{
                          Argument.of(Jib.class,"jib"),
                          Argument.of(Management.class,"management")}, null);
                
@@ -56,16 +54,16 @@ public class $Knative$Definition extends AbstractInitializableBeanDefinitionAndR
                 "jakarta.inject.Singleton"))
         , false, false
     );
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public Knative instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final Knative $instance = new Knative((Jib)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (Management)super.getBeanForConstructorArgument(resolutionContext, context, 1, null)); // constructor
     return (Knative) inject(resolutionContext, context, $instance);
   }
 
   /* Injects any dependencies and invokes any method level @Inject */
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public Knative inject(BeanResolutionContext resolutionContext, BeanContext context, Knative bean) {
     final Knative $instance = (Knative) bean;
 
     return super.inject(resolutionContext, context, $instance);
@@ -80,7 +78,7 @@ public class $Knative$Definition extends AbstractInitializableBeanDefinitionAndR
 	 * @param beanType The bean type
 	 * @param constructor The constructor
 	 */
-	protected $Knative$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+	protected $Knative$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
 		super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
 	}
 

@@ -51,14 +51,14 @@ public class $KotlinExtensionFunctions$Definition extends AbstractInitializableB
     );
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public KotlinExtensionFunctions instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final KotlinExtensionFunctions $instance = new KotlinExtensionFunctions(); // constructor
     return (KotlinExtensionFunctions) inject(resolutionContext, context, $instance);
   }
 
   /* Injects any dependencies and invokes any method level @Inject */
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public KotlinExtensionFunctions inject(BeanResolutionContext resolutionContext, BeanContext context, KotlinExtensionFunctions bean) {
     final KotlinExtensionFunctions $instance = (KotlinExtensionFunctions) bean;
 
     return super.inject(resolutionContext, context, $instance);

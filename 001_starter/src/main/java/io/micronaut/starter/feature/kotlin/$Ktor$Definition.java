@@ -54,14 +54,14 @@ public class $Ktor$Definition extends AbstractInitializableBeanDefinitionAndRefe
     );
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public Ktor instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final Ktor $instance = new Ktor((CoordinateResolver)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)); // constructor
     return (Ktor) inject(resolutionContext, context, $instance);
   }
 
   /* Injects any dependencies and invokes any method level @Inject */
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public Ktor inject(BeanResolutionContext resolutionContext, BeanContext context, Ktor bean) {
     final Ktor $instance = (Ktor) bean;
 
     return super.inject(resolutionContext, context, $instance);

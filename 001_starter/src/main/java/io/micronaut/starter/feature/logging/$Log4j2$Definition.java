@@ -37,13 +37,13 @@ public class $Log4j2$Definition extends AbstractInitializableBeanDefinitionAndRe
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
   
  @Override
- public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+ public Log4j2 instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
    return inject(resolutionContext, context, new Log4j2());
  }
  
  @Override
- public Object inject(BeanResolutionContext resolutionContext,
-     BeanContext context, Object bean) {
+ public Log4j2 inject(BeanResolutionContext resolutionContext,
+     BeanContext context, Log4j2 bean) {
    final Log4j2 $instance = (Log4j2) bean;
    return super.inject(resolutionContext, context, bean);
  }

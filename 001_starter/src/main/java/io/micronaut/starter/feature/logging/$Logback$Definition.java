@@ -37,13 +37,13 @@ public class $Logback$Definition extends AbstractInitializableBeanDefinitionAndR
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
   
  @Override
- public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+ public Logback instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
    return inject(resolutionContext, context, new Logback());
  }
  
  @Override
- public Object inject(BeanResolutionContext resolutionContext,
-     BeanContext context, Object bean) {
+ public Logback inject(BeanResolutionContext resolutionContext,
+     BeanContext context, Logback bean) {
    final Logback $instance = (Logback) bean;
    return super.inject(resolutionContext, context, bean);
  }

@@ -38,13 +38,13 @@ public class $SimpleLogging$Definition extends AbstractInitializableBeanDefiniti
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
   
  @Override
- public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+ public SimpleLogging instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
    return inject(resolutionContext, context, new SimpleLogging());
  }
  
  @Override
- public Object inject(BeanResolutionContext resolutionContext,
-     BeanContext context, Object bean) {
+ public SimpleLogging inject(BeanResolutionContext resolutionContext,
+     BeanContext context, SimpleLogging bean) {
    final SimpleLogging $instance = (SimpleLogging) bean;
    return super.inject(resolutionContext, context, bean);
  }

@@ -37,13 +37,13 @@ public class $Slf4jJulBridge$Definition extends AbstractInitializableBeanDefinit
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
   
  @Override
- public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+ public Slf4jJulBridge instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
    return inject(resolutionContext, context, new Slf4jJulBridge());
  }
  
  @Override
- public Object inject(BeanResolutionContext resolutionContext,
-     BeanContext context, Object bean) {
+ public Slf4jJulBridge inject(BeanResolutionContext resolutionContext,
+     BeanContext context, Slf4jJulBridge bean) {
    final Slf4jJulBridge $instance = (Slf4jJulBridge) bean;
    return super.inject(resolutionContext, context, bean);
  }

@@ -37,13 +37,13 @@ public class $Slf4jSimpleLogger$Definition extends AbstractInitializableBeanDefi
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
   
  @Override
- public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+ public Slf4jSimpleLogger instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
    return inject(resolutionContext, context, new Slf4jSimpleLogger());
  }
  
  @Override
- public Object inject(BeanResolutionContext resolutionContext,
-     BeanContext context, Object bean) {
+ public Slf4jSimpleLogger inject(BeanResolutionContext resolutionContext,
+     BeanContext context, Slf4jSimpleLogger bean) {
    final Slf4jSimpleLogger $instance = (Slf4jSimpleLogger) bean;
    return super.inject(resolutionContext, context, bean);
  }

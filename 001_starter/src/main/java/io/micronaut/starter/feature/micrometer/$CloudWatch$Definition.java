@@ -35,7 +35,7 @@ public class $CloudWatch$Definition extends AbstractInitializableBeanDefinitionA
       Map.of("jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()), 
       Map.of("jakarta.inject.Scope", Map.of()), 
-      Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadClassValue0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), 
+      Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadClassValue0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), 
       Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), 
       false, 
       false
@@ -54,7 +54,7 @@ public class $CloudWatch$Definition extends AbstractInitializableBeanDefinitionA
    );
 
   @Override
-  public Object instantiate(BeanResolutionContext beanResolutionContext,
+  public CloudWatch instantiate(BeanResolutionContext beanResolutionContext,
       BeanContext beanContext) {
     CloudWatch bean = new CloudWatch(
       (Core) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null)
@@ -66,7 +66,7 @@ public class $CloudWatch$Definition extends AbstractInitializableBeanDefinitionA
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public CloudWatch inject(BeanResolutionContext resolutionContext, BeanContext context, CloudWatch bean) {
     final CloudWatch beanCasted = (CloudWatch) bean;
     return super.inject(resolutionContext, context, bean);
   }
@@ -75,7 +75,7 @@ public class $CloudWatch$Definition extends AbstractInitializableBeanDefinitionA
     this(CloudWatch.class, CONSTRUCTOR);
   }
 
-  protected $CloudWatch$Definition(Class<?> cls,
+  protected $CloudWatch$Definition(Class cls,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(cls, constructor, $ANNOTATION_METADATA, null, null, null, null, null, INFO);
   }

@@ -32,7 +32,7 @@ public class $Core$Definition extends AbstractInitializableBeanDefinitionAndRefe
       Map.of("jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()), 
       Map.of("jakarta.inject.Scope", Map.of()), 
-      Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadClassValue0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), 
+      Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadClassValue0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), 
       Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), 
       false, 
       false
@@ -51,14 +51,14 @@ public class $Core$Definition extends AbstractInitializableBeanDefinitionAndRefe
    );
 
   @Override
-  public Object instantiate(BeanResolutionContext beanResolutionContext,
+  public Core instantiate(BeanResolutionContext beanResolutionContext,
       BeanContext beanContext) {
     Core bean = new Core();
     return inject(beanResolutionContext, beanContext, (Core) bean);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public Core inject(BeanResolutionContext resolutionContext, BeanContext context, Core bean) {
     final Core beanCasted = (Core) bean;
     return super.inject(resolutionContext, context, bean);
   }
@@ -67,7 +67,7 @@ public class $Core$Definition extends AbstractInitializableBeanDefinitionAndRefe
     this(Core.class, CONSTRUCTOR);
   }
 
-  protected $Core$Definition(Class<?> cls,
+  protected $Core$Definition(Class cls,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(cls, constructor, $ANNOTATION_METADATA, null, null, null, null, null, INFO);
   }

@@ -35,7 +35,7 @@ public class $Dynatrace$Definition extends AbstractInitializableBeanDefinitionAn
       Map.of("jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()), 
       Map.of("jakarta.inject.Scope", Map.of()), 
-      Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadClassValue0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), 
+      Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadClassValue0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), 
       Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), 
       false, 
       false
@@ -54,7 +54,7 @@ public class $Dynatrace$Definition extends AbstractInitializableBeanDefinitionAn
    );
 
   @Override
-  public Object instantiate(BeanResolutionContext beanResolutionContext,
+  public Dynatrace instantiate(BeanResolutionContext beanResolutionContext,
       BeanContext beanContext) {
     Dynatrace bean = new Dynatrace(
       (Core) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null)
@@ -66,7 +66,7 @@ public class $Dynatrace$Definition extends AbstractInitializableBeanDefinitionAn
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public Dynatrace inject(BeanResolutionContext resolutionContext, BeanContext context, Dynatrace bean) {
     final Dynatrace beanCasted = (Dynatrace) bean;
     return super.inject(resolutionContext, context, bean);
   }
@@ -75,7 +75,7 @@ public class $Dynatrace$Definition extends AbstractInitializableBeanDefinitionAn
     this(Dynatrace.class, CONSTRUCTOR);
   }
 
-  protected $Dynatrace$Definition(Class<?> cls,
+  protected $Dynatrace$Definition(Class cls,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(cls, constructor, $ANNOTATION_METADATA, null, null, null, null, null, INFO);
   }

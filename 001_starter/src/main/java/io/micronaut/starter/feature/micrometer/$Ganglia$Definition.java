@@ -34,7 +34,7 @@ public class $Ganglia$Definition extends AbstractInitializableBeanDefinitionAndR
       Map.of("jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()), 
       Map.of("jakarta.inject.Scope", Map.of()), 
-      Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadClassValue0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), 
+      Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadClassValue0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), 
       Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), 
       false, 
       false
@@ -53,7 +53,7 @@ public class $Ganglia$Definition extends AbstractInitializableBeanDefinitionAndR
    );
 
   @Override
-  public Object instantiate(BeanResolutionContext beanResolutionContext,
+  public Ganglia instantiate(BeanResolutionContext beanResolutionContext,
       BeanContext beanContext) {
     Ganglia bean = new Ganglia(
       (Core) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null)
@@ -65,7 +65,7 @@ public class $Ganglia$Definition extends AbstractInitializableBeanDefinitionAndR
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public Ganglia inject(BeanResolutionContext resolutionContext, BeanContext context, Ganglia bean) {
     final Ganglia beanCasted = (Ganglia) bean;
     return super.inject(resolutionContext, context, bean);
   }
@@ -74,7 +74,7 @@ public class $Ganglia$Definition extends AbstractInitializableBeanDefinitionAndR
     this(Ganglia.class, CONSTRUCTOR);
   }
 
-  protected $Ganglia$Definition(Class<?> cls,
+  protected $Ganglia$Definition(Class cls,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(cls, constructor, $ANNOTATION_METADATA, null, null, null, null, null, INFO);
   }

@@ -44,7 +44,7 @@ public class $Influx$Definition extends AbstractInitializableBeanDefinitionAndRe
       Map.of("jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),
-      Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+      Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
         "jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
       false,
@@ -54,13 +54,13 @@ public class $Influx$Definition extends AbstractInitializableBeanDefinitionAndRe
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public Influx instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     Influx $instance = (Influx)this.inject($beanResolutionContext, $beanContext, new Influx((Core)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (Management)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null)));
     return $instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+  public Influx inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Influx $bean) {
     Influx $instance = (Influx)$bean;
 
     return super.inject($beanResolutionContext, $beanContext, $bean);

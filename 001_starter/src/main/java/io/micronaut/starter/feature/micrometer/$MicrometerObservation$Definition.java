@@ -27,12 +27,12 @@ public class $MicrometerObservation$Definition extends AbstractInitializableBean
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public MicrometerObservation instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (MicrometerObservation) this.inject(resolutionContext, context, new MicrometerObservation((Core) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (Management) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public MicrometerObservation inject(BeanResolutionContext resolutionContext, BeanContext context, MicrometerObservation bean) {
         MicrometerObservation beanCasted = (MicrometerObservation)bean;
         return super.inject(resolutionContext, context, beanCasted);
     }
@@ -67,7 +67,7 @@ public class $MicrometerObservation$Definition extends AbstractInitializableBean
     }
 
     static {
-        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadFeatureClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadFeatureClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
         INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     }
 }

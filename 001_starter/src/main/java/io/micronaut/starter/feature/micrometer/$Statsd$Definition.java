@@ -33,11 +33,11 @@ public class $Statsd$Definition extends AbstractInitializableBeanDefinitionAndRe
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public Statsd instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return this.inject(resolutionContext,context, new Statsd((Core)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(Management)super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));}
 
   @Override
-public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+public Statsd inject(BeanResolutionContext resolutionContext, BeanContext context, Statsd bean) {
     Statsd result = (Statsd) bean;
     return super.inject(resolutionContext, context, bean);}
 

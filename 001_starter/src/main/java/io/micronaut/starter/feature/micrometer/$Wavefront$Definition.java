@@ -33,11 +33,11 @@ public class $Wavefront$Definition extends AbstractInitializableBeanDefinitionAn
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public Wavefront instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return this.inject(resolutionContext,context, new Wavefront((Core)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(Management)super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));}
 
   @Override
-public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+public Wavefront inject(BeanResolutionContext resolutionContext, BeanContext context, Wavefront bean) {
     Wavefront result = (Wavefront) bean;
     return super.inject(resolutionContext, context, bean);}
 

@@ -58,15 +58,14 @@ public class $MicroStream$Definition extends AbstractInitializableBeanDefinition
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public MicroStream instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     MicroStream $instance = new MicroStream();
     return inject($beanResolutionContext, $beanContext, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext,
-      BeanContext $beanContext, Object bean) {
+  public MicroStream inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, MicroStream bean) {
     MicroStream microStream = (MicroStream) bean;
     return super.inject($beanResolutionContext, $beanContext, bean);
   }

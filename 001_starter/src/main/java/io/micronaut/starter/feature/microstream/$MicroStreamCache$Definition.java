@@ -58,15 +58,14 @@ public class $MicroStreamCache$Definition extends AbstractInitializableBeanDefin
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public MicroStreamCache instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     MicroStreamCache $instance = new MicroStreamCache();
     return inject($beanResolutionContext, $beanContext, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext,
-      BeanContext $beanContext, Object bean) {
+  public MicroStreamCache inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, MicroStreamCache bean) {
     MicroStreamCache microStreamCache = (MicroStreamCache) bean;
     return super.inject($beanResolutionContext, $beanContext, bean);
   }

@@ -59,7 +59,7 @@ public class $MicroStreamRest$Definition extends AbstractInitializableBeanDefini
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public MicroStreamRest instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     MicroStream microStream = (MicroStream) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null);
     MicroStreamRest $instance = new MicroStreamRest(microStream);
@@ -67,8 +67,7 @@ public class $MicroStreamRest$Definition extends AbstractInitializableBeanDefini
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext,
-      BeanContext $beanContext, Object bean) {
+  public MicroStreamRest inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, MicroStreamRest bean) {
     MicroStreamRest microStreamRest = (MicroStreamRest) bean;
     return super.inject($beanResolutionContext, $beanContext, bean);
   }

@@ -58,15 +58,14 @@ public class $Flyway$Definition extends AbstractInitializableBeanDefinitionAndRe
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public Flyway instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     Flyway $instance = new Flyway();
     return inject($beanResolutionContext, $beanContext, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext,
-      BeanContext $beanContext, Object bean) {
+  public Flyway inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Flyway bean) {
     Flyway flyway = (Flyway) bean;
     return super.inject($beanResolutionContext, $beanContext, bean);
   }

@@ -58,15 +58,14 @@ public class $Liquibase$Definition extends AbstractInitializableBeanDefinitionAn
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public Liquibase instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     Liquibase $instance = new Liquibase();
     return inject($beanResolutionContext, $beanContext, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext,
-      BeanContext $beanContext, Object bean) {
+  public Liquibase inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Liquibase bean) {
     Liquibase liquibase = (Liquibase) bean;
     return super.inject($beanResolutionContext, $beanContext, bean);
   }

@@ -58,17 +58,17 @@ public class $Multitenancy$Definition extends AbstractInitializableBeanDefinitio
      * @param resolutionContext An instance of type {@link BeanResolutionContext}
      * @param context           The context the bean is being created within. An instance of type {@link BeanContext}
      */
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public Multitenancy instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (Multitenancy) inject(
             resolutionContext, context, new Multitenancy()
         );
     }
 
     @Override
-    public Object inject(
+    public Multitenancy inject(
         BeanResolutionContext resolutionContext,
         BeanContext context,
-        Object bean) {
+        Multitenancy bean) {
         Multitenancy casted = ((Multitenancy) bean);
         return super.inject(
             resolutionContext, context, bean

@@ -34,13 +34,13 @@ public class $MultitenancyGorm$Definition extends AbstractInitializableBeanDefin
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    Object result = new MultitenancyGorm((Multitenancy) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
+  public MultitenancyGorm instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    MultitenancyGorm result = new MultitenancyGorm((Multitenancy) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     return (MultitenancyGorm) this.inject(resolutionContext, context, result);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public MultitenancyGorm inject(BeanResolutionContext resolutionContext, BeanContext context, MultitenancyGorm bean) {
     MultitenancyGorm beanCasted = (MultitenancyGorm) bean;
     return super.inject(resolutionContext, context, beanCasted);
   }

@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.netflix;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,7 +20,7 @@ import java.util.Optional;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $Archaius$Definition extends AbstractInitializableBeanDefinitionAndReference<Archaius> {
     /* Constructor injection binding data */
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(Archaius.class, "<init>", null, null);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Archaius.class, "<init>", null, null);
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("jakarta.inject.Singleton", Map.of()),
@@ -39,7 +37,7 @@ public class $Archaius$Definition extends AbstractInitializableBeanDefinitionAnd
         false
     );
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         false,
         false,
@@ -57,17 +55,17 @@ public class $Archaius$Definition extends AbstractInitializableBeanDefinitionAnd
      * @param resolutionContext An instance of type {@link BeanResolutionContext}
      * @param context           The context the bean is being created within. An instance of type {@link BeanContext}
      */
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public Archaius instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (Archaius) inject(
             resolutionContext, context, new Archaius()
         );
     }
 
     @Override
-    public Object inject(
+    public Archaius inject(
         BeanResolutionContext resolutionContext,
         BeanContext context,
-        Object bean) {
+        Archaius bean) {
         Archaius casted = ((Archaius) bean);
         return super.inject(
             resolutionContext, context, bean
@@ -90,7 +88,7 @@ public class $Archaius$Definition extends AbstractInitializableBeanDefinitionAnd
      * @param beanType    The bean type
      * @param constructor The constructor reference
      */
-    protected $Archaius$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $Archaius$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
             beanType,
             constructor,

@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.netflix;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,7 +20,7 @@ import java.util.Optional;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $Hystrix$Definition extends AbstractInitializableBeanDefinitionAndReference<Hystrix> {
     /* Constructor injection binding data */
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(Hystrix.class, "<init>", null, null);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Hystrix.class, "<init>", null, null);
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("jakarta.inject.Singleton", Map.of()),
@@ -39,7 +37,7 @@ public class $Hystrix$Definition extends AbstractInitializableBeanDefinitionAndR
         false
     );
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         false,
         false,
@@ -57,17 +55,17 @@ public class $Hystrix$Definition extends AbstractInitializableBeanDefinitionAndR
      * @param resolutionContext An instance of type {@link BeanResolutionContext}
      * @param context           The context the bean is being created within. An instance of type {@link BeanContext}
      */
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public Hystrix instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (Hystrix) inject(
             resolutionContext, context, new Hystrix()
         );
     }
 
     @Override
-    public Object inject(
+    public Hystrix inject(
         BeanResolutionContext resolutionContext,
         BeanContext context,
-        Object bean) {
+        Hystrix bean) {
         Hystrix casted = ((Hystrix) bean);
         return super.inject(
             resolutionContext, context, bean
@@ -90,7 +88,7 @@ public class $Hystrix$Definition extends AbstractInitializableBeanDefinitionAndR
      * @param beanType    The bean type
      * @param constructor The constructor reference
      */
-    protected $Hystrix$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $Hystrix$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
             beanType,
             constructor,

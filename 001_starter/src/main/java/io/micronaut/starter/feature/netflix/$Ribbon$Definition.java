@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.netflix;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,7 +20,7 @@ import java.util.Optional;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $Ribbon$Definition extends AbstractInitializableBeanDefinitionAndReference<Ribbon> {
     /* Constructor injection binding data */
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(Ribbon.class, "<init>", null, null);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Ribbon.class, "<init>", null, null);
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("jakarta.inject.Singleton", Map.of()),
@@ -39,7 +37,7 @@ public class $Ribbon$Definition extends AbstractInitializableBeanDefinitionAndRe
         false
     );
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         false,
         false,
@@ -57,17 +55,17 @@ public class $Ribbon$Definition extends AbstractInitializableBeanDefinitionAndRe
      * @param resolutionContext An instance of type {@link BeanResolutionContext}
      * @param context           The context the bean is being created within. An instance of type {@link BeanContext}
      */
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public Ribbon instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (Ribbon) inject(
             resolutionContext, context, new Ribbon()
         );
     }
 
     @Override
-    public Object inject(
+    public Ribbon inject(
         BeanResolutionContext resolutionContext,
         BeanContext context,
-        Object bean) {
+        Ribbon bean) {
         Ribbon casted = ((Ribbon) bean);
         return super.inject(
             resolutionContext, context, bean
@@ -90,7 +88,7 @@ public class $Ribbon$Definition extends AbstractInitializableBeanDefinitionAndRe
      * @param beanType    The bean type
      * @param constructor The constructor reference
      */
-    protected $Ribbon$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $Ribbon$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
             beanType,
             constructor,

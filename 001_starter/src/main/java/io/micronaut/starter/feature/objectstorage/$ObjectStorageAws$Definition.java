@@ -30,14 +30,14 @@ public class $ObjectStorageAws$Definition extends AbstractInitializableBeanDefin
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public ObjectStorageAws instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     return inject($beanResolutionContext, $beanContext, new ObjectStorageAws((AwsV2Sdk) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $bean) {
+  public ObjectStorageAws inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      ObjectStorageAws $bean) {
     ObjectStorageAws $casted$bean = (ObjectStorageAws) $bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }

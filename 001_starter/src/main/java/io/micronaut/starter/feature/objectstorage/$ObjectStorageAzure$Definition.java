@@ -28,14 +28,14 @@ public class $ObjectStorageAzure$Definition extends AbstractInitializableBeanDef
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public ObjectStorageAzure instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     return inject($beanResolutionContext, $beanContext, new ObjectStorageAzure());
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $bean) {
+  public ObjectStorageAzure inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      ObjectStorageAzure $bean) {
     ObjectStorageAzure $casted$bean = (ObjectStorageAzure) $bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }

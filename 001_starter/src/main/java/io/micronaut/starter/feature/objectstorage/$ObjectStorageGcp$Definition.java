@@ -28,14 +28,14 @@ public class $ObjectStorageGcp$Definition extends AbstractInitializableBeanDefin
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public ObjectStorageGcp instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     return inject($beanResolutionContext, $beanContext, new ObjectStorageGcp());
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $bean) {
+  public ObjectStorageGcp inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      ObjectStorageGcp $bean) {
     ObjectStorageGcp $casted$bean = (ObjectStorageGcp) $bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }

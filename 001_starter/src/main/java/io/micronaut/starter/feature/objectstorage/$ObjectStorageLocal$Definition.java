@@ -28,14 +28,14 @@ public class $ObjectStorageLocal$Definition extends AbstractInitializableBeanDef
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public ObjectStorageLocal instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     return inject($beanResolutionContext, $beanContext, new ObjectStorageLocal());
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $bean) {
+  public ObjectStorageLocal inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      ObjectStorageLocal $bean) {
     ObjectStorageLocal $casted$bean = (ObjectStorageLocal) $bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }

@@ -30,14 +30,14 @@ public class $ObjectStorageOracleCloud$Definition extends AbstractInitializableB
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public ObjectStorageOracleCloud instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     return inject($beanResolutionContext, $beanContext, new ObjectStorageOracleCloud((OracleCloudSdk) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $bean) {
+  public ObjectStorageOracleCloud inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      ObjectStorageOracleCloud $bean) {
     ObjectStorageOracleCloud $casted$bean = (ObjectStorageOracleCloud) $bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }

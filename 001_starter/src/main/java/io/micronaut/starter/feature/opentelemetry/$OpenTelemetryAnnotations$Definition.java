@@ -29,7 +29,7 @@ public class $OpenTelemetryAnnotations$Definition extends AbstractInitializableB
       Map.of("jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),
-      Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{
+      Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[]{
           new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
       }), "jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
@@ -49,12 +49,12 @@ public class $OpenTelemetryAnnotations$Definition extends AbstractInitializableB
       false
   );
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public OpenTelemetryAnnotations instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (OpenTelemetryAnnotations) this.inject(resolutionContext, context, new OpenTelemetryAnnotations());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public OpenTelemetryAnnotations inject(BeanResolutionContext resolutionContext, BeanContext context, OpenTelemetryAnnotations bean) {
     OpenTelemetryAnnotations result = (OpenTelemetryAnnotations) bean;
     return super.inject(resolutionContext, context, bean);
   }

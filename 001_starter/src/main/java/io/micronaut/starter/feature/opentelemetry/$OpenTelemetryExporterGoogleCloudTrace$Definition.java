@@ -29,7 +29,7 @@ public class $OpenTelemetryExporterGoogleCloudTrace$Definition extends AbstractI
       Map.of("jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),
-      Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{
+      Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[]{
           new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
       }), "jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
@@ -49,12 +49,12 @@ public class $OpenTelemetryExporterGoogleCloudTrace$Definition extends AbstractI
       false
   );
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public OpenTelemetryExporterGoogleCloudTrace instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (OpenTelemetryExporterGoogleCloudTrace) this.inject(resolutionContext, context, new OpenTelemetryExporterGoogleCloudTrace());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public OpenTelemetryExporterGoogleCloudTrace inject(BeanResolutionContext resolutionContext, BeanContext context, OpenTelemetryExporterGoogleCloudTrace bean) {
     OpenTelemetryExporterGoogleCloudTrace result = (OpenTelemetryExporterGoogleCloudTrace) bean;
     return super.inject(resolutionContext, context, bean);
   }

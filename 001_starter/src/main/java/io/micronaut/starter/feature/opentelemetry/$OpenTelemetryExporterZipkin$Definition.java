@@ -29,7 +29,7 @@ public class $OpenTelemetryExporterZipkin$Definition extends AbstractInitializab
 	private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference = new AbstractInitializableBeanDefinition.MethodReference(OpenTelemetryExporterZipkin.class, "<init>", null, null);
 
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-			Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $OpenTelemetryExporterZipkin$Definition.featureClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false
+			Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $OpenTelemetryExporterZipkin$Definition.featureClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false
 	);
 
 	private static final AbstractInitializableBeanDefinition.PrecalculatedInfo precalculatedInfo = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
@@ -42,13 +42,12 @@ public class $OpenTelemetryExporterZipkin$Definition extends AbstractInitializab
 		super(beanType, reference, $ANNOTATION_METADATA, null, null, null, null, null, precalculatedInfo);
 	}
 
-	public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+	public OpenTelemetryExporterZipkin instantiate(BeanResolutionContext context, BeanContext beanContext) {
 		return (OpenTelemetryExporterZipkin) inject(context, beanContext, new OpenTelemetryExporterZipkin());
 	}
 
 	@Override
-	public Object inject(BeanResolutionContext context, BeanContext beanContext,
-			Object bean) {
+	public OpenTelemetryExporterZipkin inject(BeanResolutionContext context, BeanContext beanContext, OpenTelemetryExporterZipkin bean) {
 		OpenTelemetryExporterZipkin zipkin = (OpenTelemetryExporterZipkin) bean;
 
 		return super.inject(context, beanContext, bean);

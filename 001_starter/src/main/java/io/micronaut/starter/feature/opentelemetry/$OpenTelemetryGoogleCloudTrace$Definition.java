@@ -36,7 +36,7 @@ public class $OpenTelemetryGoogleCloudTrace$Definition extends AbstractInitializ
 		}, null);
 
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-			Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $OpenTelemetryGoogleCloudTrace$Definition.featureClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false
+			Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $OpenTelemetryGoogleCloudTrace$Definition.featureClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false
 	);
 
 	private static final AbstractInitializableBeanDefinition.PrecalculatedInfo precalculatedInfo = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
@@ -49,13 +49,12 @@ public class $OpenTelemetryGoogleCloudTrace$Definition extends AbstractInitializ
 		super(beanType, reference, $ANNOTATION_METADATA, null, null, null, null, null, precalculatedInfo);
 	}
 
-	public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+	public OpenTelemetryGoogleCloudTrace instantiate(BeanResolutionContext context, BeanContext beanContext) {
 		return (OpenTelemetryGoogleCloudTrace) inject(context, beanContext, new OpenTelemetryGoogleCloudTrace((OpenTelemetry) super.getBeanForConstructorArgument(context, beanContext, 0, null), (OpenTelemetryHttp) super.getBeanForConstructorArgument(context, beanContext, 1, null), (OpenTelemetryAnnotations) super.getBeanForConstructorArgument(context, beanContext, 2, null), (OpenTelemetryGrpc) super.getBeanForConstructorArgument(context, beanContext, 3, null), (OpenTelemetryExporterGoogleCloudTrace) super.getBeanForConstructorArgument(context, beanContext, 4, null)));
 	}
 
 	@Override
-	public Object inject(BeanResolutionContext context, BeanContext beanContext,
-			Object bean) {
+	public OpenTelemetryGoogleCloudTrace inject(BeanResolutionContext context, BeanContext beanContext, OpenTelemetryGoogleCloudTrace bean) {
 		OpenTelemetryGoogleCloudTrace trace = (OpenTelemetryGoogleCloudTrace) bean;
 
 		return super.inject(context, beanContext, bean);

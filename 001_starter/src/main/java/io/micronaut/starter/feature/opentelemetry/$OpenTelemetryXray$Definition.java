@@ -54,7 +54,7 @@ public class $OpenTelemetryXray$Definition extends AbstractInitializableBeanDefi
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OpenTelemetryXray instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (OpenTelemetryXray) inject(resolutionContext, context, new OpenTelemetryXray(
                 (OpenTelemetry) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
                 (OpenTelemetryHttp) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -65,7 +65,7 @@ public class $OpenTelemetryXray$Definition extends AbstractInitializableBeanDefi
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public OpenTelemetryXray inject(BeanResolutionContext resolutionContext, BeanContext context, OpenTelemetryXray bean) {
         final OpenTelemetryXray $instance = (OpenTelemetryXray) bean;
         return super.inject(resolutionContext, context, $instance);
     }

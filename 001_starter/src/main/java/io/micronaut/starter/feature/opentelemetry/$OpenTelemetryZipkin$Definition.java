@@ -54,7 +54,7 @@ public class $OpenTelemetryZipkin$Definition extends AbstractInitializableBeanDe
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OpenTelemetryZipkin instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (OpenTelemetryZipkin) inject(resolutionContext, context, new OpenTelemetryZipkin(
                 (OpenTelemetry) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
                 (OpenTelemetryHttp) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -65,7 +65,7 @@ public class $OpenTelemetryZipkin$Definition extends AbstractInitializableBeanDe
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public OpenTelemetryZipkin inject(BeanResolutionContext resolutionContext, BeanContext context, OpenTelemetryZipkin bean) {
         final OpenTelemetryZipkin $instance = (OpenTelemetryZipkin) bean;
         return super.inject(resolutionContext, context, $instance);
     }

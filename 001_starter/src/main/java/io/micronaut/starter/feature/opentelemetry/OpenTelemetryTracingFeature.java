@@ -5,7 +5,6 @@ import io.micronaut.starter.application.generator.GeneratorContext;
 import io.micronaut.starter.feature.Category;
 import io.micronaut.starter.feature.Feature;
 import io.micronaut.starter.feature.FeatureContext;
-import io.micronaut.starter.feature.grpc.Grpc;
 
 /**
  * Base of the OpenTelemetry tracing features: each adds OpenTelemetry, its annotations, the
@@ -13,6 +12,11 @@ import io.micronaut.starter.feature.grpc.Grpc;
  * applications with the gRPC feature) and its exporter.
  */
 public abstract class OpenTelemetryTracingFeature implements Feature {
+
+    /**
+     * The name of the gRPC feature.
+     */
+    private static final String GRPC_FEATURE = "grpc";
 
     private final OpenTelemetry otel;
     private final OpenTelemetryHttp otelHttp;
@@ -46,7 +50,7 @@ public abstract class OpenTelemetryTracingFeature implements Feature {
     public void processSelectedFeatures(FeatureContext featureContext) {
         featureContext.addFeature(otel);
         featureContext.addFeature(otelAnnotations);
-        boolean grpc = featureContext.getApplicationType() == ApplicationType.GRPC || featureContext.isPresent(Grpc.class);
+        boolean grpc = featureContext.getApplicationType() == ApplicationType.GRPC || featureContext.isPresent(GRPC_FEATURE);
         if (grpc) {
             featureContext.addFeature(otelGrpc);
         }

@@ -56,7 +56,7 @@ public class $OracleCloudAutonomousDatabase$Definition extends AbstractInitializ
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OracleCloudAutonomousDatabase instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (OracleCloudAutonomousDatabase) inject(resolutionContext, context, new OracleCloudAutonomousDatabase(
                 (JdbcFeature) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
                 (TestContainers) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -66,7 +66,7 @@ public class $OracleCloudAutonomousDatabase$Definition extends AbstractInitializ
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public OracleCloudAutonomousDatabase inject(BeanResolutionContext resolutionContext, BeanContext context, OracleCloudAutonomousDatabase bean) {
         final OracleCloudAutonomousDatabase $instance = (OracleCloudAutonomousDatabase) bean;
         return super.inject(resolutionContext, context, $instance);
     }

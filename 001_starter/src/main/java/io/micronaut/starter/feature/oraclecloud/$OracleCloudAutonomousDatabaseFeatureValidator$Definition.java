@@ -38,13 +38,13 @@ public class $OracleCloudAutonomousDatabaseFeatureValidator$Definition extends A
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OracleCloudAutonomousDatabaseFeatureValidator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (OracleCloudAutonomousDatabaseFeatureValidator) inject(resolutionContext, context, new OracleCloudAutonomousDatabaseFeatureValidator(
         ));
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public OracleCloudAutonomousDatabaseFeatureValidator inject(BeanResolutionContext resolutionContext, BeanContext context, OracleCloudAutonomousDatabaseFeatureValidator bean) {
         final OracleCloudAutonomousDatabaseFeatureValidator $instance = (OracleCloudAutonomousDatabaseFeatureValidator) bean;
         return super.inject(resolutionContext, context, $instance);
     }

@@ -38,13 +38,13 @@ public class $OracleCloudMicronautNettyClient$Definition extends AbstractInitial
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OracleCloudMicronautNettyClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (OracleCloudMicronautNettyClient) inject(resolutionContext, context, new OracleCloudMicronautNettyClient(
         ));
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public OracleCloudMicronautNettyClient inject(BeanResolutionContext resolutionContext, BeanContext context, OracleCloudMicronautNettyClient bean) {
         final OracleCloudMicronautNettyClient $instance = (OracleCloudMicronautNettyClient) bean;
         return super.inject(resolutionContext, context, $instance);
     }

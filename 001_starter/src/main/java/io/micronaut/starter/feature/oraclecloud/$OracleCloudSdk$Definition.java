@@ -47,12 +47,12 @@ public class $OracleCloudSdk$Definition extends AbstractInitializableBeanDefinit
     
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public OracleCloudSdk instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (OracleCloudSdk) inject(resolutionContext, context, new OracleCloudSdk());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public OracleCloudSdk inject(BeanResolutionContext resolutionContext, BeanContext context, OracleCloudSdk bean) {
     OracleCloudSdk casted = (OracleCloudSdk) bean;
     return super.inject(resolutionContext, context, bean);
   }

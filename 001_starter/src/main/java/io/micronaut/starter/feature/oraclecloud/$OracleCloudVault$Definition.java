@@ -47,12 +47,12 @@ public class $OracleCloudVault$Definition extends AbstractInitializableBeanDefin
     
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public OracleCloudVault instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (OracleCloudVault) inject(resolutionContext, context, new OracleCloudVault());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public OracleCloudVault inject(BeanResolutionContext resolutionContext, BeanContext context, OracleCloudVault bean) {
     OracleCloudVault casted = (OracleCloudVault) bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -47,12 +47,12 @@ public class $AnnotationApi$Definition extends AbstractInitializableBeanDefiniti
     
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public AnnotationApi instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (AnnotationApi) inject(resolutionContext, context, new AnnotationApi());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public AnnotationApi inject(BeanResolutionContext resolutionContext, BeanContext context, AnnotationApi bean) {
     AnnotationApi casted = (AnnotationApi) bean;
     return super.inject(resolutionContext, context, bean);
   }

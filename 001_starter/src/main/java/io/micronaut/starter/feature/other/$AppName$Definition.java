@@ -47,12 +47,12 @@ public class $AppName$Definition extends AbstractInitializableBeanDefinitionAndR
     
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public AppName instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (AppName) inject(resolutionContext, context, new AppName());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public AppName inject(BeanResolutionContext resolutionContext, BeanContext context, AppName bean) {
     AppName casted = (AppName) bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -47,12 +47,12 @@ public class $HibernateValidator$Definition extends AbstractInitializableBeanDef
     
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public HibernateValidator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (HibernateValidator) inject(resolutionContext, context, new HibernateValidator());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public HibernateValidator inject(BeanResolutionContext resolutionContext, BeanContext context, HibernateValidator bean) {
     HibernateValidator casted = (HibernateValidator) bean;
     return super.inject(resolutionContext, context, bean);
   }

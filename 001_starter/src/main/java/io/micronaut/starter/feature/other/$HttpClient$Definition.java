@@ -47,12 +47,12 @@ public class $HttpClient$Definition extends AbstractInitializableBeanDefinitionA
     
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public HttpClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (HttpClient) inject(resolutionContext, context, new HttpClient());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public HttpClient inject(BeanResolutionContext resolutionContext, BeanContext context, HttpClient bean) {
     HttpClient casted = (HttpClient) bean;
     return super.inject(resolutionContext, context, bean);
   }

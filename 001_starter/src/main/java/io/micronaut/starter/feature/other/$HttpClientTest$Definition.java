@@ -25,13 +25,13 @@ public class $HttpClientTest$Definition extends AbstractInitializableBeanDefinit
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-    public Object instantiate(BeanResolutionContext context, BeanContext context1) {
+    public HttpClientTest instantiate(BeanResolutionContext context, BeanContext context1) {
         HttpClientTest bean = new HttpClientTest();
         return (HttpClientTest)this.inject(context, context1, bean);
     }
 
     @Override
-    public Object inject(BeanResolutionContext context, BeanContext context1, Object o) {
+    public HttpClientTest inject(BeanResolutionContext context, BeanContext context1, HttpClientTest o) {
         HttpClientTest test = (HttpClientTest)o;
         return super.inject(context, context1, o);
     }
@@ -41,7 +41,7 @@ public class $HttpClientTest$Definition extends AbstractInitializableBeanDefinit
     }
 
     protected $HttpClientTest$Definition(Class c, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
-        super(c, reference, $ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, (Map)null, $INFO);
+        super(c, reference, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
     }
 
     static AnnotationClassValue $micronaut_load_class_value_0() {

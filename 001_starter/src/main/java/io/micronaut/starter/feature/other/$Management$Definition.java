@@ -25,13 +25,13 @@ public class $Management$Definition extends AbstractInitializableBeanDefinitionA
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-    public Object instantiate(BeanResolutionContext context, BeanContext context1) {
+    public Management instantiate(BeanResolutionContext context, BeanContext context1) {
         Management bean = new Management();
         return (Management)this.inject(context, context1, bean);
     }
 
     @Override
-    public Object inject(BeanResolutionContext context, BeanContext context1, Object o) {
+    public Management inject(BeanResolutionContext context, BeanContext context1, Management o) {
         Management management = (Management)o;
         return super.inject(context, context1, o);
     }
@@ -41,7 +41,7 @@ public class $Management$Definition extends AbstractInitializableBeanDefinitionA
     }
 
     protected $Management$Definition(Class c, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
-        super(c, reference, $ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, (Map)null, $INFO);
+        super(c, reference, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
     }
 
     static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -25,13 +25,13 @@ public class $OpenApi$Definition extends AbstractInitializableBeanDefinitionAndR
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-    public Object instantiate(BeanResolutionContext context, BeanContext context1) {
+    public OpenApi instantiate(BeanResolutionContext context, BeanContext context1) {
         OpenApi bean = new OpenApi();
         return (OpenApi)this.inject(context, context1, bean);
     }
 
     @Override
-    public Object inject(BeanResolutionContext context, BeanContext context1, Object o) {
+    public OpenApi inject(BeanResolutionContext context, BeanContext context1, OpenApi o) {
         OpenApi api = (OpenApi)o;
         return super.inject(context, context1, o);
     }
@@ -41,7 +41,7 @@ public class $OpenApi$Definition extends AbstractInitializableBeanDefinitionAndR
     }
 
     protected $OpenApi$Definition(Class c, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
-        super(c, reference, $ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, (Map)null, $INFO);
+        super(c, reference, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
     }
 
     static AnnotationClassValue $micronaut_load_class_value_0() {

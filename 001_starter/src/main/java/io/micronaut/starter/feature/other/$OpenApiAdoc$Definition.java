@@ -26,13 +26,13 @@ public class $OpenApiAdoc$Definition extends AbstractInitializableBeanDefinition
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-    public Object instantiate(BeanResolutionContext context, BeanContext context1) {
+    public OpenApiAdoc instantiate(BeanResolutionContext context, BeanContext context1) {
         OpenApiAdoc bean = new OpenApiAdoc((OpenApi)super.getBeanForConstructorArgument(context, context1, 0, null));
         return (OpenApiAdoc)this.inject(context, context1, bean);
     }
 
     @Override
-    public Object inject(BeanResolutionContext context, BeanContext context1, Object o) {
+    public OpenApiAdoc inject(BeanResolutionContext context, BeanContext context1, OpenApiAdoc o) {
         OpenApiAdoc adoc = (OpenApiAdoc)o;
         return super.inject(context, context1, o);
     }
@@ -42,7 +42,7 @@ public class $OpenApiAdoc$Definition extends AbstractInitializableBeanDefinition
     }
 
     protected $OpenApiAdoc$Definition(Class c, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
-        super(c, reference, $ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, (Map)null, $INFO);
+        super(c, reference, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
     }
 
     static AnnotationClassValue $micronaut_load_class_value_0() {

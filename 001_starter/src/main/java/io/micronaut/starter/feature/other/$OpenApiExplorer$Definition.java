@@ -26,13 +26,13 @@ public class $OpenApiExplorer$Definition extends AbstractInitializableBeanDefini
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-    public Object instantiate(BeanResolutionContext context, BeanContext context1) {
+    public OpenApiExplorer instantiate(BeanResolutionContext context, BeanContext context1) {
         OpenApiExplorer bean = new OpenApiExplorer((OpenApi)super.getBeanForConstructorArgument(context, context1, 0, null));
         return (OpenApiExplorer)this.inject(context, context1, bean);
     }
 
     @Override
-    public Object inject(BeanResolutionContext context, BeanContext context1, Object o) {
+    public OpenApiExplorer inject(BeanResolutionContext context, BeanContext context1, OpenApiExplorer o) {
         OpenApiExplorer explorer = (OpenApiExplorer)o;
         return super.inject(context, context1, o);
     }
@@ -42,7 +42,7 @@ public class $OpenApiExplorer$Definition extends AbstractInitializableBeanDefini
     }
 
     protected $OpenApiExplorer$Definition(Class c, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
-        super(c, reference, $ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, (Map)null, $INFO);
+        super(c, reference, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
     }
 
     static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -67,7 +67,7 @@ public class $OpenRewrite$Definition extends AbstractInitializableBeanDefinition
 );
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public OpenRewrite instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
 
       return (OpenRewrite) inject($beanResolutionContext, $beanContext, new OpenRewrite(
 
@@ -77,8 +77,8 @@ public class $OpenRewrite$Definition extends AbstractInitializableBeanDefinition
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext,
-                       BeanContext $beanContext, Object bean) {
+  public OpenRewrite inject(BeanResolutionContext $beanResolutionContext,
+                       BeanContext $beanContext, OpenRewrite bean) {
     OpenRewrite $instance = (OpenRewrite) bean;
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }

@@ -61,7 +61,7 @@ public class $ProjectLombok$Definition extends AbstractInitializableBeanDefiniti
 );
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public ProjectLombok instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
 
       return (ProjectLombok) inject($beanResolutionContext, $beanContext, new ProjectLombok(
 
@@ -69,8 +69,8 @@ public class $ProjectLombok$Definition extends AbstractInitializableBeanDefiniti
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext,
-                       BeanContext $beanContext, Object bean) {
+  public ProjectLombok inject(BeanResolutionContext $beanResolutionContext,
+                       BeanContext $beanContext, ProjectLombok bean) {
     ProjectLombok $instance = (ProjectLombok) bean;
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }

@@ -66,7 +66,7 @@ public class $RapiDoc$Definition extends AbstractInitializableBeanDefinitionAndR
 );
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public RapiDoc instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
 
       return (RapiDoc) inject($beanResolutionContext, $beanContext, new RapiDoc(
 
@@ -76,8 +76,8 @@ public class $RapiDoc$Definition extends AbstractInitializableBeanDefinitionAndR
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext,
-                       BeanContext $beanContext, Object bean) {
+  public RapiDoc inject(BeanResolutionContext $beanResolutionContext,
+                       BeanContext $beanContext, RapiDoc bean) {
     RapiDoc $instance = (RapiDoc) bean;
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }

@@ -61,7 +61,7 @@ public class $Readme$Definition extends AbstractInitializableBeanDefinitionAndRe
 );
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public Readme instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
 
       return (Readme) inject($beanResolutionContext, $beanContext, new Readme(
 
@@ -69,8 +69,8 @@ public class $Readme$Definition extends AbstractInitializableBeanDefinitionAndRe
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext,
-                       BeanContext $beanContext, Object bean) {
+  public Readme inject(BeanResolutionContext $beanResolutionContext,
+                       BeanContext $beanContext, Readme bean) {
     Readme $instance = (Readme) bean;
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }

@@ -66,7 +66,7 @@ public class $Redoc$Definition extends AbstractInitializableBeanDefinitionAndRef
 );
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public Redoc instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
 
       return (Redoc) inject($beanResolutionContext, $beanContext, new Redoc(
 
@@ -76,8 +76,8 @@ public class $Redoc$Definition extends AbstractInitializableBeanDefinitionAndRef
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext,
-                       BeanContext $beanContext, Object bean) {
+  public Redoc inject(BeanResolutionContext $beanResolutionContext,
+                       BeanContext $beanContext, Redoc bean) {
     Redoc $instance = (Redoc) bean;
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }

@@ -61,7 +61,7 @@ public class $ShadePlugin$Definition extends AbstractInitializableBeanDefinition
 );
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public ShadePlugin instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
 
       return (ShadePlugin) inject($beanResolutionContext, $beanContext, new ShadePlugin(
 
@@ -69,8 +69,8 @@ public class $ShadePlugin$Definition extends AbstractInitializableBeanDefinition
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext,
-                       BeanContext $beanContext, Object bean) {
+  public ShadePlugin inject(BeanResolutionContext $beanResolutionContext,
+                       BeanContext $beanContext, ShadePlugin bean) {
     ShadePlugin $instance = (ShadePlugin) bean;
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }

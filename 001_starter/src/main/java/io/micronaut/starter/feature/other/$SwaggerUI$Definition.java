@@ -31,10 +31,10 @@ public class $SwaggerUI$Definition extends AbstractInitializableBeanDefinitionAn
 
 
 @Override
-public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+public SwaggerUI instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
   return (SwaggerUI) inject(resolutionContext,beanContext, new SwaggerUI((OpenApi) super.getBeanForConstructorArgument(resolutionContext,beanContext, 0, null)));
 }@Override
-public Object inject(final BeanResolutionContext resolutionContext, final BeanContext context, final Object beanInstance) {
+public SwaggerUI inject(final BeanResolutionContext resolutionContext, final BeanContext context, final SwaggerUI beanInstance) {
   final SwaggerUI concreteBean = (SwaggerUI)beanInstance;
   return super.inject(resolutionContext,context, concreteBean);
 }

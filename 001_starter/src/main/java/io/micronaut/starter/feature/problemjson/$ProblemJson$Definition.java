@@ -28,12 +28,12 @@ public class $ProblemJson$Definition extends AbstractInitializableBeanDefinition
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    public ProblemJson instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
         return (ProblemJson)this.inject(resolutionContext, beanContext, new ProblemJson());
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+    public ProblemJson inject(BeanResolutionContext resolutionContext, BeanContext beanContext, ProblemJson bean) {
         ProblemJson feature = (ProblemJson)bean;
         return super.inject(resolutionContext, beanContext, bean);
     }

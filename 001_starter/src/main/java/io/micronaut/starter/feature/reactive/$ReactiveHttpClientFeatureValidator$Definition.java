@@ -1,8 +1,9 @@
 package io.micronaut.starter.feature.reactive;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -19,16 +20,16 @@ import java.util.Optional;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $ReactiveHttpClientFeatureValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<ReactiveHttpClientFeatureValidator> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public ReactiveHttpClientFeatureValidator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return (ReactiveHttpClientFeatureValidator)this.inject(resolutionContext, context, new ReactiveHttpClientFeatureValidator());
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public ReactiveHttpClientFeatureValidator inject(BeanResolutionContext resolutionContext, BeanContext context, ReactiveHttpClientFeatureValidator bean) {
       ReactiveHttpClientFeatureValidator beanCasted = (ReactiveHttpClientFeatureValidator)bean;
       return super.inject(resolutionContext, context, bean);
    }
@@ -37,8 +38,8 @@ public class $ReactiveHttpClientFeatureValidator$Definition extends AbstractInit
       this(ReactiveHttpClientFeatureValidator.class, CONSTRUCTOR);
    }
 
-   protected $ReactiveHttpClientFeatureValidator$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
-      super(beanType, reference, $ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, (Map)null, INFO);
+   protected $ReactiveHttpClientFeatureValidator$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
+      super(beanType, reference, $ANNOTATION_METADATA, null, null, null, null, null, INFO);
    }
 
    public BeanDefinition load() {
@@ -54,8 +55,8 @@ public class $ReactiveHttpClientFeatureValidator$Definition extends AbstractInit
    }
 
    static {
-      CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ReactiveHttpClientFeatureValidator.class, "<init>", null, null);
+      CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ReactiveHttpClientFeatureValidator.class, "<init>", null, null);
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
-      INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
 }

@@ -1,8 +1,9 @@
 package io.micronaut.starter.feature.reactor;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -24,17 +25,17 @@ import java.util.Optional;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $Reactor$Definition extends AbstractInitializableBeanDefinitionAndReference<Reactor> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      Reactor reactor = new Reactor((ReactorHttpClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, (Argument)null));
+   public Reactor instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      Reactor reactor = new Reactor((ReactorHttpClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
       return (Reactor)this.inject(resolutionContext, context, reactor);
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public Reactor inject(BeanResolutionContext resolutionContext, BeanContext context, Reactor bean) {
       Reactor beanCasted = (Reactor)bean;
       return super.inject(resolutionContext, context, bean);
    }
@@ -43,8 +44,8 @@ public class $Reactor$Definition extends AbstractInitializableBeanDefinitionAndR
       this(Reactor.class, CONSTRUCTOR);
    }
 
-   protected $Reactor$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
-      super(beanType, reference, $ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, (Map)null, INFO);
+   protected $Reactor$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
+      super(beanType, reference, $ANNOTATION_METADATA, null, null, null, null, null, INFO);
    }
 
    static AnnotationClassValue featureClassValue() {
@@ -68,8 +69,8 @@ public class $Reactor$Definition extends AbstractInitializableBeanDefinitionAndR
    }
 
    static {
-      CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(Reactor.class, "<init>", new Argument[]{Argument.of(ReactorHttpClient.class, "reactorHttpClient")}, null);
+      CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Reactor.class, "<init>", new Argument[]{Argument.of(ReactorHttpClient.class, "reactorHttpClient")}, null);
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", featureClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
-      INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
 }

@@ -1,8 +1,9 @@
 package io.micronaut.starter.feature.reactor;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -23,16 +24,16 @@ import java.util.Optional;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $ReactorHttpClient$Definition extends AbstractInitializableBeanDefinitionAndReference<ReactorHttpClient> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public ReactorHttpClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return (ReactorHttpClient)this.inject(resolutionContext, context, new ReactorHttpClient());
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public ReactorHttpClient inject(BeanResolutionContext resolutionContext, BeanContext context, ReactorHttpClient bean) {
       ReactorHttpClient beanCasted = (ReactorHttpClient)bean;
       return super.inject(resolutionContext, context, bean);
    }
@@ -41,8 +42,8 @@ public class $ReactorHttpClient$Definition extends AbstractInitializableBeanDefi
       this(ReactorHttpClient.class, CONSTRUCTOR);
    }
 
-   protected $ReactorHttpClient$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
-      super(beanType, reference, $ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, (Map)null, INFO);
+   protected $ReactorHttpClient$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
+      super(beanType, reference, $ANNOTATION_METADATA, null, null, null, null, null, INFO);
    }
 
    static AnnotationClassValue featureClassValue() {
@@ -66,8 +67,8 @@ public class $ReactorHttpClient$Definition extends AbstractInitializableBeanDefi
    }
 
    static {
-      CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ReactorHttpClient.class, "<init>", null, null);
+      CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ReactorHttpClient.class, "<init>", null, null);
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", featureClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
-      INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
 }

@@ -28,12 +28,12 @@ public class $RedisLettuce$Definition extends AbstractInitializableBeanDefinitio
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public RedisLettuce instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return (RedisLettuce)this.inject(resolutionContext, context, new RedisLettuce());
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public RedisLettuce inject(BeanResolutionContext resolutionContext, BeanContext context, RedisLettuce bean) {
       RedisLettuce beanCasted = (RedisLettuce)bean;
       return super.inject(resolutionContext, context, bean);
    }
@@ -43,7 +43,7 @@ public class $RedisLettuce$Definition extends AbstractInitializableBeanDefinitio
    }
 
    protected $RedisLettuce$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
-      super(beanType, reference, $ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, (Map)null, INFO);
+      super(beanType, reference, $ANNOTATION_METADATA, null, null, null, null, (Map)null, INFO);
    }
 
    static AnnotationClassValue featureClassValue() {

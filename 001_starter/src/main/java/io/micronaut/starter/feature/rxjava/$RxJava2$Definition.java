@@ -1,8 +1,9 @@
 package io.micronaut.starter.feature.rxjava;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -24,11 +25,11 @@ import java.util.Optional;
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $RxJava2$Definition extends AbstractInitializableBeanDefinitionAndReference<RxJava2> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(RxJava2.class, "<init>", new Argument[]{Argument.of(RxJava2HttpServerNetty.class, "rxJava2HttpServerNetty"), Argument.of(RxJava2HttpClient.class, "rxJava2HttpClient")}, null);
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(RxJava2.class, "<init>", new Argument[]{Argument.of(RxJava2HttpServerNetty.class, "rxJava2HttpServerNetty"), Argument.of(RxJava2HttpClient.class, "rxJava2HttpClient")}, null);
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public RxJava2 instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       RxJava2HttpServerNetty serverNetty = (RxJava2HttpServerNetty)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null);
       RxJava2HttpClient httpClient = (RxJava2HttpClient)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null);
       RxJava2 feature = new RxJava2(serverNetty, httpClient);
@@ -36,7 +37,7 @@ public class $RxJava2$Definition extends AbstractInitializableBeanDefinitionAndR
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public RxJava2 inject(BeanResolutionContext resolutionContext, BeanContext beanContext, RxJava2 bean) {
       RxJava2 feature = (RxJava2)bean;
       return super.inject(resolutionContext, beanContext, feature);
    }
@@ -45,8 +46,8 @@ public class $RxJava2$Definition extends AbstractInitializableBeanDefinitionAndR
       this(RxJava2.class, $CONSTRUCTOR);
    }
 
-   protected $RxJava2$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-      super(type, constructor, $ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, (Map)null, $INFO);
+   protected $RxJava2$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
    }
 
    static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -1,8 +1,9 @@
 package io.micronaut.starter.feature.rxjava;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -24,18 +25,18 @@ import java.util.Optional;
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $RxJava3$Definition extends AbstractInitializableBeanDefinitionAndReference<RxJava3> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(RxJava3.class, "<init>", new Argument[]{Argument.of(RxJava3HttpClient.class, "rxJava3HttpClient")}, null);
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(RxJava3.class, "<init>", new Argument[]{Argument.of(RxJava3HttpClient.class, "rxJava3HttpClient")}, null);
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public RxJava3 instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       RxJava3HttpClient httpClient = (RxJava3HttpClient)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null);
       RxJava3 feature = new RxJava3(httpClient);
       return this.inject(resolutionContext, beanContext, feature);
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public RxJava3 inject(BeanResolutionContext resolutionContext, BeanContext beanContext, RxJava3 bean) {
       RxJava3 feature = (RxJava3)bean;
       return super.inject(resolutionContext, beanContext, feature);
    }
@@ -44,8 +45,8 @@ public class $RxJava3$Definition extends AbstractInitializableBeanDefinitionAndR
       this(RxJava3.class, $CONSTRUCTOR);
    }
 
-   protected $RxJava3$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-      super(type, constructor, $ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, (Map)null, $INFO);
+   protected $RxJava3$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
    }
 
    static AnnotationClassValue $micronaut_load_class_value_0() {

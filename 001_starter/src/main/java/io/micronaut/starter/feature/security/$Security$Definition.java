@@ -47,12 +47,12 @@ public class $Security$Definition extends AbstractInitializableBeanDefinitionAnd
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $PRECALCULATED = new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public Security instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (Security)this.inject(resolutionContext, context, new Security((SecurityAnnotations)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public Security inject(BeanResolutionContext resolutionContext, BeanContext context, Security bean) {
     Security security = (Security)bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -46,12 +46,12 @@ public class $SecurityAnnotations$Definition extends AbstractInitializableBeanDe
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $PRECALCULATED = new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SecurityAnnotations instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (SecurityAnnotations)this.inject(resolutionContext, context, new SecurityAnnotations());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public SecurityAnnotations inject(BeanResolutionContext resolutionContext, BeanContext context, SecurityAnnotations bean) {
     SecurityAnnotations annotations = (SecurityAnnotations)bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -47,12 +47,12 @@ public class $SecurityJWT$Definition extends AbstractInitializableBeanDefinition
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $PRECALCULATED = new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SecurityJWT instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (SecurityJWT)this.inject(resolutionContext, context, new SecurityJWT((SecurityAnnotations)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public SecurityJWT inject(BeanResolutionContext resolutionContext, BeanContext context, SecurityJWT bean) {
     SecurityJWT jwt = (SecurityJWT)bean;
     return super.inject(resolutionContext, context, bean);
   }

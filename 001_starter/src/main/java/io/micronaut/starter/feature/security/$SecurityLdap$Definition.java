@@ -47,12 +47,12 @@ public class $SecurityLdap$Definition extends AbstractInitializableBeanDefinitio
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $PRECALCULATED = new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SecurityLdap instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (SecurityLdap)this.inject(resolutionContext, context, new SecurityLdap((SecurityAnnotations)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public SecurityLdap inject(BeanResolutionContext resolutionContext, BeanContext context, SecurityLdap bean) {
     SecurityLdap ldap = (SecurityLdap)bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -63,12 +63,12 @@ public class $SecurityOAuth2$Definition extends AbstractInitializableBeanDefinit
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $PRECALCULATED = new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SecurityOAuth2 instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (SecurityOAuth2)this.inject(resolutionContext, context, new SecurityOAuth2((SecurityAnnotations)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(HttpClient)super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public SecurityOAuth2 inject(BeanResolutionContext resolutionContext, BeanContext context, SecurityOAuth2 bean) {
     SecurityOAuth2 auth = (SecurityOAuth2)bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -59,7 +59,7 @@ public class $SecuritySession$Definition extends AbstractInitializableBeanDefini
         false);
 
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public SecuritySession instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         final SecuritySession $bean =  new SecuritySession(
             (SecurityAnnotations) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)  // constructor
         );
@@ -67,7 +67,7 @@ public class $SecuritySession$Definition extends AbstractInitializableBeanDefini
     }
 
     @Override
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+    public SecuritySession inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, SecuritySession $bean) {
         final SecuritySession $typedBean = (SecuritySession) $bean;
         return super.inject($beanResolutionContext, $beanContext, $typedBean);
     }

@@ -56,13 +56,13 @@ public class $Jetty$Definition extends AbstractInitializableBeanDefinitionAndRef
         false);
 
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public Jetty instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         final Jetty $bean =  new Jetty();
         return (Jetty) inject($beanResolutionContext, $beanContext, $bean);
     }
 
     @Override
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+    public Jetty inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Jetty $bean) {
         final Jetty $typedBean = (Jetty) $bean;
         return super.inject($beanResolutionContext, $beanContext, $typedBean);
     }

@@ -48,13 +48,13 @@ public class $MicronautServerDependentValidator$Definition extends AbstractIniti
         false);
 
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public MicronautServerDependentValidator instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         final MicronautServerDependentValidator $bean =  new MicronautServerDependentValidator();
         return (MicronautServerDependentValidator) inject($beanResolutionContext, $beanContext, $bean);
     }
 
     @Override
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+    public MicronautServerDependentValidator inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, MicronautServerDependentValidator $bean) {
         final MicronautServerDependentValidator $typedBean = (MicronautServerDependentValidator) $bean;
         return super.inject($beanResolutionContext, $beanContext, $typedBean);
     }

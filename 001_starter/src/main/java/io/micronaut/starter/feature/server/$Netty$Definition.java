@@ -56,13 +56,13 @@ public class $Netty$Definition extends AbstractInitializableBeanDefinitionAndRef
         false);
 
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public Netty instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         final Netty $bean =  new Netty();
         return (Netty) inject($beanResolutionContext, $beanContext, $bean);
     }
 
     @Override
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+    public Netty inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Netty $bean) {
         final Netty $typedBean = (Netty) $bean;
         return super.inject($beanResolutionContext, $beanContext, $typedBean);
     }

@@ -56,13 +56,13 @@ public class $Tomcat$Definition extends AbstractInitializableBeanDefinitionAndRe
         false);
 
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public Tomcat instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         final Tomcat $bean =  new Tomcat();
         return (Tomcat) inject($beanResolutionContext, $beanContext, $bean);
     }
 
     @Override
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+    public Tomcat inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Tomcat $bean) {
         final Tomcat $typedBean = (Tomcat) $bean;
         return super.inject($beanResolutionContext, $beanContext, $typedBean);
     }

@@ -56,13 +56,13 @@ public class $Undertow$Definition extends AbstractInitializableBeanDefinitionAnd
         false);
 
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public Undertow instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         final Undertow $bean =  new Undertow();
         return (Undertow) inject($beanResolutionContext, $beanContext, $bean);
     }
 
     @Override
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+    public Undertow inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Undertow $bean) {
         final Undertow $typedBean = (Undertow) $bean;
         return super.inject($beanResolutionContext, $beanContext, $typedBean);
     }

@@ -71,7 +71,7 @@ public class $Spring$Definition extends AbstractInitializableBeanDefinitionAndRe
     }
 
     @Override
-    public Object instantiate(
+    public Spring instantiate(
         BeanResolutionContext resolutionContext,
         BeanContext context) {
         final Spring instance = new Spring();
@@ -103,7 +103,7 @@ public class $Spring$Definition extends AbstractInitializableBeanDefinitionAndRe
             Map.of("io.micronaut.core.annotation.Indexes",
                 Map.of("value",
                     new io.micronaut.core.annotation.AnnotationValue[] {
-                        new AnnotationValue<Object>("io.micronaut.core.annotation.Indexed",
+                        new AnnotationValue("io.micronaut.core.annotation.Indexed",
                             Map.of("value", loadFeatureClassValue()),
                             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                         )

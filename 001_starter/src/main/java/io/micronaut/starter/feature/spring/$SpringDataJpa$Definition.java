@@ -75,7 +75,7 @@ public class $SpringDataJpa$Definition extends AbstractInitializableBeanDefiniti
     }
 
     @Override
-    public Object instantiate(
+    public SpringDataJpa instantiate(
         BeanResolutionContext resolutionContext,
         BeanContext context) {
         final SpringDataJpa instance = new SpringDataJpa(
@@ -120,7 +120,7 @@ public class $SpringDataJpa$Definition extends AbstractInitializableBeanDefiniti
             Map.of("io.micronaut.core.annotation.Indexes",
                 Map.of("value",
                     new io.micronaut.core.annotation.AnnotationValue[] {
-                        new AnnotationValue<Object>("io.micronaut.core.annotation.Indexed",
+                        new AnnotationValue("io.micronaut.core.annotation.Indexed",
                             Map.of("value", loadFeatureClassValue()),
                             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                         )

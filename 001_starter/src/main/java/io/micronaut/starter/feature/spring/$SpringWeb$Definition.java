@@ -73,7 +73,7 @@ public class $SpringWeb$Definition extends AbstractInitializableBeanDefinitionAn
     }
 
     @Override
-    public Object instantiate(
+    public SpringWeb instantiate(
         BeanResolutionContext resolutionContext,
         BeanContext context) {
         final SpringWeb instance = new SpringWeb(
@@ -112,7 +112,7 @@ public class $SpringWeb$Definition extends AbstractInitializableBeanDefinitionAn
             Map.of("io.micronaut.core.annotation.Indexes",
                 Map.of("value",
                     new io.micronaut.core.annotation.AnnotationValue[] {
-                        new AnnotationValue<Object>("io.micronaut.core.annotation.Indexed",
+                        new AnnotationValue("io.micronaut.core.annotation.Indexed",
                             Map.of("value", loadFeatureClassValue()),
                             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                         )

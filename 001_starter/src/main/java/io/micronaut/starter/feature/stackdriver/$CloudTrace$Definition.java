@@ -38,20 +38,20 @@ public class $CloudTrace$Definition extends AbstractInitializableBeanDefinitionA
           // all stereotypes
           Map.of("jakarta.inject.Scope", Map.of()),
           // all annotations
-          Map.of("io.micronaut.core.annotation.Indexes", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",micronautLoadClassValue0()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+          Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",micronautLoadClassValue0()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
           // annotations by stereotype
           Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
           false,
         false);
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public CloudTrace instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
      final CloudTrace instance = new CloudTrace();
     return (CloudTrace) inject(resolutionContext, context, instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+  public CloudTrace inject(BeanResolutionContext resolutionContext, BeanContext context, CloudTrace instance) {
     CloudTrace cloudTrace = (CloudTrace) instance;
     return super.inject(resolutionContext, context, instance);
   }

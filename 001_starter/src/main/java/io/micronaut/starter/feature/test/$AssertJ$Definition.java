@@ -27,12 +27,12 @@ public class $AssertJ$Definition extends AbstractInitializableBeanDefinitionAndR
 
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public AssertJ instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         return (AssertJ) inject($beanResolutionContext, $beanContext, new AssertJ());
     }
 
     @Override
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
+    public AssertJ inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, AssertJ $instance) {
         AssertJ $casted = (AssertJ) $instance;
         return super.inject($beanResolutionContext, $beanContext, $instance);
     }

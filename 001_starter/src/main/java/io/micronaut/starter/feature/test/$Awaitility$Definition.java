@@ -27,12 +27,12 @@ public class $Awaitility$Definition extends AbstractInitializableBeanDefinitionA
 
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public Awaitility instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         return (Awaitility) inject($beanResolutionContext, $beanContext, new Awaitility());
     }
 
     @Override
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
+    public Awaitility inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Awaitility $instance) {
         Awaitility $casted = (Awaitility) $instance;
         return super.inject($beanResolutionContext, $beanContext, $instance);
     }

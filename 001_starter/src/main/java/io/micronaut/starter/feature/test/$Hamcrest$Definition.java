@@ -27,12 +27,12 @@ public class $Hamcrest$Definition extends AbstractInitializableBeanDefinitionAnd
 
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public Hamcrest instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         return (Hamcrest) inject($beanResolutionContext, $beanContext, new Hamcrest());
     }
 
     @Override
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
+    public Hamcrest inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Hamcrest $instance) {
         Hamcrest $casted = (Hamcrest) $instance;
         return super.inject($beanResolutionContext, $beanContext, $instance);
     }

@@ -27,12 +27,12 @@ public class $Junit$Definition extends AbstractInitializableBeanDefinitionAndRef
 
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public Junit instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         return (Junit) inject($beanResolutionContext, $beanContext, new Junit());
     }
 
     @Override
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
+    public Junit inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Junit $instance) {
         Junit $casted = (Junit) $instance;
         return super.inject($beanResolutionContext, $beanContext, $instance);
     }

@@ -23,12 +23,12 @@ public class $JunitCompanionFeatureValidator$Definition extends AbstractInitiali
 
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public JunitCompanionFeatureValidator instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         return (JunitCompanionFeatureValidator) inject($beanResolutionContext, $beanContext, new JunitCompanionFeatureValidator());
     }
 
     @Override
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
+    public JunitCompanionFeatureValidator inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, JunitCompanionFeatureValidator $instance) {
         JunitCompanionFeatureValidator $casted = (JunitCompanionFeatureValidator) $instance;
         return super.inject($beanResolutionContext, $beanContext, $instance);
     }

@@ -27,12 +27,12 @@ public class $JunitParams$Definition extends AbstractInitializableBeanDefinition
 
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public JunitParams instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         return (JunitParams) inject($beanResolutionContext, $beanContext, new JunitParams());
     }
 
     @Override
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
+    public JunitParams inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, JunitParams $instance) {
         JunitParams $casted = (JunitParams) $instance;
         return super.inject($beanResolutionContext, $beanContext, $instance);
     }

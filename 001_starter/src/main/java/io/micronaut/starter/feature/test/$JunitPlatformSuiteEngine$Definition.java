@@ -29,12 +29,12 @@ public class $JunitPlatformSuiteEngine$Definition extends AbstractInitializableB
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public JunitPlatformSuiteEngine instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (JunitPlatformSuiteEngine) this.inject(resolutionContext, context, new JunitPlatformSuiteEngine());
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public JunitPlatformSuiteEngine inject(BeanResolutionContext resolutionContext, BeanContext context, JunitPlatformSuiteEngine bean) {
         JunitPlatformSuiteEngine identifiedBean = (JunitPlatformSuiteEngine) bean;
         return super.inject(resolutionContext, context, bean);
     }

@@ -31,12 +31,12 @@ public class $KoTest$Definition extends AbstractInitializableBeanDefinitionAndRe
 
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public KoTest instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (KoTest) this.inject(resolutionContext, context, new KoTest());
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public KoTest inject(BeanResolutionContext resolutionContext, BeanContext context, KoTest bean) {
         KoTest identifiedBean = (KoTest) bean;
         return super.inject(resolutionContext, context, bean);
     }

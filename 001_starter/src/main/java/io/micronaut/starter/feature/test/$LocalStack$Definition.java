@@ -31,12 +31,12 @@ public class $LocalStack$Definition extends AbstractInitializableBeanDefinitionA
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public LocalStack instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (LocalStack) this.inject(resolutionContext, context, new LocalStack((TestContainers) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public LocalStack inject(BeanResolutionContext resolutionContext, BeanContext context, LocalStack bean) {
         LocalStack identifiedBean = (LocalStack) bean;
         return super.inject(resolutionContext, context, bean);
     }

@@ -29,12 +29,12 @@ public class $MicronautRestAssured$Definition extends AbstractInitializableBeanD
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public MicronautRestAssured instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (MicronautRestAssured) this.inject(resolutionContext, context, new MicronautRestAssured());
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public MicronautRestAssured inject(BeanResolutionContext resolutionContext, BeanContext context, MicronautRestAssured bean) {
         MicronautRestAssured identifiedBean = (MicronautRestAssured) bean;
         return super.inject(resolutionContext, context, bean);
     }

@@ -30,12 +30,12 @@ public class $MockServerClient$Definition extends AbstractInitializableBeanDefin
 
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public MockServerClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (MockServerClient) this.inject(resolutionContext, context, new MockServerClient());
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public MockServerClient inject(BeanResolutionContext resolutionContext, BeanContext context, MockServerClient bean) {
         MockServerClient identifiedBean = (MockServerClient) bean;
         return super.inject(resolutionContext, context, bean);
     }

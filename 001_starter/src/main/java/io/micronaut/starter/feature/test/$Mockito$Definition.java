@@ -29,12 +29,12 @@ public class $Mockito$Definition extends AbstractInitializableBeanDefinitionAndR
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public Mockito instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (Mockito) this.inject(resolutionContext, context, new Mockito());
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public Mockito inject(BeanResolutionContext resolutionContext, BeanContext context, Mockito bean) {
         Mockito identifiedBean = (Mockito) bean;
         return super.inject(resolutionContext, context, bean);
     }

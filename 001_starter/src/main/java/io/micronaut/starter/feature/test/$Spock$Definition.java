@@ -27,12 +27,12 @@ public class $Spock$Definition extends AbstractInitializableBeanDefinitionAndRef
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-        return (Spock) this.inject(resolutionContext, beanContext, new Spock((GroovyMavenPlusPlugin)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, (AnnotationMetadata)null)));
+    public Spock instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+        return (Spock) this.inject(resolutionContext, beanContext, new Spock((GroovyMavenPlusPlugin)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null)));
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+    public Spock inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Spock bean) {
         Spock spock = (Spock)bean;
         return super.inject(resolutionContext, beanContext, bean);
     }
@@ -42,7 +42,7 @@ public class $Spock$Definition extends AbstractInitializableBeanDefinitionAndRef
     }
 
     protected $Spock$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(beanType, constructor, $ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, (Map)null, $INFO);
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
     }
 
     static AnnotationClassValue $micronaut_load_class_value_0() {

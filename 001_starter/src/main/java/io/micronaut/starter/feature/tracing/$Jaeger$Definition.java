@@ -28,13 +28,13 @@ import java.util.Optional;
 )
 public class $Jaeger$Definition extends AbstractInitializableBeanDefinitionAndReference<Jaeger> {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Jaeger.class, "<init>", null, null);
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
 
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public Jaeger inject(BeanResolutionContext resolutionContext, BeanContext context, Jaeger bean) {
         Jaeger jaeger = (Jaeger)bean;
-        Object result = super.inject(resolutionContext, context, bean);
+        Jaeger result = super.inject(resolutionContext, context, bean);
         return result;
     }
 
@@ -43,7 +43,7 @@ public class $Jaeger$Definition extends AbstractInitializableBeanDefinitionAndRe
     }
 
     protected $Jaeger$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(beanType, constructor, $ANNOTATION_METADATA, null, (BeanDefinition[])null, (BeanDefinition[])null, null, (Map)null, $INFO);
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, (Map)null, $INFO);
     }
 
     static AnnotationClassValue $micronaut_load_class_value_0() {
@@ -54,7 +54,7 @@ public class $Jaeger$Definition extends AbstractInitializableBeanDefinitionAndRe
         }
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public Jaeger instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         Jaeger bean = new Jaeger();
         bean = (Jaeger)this.inject(resolutionContext, context, bean);
         return bean;

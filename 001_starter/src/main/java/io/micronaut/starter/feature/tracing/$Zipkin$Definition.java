@@ -28,13 +28,13 @@ import java.util.Optional;
 )
 public class $Zipkin$Definition extends AbstractInitializableBeanDefinitionAndReference<Zipkin> {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Zipkin.class, "<init>", null, null);
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
 
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public Zipkin inject(BeanResolutionContext resolutionContext, BeanContext context, Zipkin bean) {
         Zipkin zipkin = (Zipkin)bean;
-        Object result = super.inject(resolutionContext, context, bean);
+        Zipkin result = super.inject(resolutionContext, context, bean);
         return result;
     }
 
@@ -43,7 +43,7 @@ public class $Zipkin$Definition extends AbstractInitializableBeanDefinitionAndRe
     }
 
     protected $Zipkin$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(beanType, constructor, $ANNOTATION_METADATA, null, (BeanDefinition[])null, (BeanDefinition[])null, null, (Map)null, $INFO);
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, (Map)null, $INFO);
     }
 
     static AnnotationClassValue $micronaut_load_class_value_0() {
@@ -54,7 +54,7 @@ public class $Zipkin$Definition extends AbstractInitializableBeanDefinitionAndRe
         }
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public Zipkin instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         Zipkin bean = new Zipkin();
         bean = (Zipkin)this.inject(resolutionContext, context, bean);
         return bean;

@@ -25,13 +25,13 @@ public class $MicronautHttpValidation$Definition extends AbstractInitializableBe
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public MicronautHttpValidation instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MicronautHttpValidation result = new MicronautHttpValidation();
         return (MicronautHttpValidation) this.inject(resolutionContext, context, result);
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public MicronautHttpValidation inject(BeanResolutionContext resolutionContext, BeanContext context, MicronautHttpValidation bean) {
         MicronautHttpValidation result = (MicronautHttpValidation)bean;
         return super.inject(resolutionContext, context, bean);
     }

@@ -25,13 +25,13 @@ public class $MicronautValidationFeature$Definition extends AbstractInitializabl
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public MicronautValidationFeature instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MicronautValidationFeature result = new MicronautValidationFeature();
         return (MicronautValidationFeature) this.inject(resolutionContext, context, result);
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public MicronautValidationFeature inject(BeanResolutionContext resolutionContext, BeanContext context, MicronautValidationFeature bean) {
         MicronautValidationFeature result = (MicronautValidationFeature)bean;
         return super.inject(resolutionContext, context, bean);
     }

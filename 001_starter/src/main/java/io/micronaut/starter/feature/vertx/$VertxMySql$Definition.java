@@ -93,7 +93,7 @@ public class $VertxMySql$Definition extends AbstractInitializableBeanDefinitionA
    *
    * @return the object produced by this definition
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public VertxMySql instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final VertxMySql result = new VertxMySql();
     return (VertxMySql) inject(resolutionContext, context, result);
   }
@@ -108,7 +108,7 @@ public class $VertxMySql$Definition extends AbstractInitializableBeanDefinitionA
    * @return the injected instance
    */
   @Override
-            public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+            public VertxMySql inject(BeanResolutionContext resolutionContext, BeanContext context, VertxMySql instance) {
     final VertxMySql $instance = (VertxMySql) instance;
     return super.inject(resolutionContext, context, instance);
   }

@@ -93,7 +93,7 @@ public class $VertxPg$Definition extends AbstractInitializableBeanDefinitionAndR
    *
    * @return the object produced by this definition
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public VertxPg instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final VertxPg result = new VertxPg();
     return (VertxPg) inject(resolutionContext, context, result);
   }
@@ -108,7 +108,7 @@ public class $VertxPg$Definition extends AbstractInitializableBeanDefinitionAndR
    * @return the injected instance
    */
   @Override
-            public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+            public VertxPg inject(BeanResolutionContext resolutionContext, BeanContext context, VertxPg instance) {
     final VertxPg $instance = (VertxPg) instance;
     return super.inject(resolutionContext, context, instance);
   }

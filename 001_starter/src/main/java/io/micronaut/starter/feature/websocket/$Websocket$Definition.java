@@ -29,7 +29,7 @@ public class $Websocket$Definition extends AbstractInitializableBeanDefinitionAn
       Map.of("jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),
-      Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),
+      Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[]{new AnnotationValue<>("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),
       Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
       false,
       false
@@ -48,7 +48,7 @@ public class $Websocket$Definition extends AbstractInitializableBeanDefinitionAn
   );
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public Websocket instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     Websocket $bean = new Websocket();
     Websocket $result = (Websocket) inject($beanResolutionContext, $beanContext, $bean);
@@ -56,8 +56,7 @@ public class $Websocket$Definition extends AbstractInitializableBeanDefinitionAn
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $instance) {
+  public Websocket inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Websocket $instance) {
     Websocket $casted = (Websocket) $instance;
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }

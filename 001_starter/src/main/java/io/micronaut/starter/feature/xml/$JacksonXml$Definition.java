@@ -16,19 +16,19 @@ import java.util.Optional;
  * 
  */
 @io.micronaut.core.annotation.Generated(
-    service = {"io.micronaut.inject.BeanDefinitionReference"}
+    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $JacksonXml$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference<io.micronaut.starter.feature.xml.JacksonXml> {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.starter.feature.xml.JacksonXml.class, "<init>",null,null);
 
   public static final  io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.core.annotation.Indexes", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false);
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
-  public Object instantiate(BeanResolutionContext $builder, BeanContext $context) {
+  public JacksonXml instantiate(BeanResolutionContext $builder, BeanContext $context) {
     return (JacksonXml) inject($builder, $context, new JacksonXml());
   }
 
   @java.lang.Override
-  public java.lang.Object inject(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, java.lang.Object bean) {
+  public JacksonXml inject(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, JacksonXml bean) {
     JacksonXml casted = (JacksonXml)bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -2,9 +2,7 @@ package io.micronaut.starter.api.analytics;
 
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
@@ -44,15 +42,15 @@ public class $GenerationListener$ApplicationEventListener$onApplicationGenerated
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-        AbstractInitializableBeanDefinition$MethodReference $ctorRef = (AbstractInitializableBeanDefinition$MethodReference) constructor;
+    public GenerationListener$ApplicationEventListener$onApplicationGenerated1$Intercepted instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+        AbstractInitializableBeanDefinition.MethodReference $ctorRef = (AbstractInitializableBeanDefinition.MethodReference) constructor;
         Qualifier $qualifier1 = (Qualifier) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null);
         List $interceptors = (List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, $ctorRef.arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding($ctorRef.arguments[3].getAnnotationMetadata()));
         InterceptorRegistry $interceptorRegistry = (InterceptorRegistry) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null);
         return new GenerationListener$ApplicationEventListener$onApplicationGenerated1$Intercepted($beanResolutionContext, $beanContext, $qualifier1, $interceptors, $interceptorRegistry);
     }
 
-    protected $GenerationListener$ApplicationEventListener$onApplicationGenerated1$Intercepted$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
+    protected $GenerationListener$ApplicationEventListener$onApplicationGenerated1$Intercepted$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
         super(beanType, reference, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition) (Object) exec, typeArguments, info, preConditions, postConditions, failure);
     }
 
@@ -103,19 +101,19 @@ public class $GenerationListener$ApplicationEventListener$onApplicationGenerated
     }
 
     private static final Throwable failure;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
     private static Map typeArguments;
     private static $GenerationListener$ApplicationEventListener$onApplicationGenerated1$Intercepted$Definition$Exec exec;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo info = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     private static final Condition[] preConditions;
     private static final Condition[] postConditions;
 
     // A failure while building the definition is kept and handed to the superclass instead of being thrown
     static {
         Throwable exception = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference methodFactory = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference methodFactory = null;
         try {
-            methodFactory = new AbstractInitializableBeanDefinition$MethodReference(GenerationListener$ApplicationEventListener$onApplicationGenerated1$Intercepted.class, "<init>", new io.micronaut.core.type.Argument[]{Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(BeanContext.class, "$beanContext"), Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[0])), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[0])), Map.of(), false, false), new io.micronaut.core.type.Argument[]{Argument.of(BeanRegistration.class, "E", null, new io.micronaut.core.type.Argument[]{Argument.of(Interceptor.class, "T")})}), Argument.of(InterceptorRegistry.class, "$interceptorRegistry")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.runtime.event.annotation.EventListener", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("value", loadApplicationEventListenerClassValue()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadApplicationEventListenerClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.aop.Adapter", Map.of("value", loadApplicationEventListenerClassValue()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadApplicationEventListenerClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.runtime.event.annotation.EventListener", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Adapter", List.of("io.micronaut.runtime.event.annotation.EventListener"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter"), "io.micronaut.core.annotation.Indexes", List.of("io.micronaut.runtime.event.annotation.EventListener")), false, false));
+            methodFactory = new AbstractInitializableBeanDefinition.MethodReference(GenerationListener$ApplicationEventListener$onApplicationGenerated1$Intercepted.class, "<init>", new io.micronaut.core.type.Argument[]{Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(BeanContext.class, "$beanContext"), Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[0])), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[0])), Map.of(), false, false), new io.micronaut.core.type.Argument[]{Argument.of(BeanRegistration.class, "E", null, new io.micronaut.core.type.Argument[]{Argument.of(Interceptor.class, "T")})}), Argument.of(InterceptorRegistry.class, "$interceptorRegistry")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.runtime.event.annotation.EventListener", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("value", loadApplicationEventListenerClassValue()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadApplicationEventListenerClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.aop.Adapter", Map.of("value", loadApplicationEventListenerClassValue()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadApplicationEventListenerClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.runtime.event.annotation.EventListener", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.aop.Adapter", List.of("io.micronaut.runtime.event.annotation.EventListener"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter"), "io.micronaut.core.annotation.Indexes", List.of("io.micronaut.runtime.event.annotation.EventListener")), false, false));
             typeArguments = Map.of("io.micronaut.context.event.ApplicationEventListener", new Argument[]{
                 Argument.of(
                         ApplicationGeneratingEvent.class,

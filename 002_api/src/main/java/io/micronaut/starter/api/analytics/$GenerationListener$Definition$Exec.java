@@ -1,7 +1,6 @@
 package io.micronaut.starter.api.analytics;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -23,9 +22,9 @@ import java.util.Map;
 @Generated
 class $GenerationListener$Definition$Exec extends AbstractExecutableMethodsDefinition {
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataOnApplicationGenerated() {
-        AbstractExecutableMethodsDefinition$MethodReference $metadata;
-        $metadata = new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataOnApplicationGenerated() {
+        AbstractExecutableMethodsDefinition.MethodReference $metadata;
+        $metadata = new AbstractExecutableMethodsDefinition.MethodReference(
             GenerationListener.class,
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$GenerationListener$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of(
             "io.micronaut.runtime.event.annotation.EventListener", Map.of(),
@@ -60,7 +59,7 @@ class $GenerationListener$Definition$Exec extends AbstractExecutableMethodsDefin
     }
 
     public $GenerationListener$Definition$Exec() {
-        super(new AbstractExecutableMethodsDefinition$MethodReference[]{metadataOnApplicationGenerated()});
+        super(new AbstractExecutableMethodsDefinition.MethodReference[]{metadataOnApplicationGenerated()});
     }
 
     protected Object dispatch(int $index, Object $target, Object[] $args) {

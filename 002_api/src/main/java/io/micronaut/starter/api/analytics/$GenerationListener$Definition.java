@@ -1,8 +1,6 @@
 package io.micronaut.starter.api.analytics;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -34,12 +32,12 @@ public class $GenerationListener$Definition extends AbstractInitializableBeanDef
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public GenerationListener instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         AnalyticsOperations $analyticsOperations = (AnalyticsOperations) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null);
         return new GenerationListener($analyticsOperations);
     }
 
-    protected $GenerationListener$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
+    protected $GenerationListener$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
         super(beanType, reference, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition) (Object) exec, null, info, preConditions, postConditions, failure);
     }
 
@@ -78,18 +76,18 @@ public class $GenerationListener$Definition extends AbstractInitializableBeanDef
     }
 
     private static final Throwable failure;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
     private static $GenerationListener$Definition$Exec exec;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo info = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     private static final Condition[] preConditions;
     private static final Condition[] postConditions;
 
     // A failure while building the definition is kept and handed to the superclass instead of being thrown
     static {
         Throwable exception = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference methodFactory = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference methodFactory = null;
         try {
-            methodFactory = new AbstractInitializableBeanDefinition$MethodReference(GenerationListener.class, "<init>", new io.micronaut.core.type.Argument[]{Argument.of(AnalyticsOperations.class, "analyticsOperations")}, null);
+            methodFactory = new AbstractInitializableBeanDefinition.MethodReference(GenerationListener.class, "<init>", new io.micronaut.core.type.Argument[]{Argument.of(AnalyticsOperations.class, "analyticsOperations")}, null);
             exec = new $GenerationListener$Definition$Exec();
         } catch (Throwable e) {
             exception = e;

@@ -1,8 +1,6 @@
 package io.micronaut.starter.api.bind;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -33,15 +31,15 @@ public class $RequestInfoArgumentBinder$Definition extends AbstractInitializable
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(RequestInfoArgumentBinder.class,"<init>",new Argument[] {Argument.of(StarterConfiguration.class,"configuration")},null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(RequestInfoArgumentBinder.class,"<init>",new Argument[] {Argument.of(StarterConfiguration.class,"configuration")},null);
       $TYPE_ARGUMENTS = Map.of("io.micronaut.core.bind.ArgumentBinder",new Argument[] {Argument.of(RequestInfo.class,"T"),Argument.of(HttpRequest.class,"S",null,new Argument[] {Argument.ofTypeVariable(Object.class,"B")})},"io.micronaut.core.bind.TypeArgumentBinder",new Argument[] {Argument.of(RequestInfo.class,"T"),Argument.of(HttpRequest.class,"S",null,new Argument[] {Argument.ofTypeVariable(Object.class,"B")})},"io.micronaut.http.bind.binders.RequestArgumentBinder",new Argument[] {Argument.of(RequestInfo.class,"T")},"io.micronaut.http.bind.binders.TypedRequestArgumentBinder",new Argument[] {Argument.of(RequestInfo.class,"T")},"io.micronaut.starter.api.bind.RequestInfoArgumentBinder",new Argument[] {});
       } catch(Throwable e) {
         $FAILURE = e;
@@ -61,12 +59,12 @@ public class $RequestInfoArgumentBinder$Definition extends AbstractInitializable
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return new RequestInfoArgumentBinder(super.<StarterConfiguration>getBeanForConstructorArgument(resolutionContext,context,0,null));
+  public RequestInfoArgumentBinder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return new RequestInfoArgumentBinder((StarterConfiguration) super.getBeanForConstructorArgument(resolutionContext,context,0,null));
   }
 
   protected $RequestInfoArgumentBinder$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$INFO,new Condition[] {},new Condition[] {},$FAILURE);
   }
 

@@ -43,7 +43,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DiffController$Definition$Intercepted$Definition extends $DiffController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+public class $DiffController$Definition$Intercepted$Definition extends $DiffController$Definition implements AdvisedBeanType<DiffController>, ProxyBeanDefinition<DiffController> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Controller", Map.of("value", "/diff"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClass()), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/diff")), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClass()), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/diff")), Map.of("io.micronaut.http.annotation.Controller", Map.of("value", "/diff"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Controller")), false, false);
     private static final Throwable FAILURE;
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
@@ -86,7 +86,7 @@ public class $DiffController$Definition$Intercepted$Definition extends $DiffCont
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DiffController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR;
         $DiffController$Definition$Intercepted $instance = new $DiffController$Definition$Intercepted((ProjectGenerator)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (FeatureDiffer)super.getBeanForConstructorArgument(resolutionContext, context, 1, null), resolutionContext, context, (Qualifier)super.getBeanForConstructorArgument(resolutionContext, context, 4, null), (List)super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 5, constructorDef.arguments[5].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[5].getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 6, null));
         this.inject(resolutionContext, context, $instance);

@@ -56,7 +56,7 @@ class $DiffController$Definition$Intercepted extends DiffController implements I
         super(projectGenerator, featureDiffer);
         $DiffController$Definition$Exec $EXECUTABLE_METHODS = new $DiffController$Definition$Exec(true);
         this.proxyMethods = new ExecutableMethod[]{$EXECUTABLE_METHODS.getExecutableMethodByIndex(0), $EXECUTABLE_METHODS.getExecutableMethodByIndex(1)};
-        this.interceptors = new Interceptor[][]{InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.proxyMethods[0], $interceptors), InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.proxyMethods[1], $interceptors)};
+        this.interceptors = new Interceptor[][]{InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.proxyMethods[0], (List) $interceptors), InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.proxyMethods[1], (List) $interceptors)};
     }
 
     // Rethrows any throwable without the caller having to declare it.

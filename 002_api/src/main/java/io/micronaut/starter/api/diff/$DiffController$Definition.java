@@ -1,9 +1,7 @@
 package io.micronaut.starter.api.diff;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -76,11 +74,11 @@ public class $DiffController$Definition extends AbstractInitializableBeanDefinit
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $DiffController$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
 
   @Override
   public BeanDefinition load() {
@@ -103,12 +101,12 @@ public class $DiffController$Definition extends AbstractInitializableBeanDefinit
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DiffController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new DiffController((ProjectGenerator) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(FeatureDiffer) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 
   protected $DiffController$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
@@ -118,7 +116,7 @@ public class $DiffController$Definition extends AbstractInitializableBeanDefinit
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         DiffController.class,
         "<init>",
         new Argument[]{Argument.of(ProjectGenerator.class, "projectGenerator"), Argument.of(FeatureDiffer.class, "featureDiffer")},

@@ -8,7 +8,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.starter.api.BuildToolDTO;
 
@@ -31,16 +31,16 @@ public final class $BuildToolSelectOptions$Introspection extends AbstractInitial
     
     // Property array starts
     
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$options$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$options$metadata() {
         final Argument arg = Argument.of(List.class,"options", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false,false), new Argument[]{Argument.of(BuildToolDTO.class,"E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg,arg, null , 0, -1,1,true,true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg,arg, null , 0, -1,1,true,true);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$defaultOption$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$defaultOption$metadata() {
         final Argument arg = Argument.of(BuildToolDTO.class,"defaultOption", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false,false), null );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg,arg, null , 2, -1,3,true,true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg,arg, null , 2, -1,3,true,true);
     }
     
     // Property array ends.
@@ -77,7 +77,7 @@ public final class $BuildToolSelectOptions$Introspection extends AbstractInitial
     
     
     static {
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{$property$options$metadata(),$property$defaultOption$metadata()};
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$options$metadata(),$property$defaultOption$metadata()};
     }
     
     

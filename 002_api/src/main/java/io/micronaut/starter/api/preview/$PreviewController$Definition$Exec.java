@@ -1,7 +1,6 @@
 package io.micronaut.starter.api.preview;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -33,8 +32,8 @@ import java.util.Map;
 class $PreviewController$Definition$Exec extends AbstractExecutableMethodsDefinition {
     private final boolean $interceptable;
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference $METHOD$createProjectGeneratorContext() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(PreviewController.class, 
+    private static final AbstractExecutableMethodsDefinition.MethodReference $METHOD$createProjectGeneratorContext() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(PreviewController.class, 
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                         $PreviewController$Definition.$ANNOTATION_METADATA,
                         new DefaultAnnotationMetadata(
@@ -44,7 +43,7 @@ class $PreviewController$Definition$Exec extends AbstractExecutableMethodsDefini
                                 new LinkedHashMap<String, Map<CharSequence, Object>>(3) {{
                                     put("io.micronaut.aop.Around", Collections.EMPTY_MAP);
                                     put("io.micronaut.aop.InterceptorBindingDefinitions", new LinkedHashMap(1) {{
-                                            put("value", new AnnotationValue[]{new AnnotationValue<Object>("io.micronaut.aop.InterceptorBinding", new LinkedHashMap(3) {{
+                                            put("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", new LinkedHashMap(3) {{
                                                         put("interceptorType", new AnnotationClassValue[]{$micronaut_load_class_value_0()});
                                                         put("kind", "AROUND");
                                                         put("value", new AnnotationClassValue[]{$micronaut_load_class_value_1()});
@@ -58,7 +57,7 @@ class $PreviewController$Definition$Exec extends AbstractExecutableMethodsDefini
                                 new LinkedHashMap<String, Map<CharSequence, Object>>(3) {{
                                     put("io.micronaut.aop.Around", Collections.EMPTY_MAP);
                                     put("io.micronaut.aop.InterceptorBindingDefinitions", new LinkedHashMap(1) {{
-                                            put("value", new AnnotationValue[]{new AnnotationValue<Object>("io.micronaut.aop.InterceptorBinding", new LinkedHashMap(3) {{
+                                            put("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", new LinkedHashMap(3) {{
                                                         put("interceptorType", new AnnotationClassValue[]{$micronaut_load_class_value_0()});
                                                         put("kind", "AROUND");
                                                         put("value", new AnnotationClassValue[]{$micronaut_load_class_value_1()});
@@ -88,7 +87,7 @@ class $PreviewController$Definition$Exec extends AbstractExecutableMethodsDefini
                                                 new LinkedHashMap<String, Map<CharSequence, Object>>(2) {{
                                                     put("io.micronaut.validation.annotation.ValidatedElement", Collections.EMPTY_MAP);
                                                     put("jakarta.validation.constraints.Pattern$List", new LinkedHashMap(1) {{
-                                                            put("value", new AnnotationValue[]{new AnnotationValue<Object>("jakarta.validation.constraints.Pattern", new LinkedHashMap(1) {{
+                                                            put("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Pattern", new LinkedHashMap(1) {{
                                                                         put("regexp", "[\\w\\d-_\\.]+");
                                                                     }},AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)});
                                                         }});
@@ -108,7 +107,7 @@ class $PreviewController$Definition$Exec extends AbstractExecutableMethodsDefini
                                                 new LinkedHashMap<String, Map<CharSequence, Object>>(2) {{
                                                     put("io.micronaut.validation.annotation.ValidatedElement", Collections.EMPTY_MAP);
                                                     put("jakarta.validation.constraints.Pattern$List", new LinkedHashMap(1) {{
-                                                            put("value", new AnnotationValue[]{new AnnotationValue<Object>("jakarta.validation.constraints.Pattern", new LinkedHashMap(1) {{
+                                                            put("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Pattern", new LinkedHashMap(1) {{
                                                                         put("regexp", "[\\w\\d-_\\.]+");
                                                                     }},AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)});
                                                         }});
@@ -189,7 +188,7 @@ class $PreviewController$Definition$Exec extends AbstractExecutableMethodsDefini
                                         new DefaultAnnotationMetadata(
                                                 new LinkedHashMap<String, Map<CharSequence, Object>>(2) {{
                                                     put("io.micronaut.http.annotation.Headers", new LinkedHashMap(1) {{
-                                                            put("value", new AnnotationValue[]{new AnnotationValue<Object>("io.micronaut.http.annotation.Header", new LinkedHashMap(1) {{
+                                                            put("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.http.annotation.Header", new LinkedHashMap(1) {{
                                                                         put("value", "User-Agent");
                                                                     }},AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)});
                                                         }});
@@ -207,7 +206,7 @@ class $PreviewController$Definition$Exec extends AbstractExecutableMethodsDefini
                                                 }},
                                                 new LinkedHashMap<String, Map<CharSequence, Object>>(2) {{
                                                     put("io.micronaut.http.annotation.Headers", new LinkedHashMap(1) {{
-                                                            put("value", new AnnotationValue[]{new AnnotationValue<Object>("io.micronaut.http.annotation.Header", new LinkedHashMap(1) {{
+                                                            put("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.http.annotation.Header", new LinkedHashMap(1) {{
                                                                         put("value", "User-Agent");
                                                                     }},AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)});
                                                         }});
@@ -221,8 +220,8 @@ class $PreviewController$Definition$Exec extends AbstractExecutableMethodsDefini
                                 }, false, false);
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference $METHOD$previewApp() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(PreviewController.class, 
+    private static final AbstractExecutableMethodsDefinition.MethodReference $METHOD$previewApp() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(PreviewController.class, 
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                         $PreviewController$Definition.$ANNOTATION_METADATA,
                         new DefaultAnnotationMetadata(
@@ -361,7 +360,7 @@ class $PreviewController$Definition$Exec extends AbstractExecutableMethodsDefini
     }
 
     public $PreviewController$Definition$Exec(boolean interceptable) {
-        super(new AbstractExecutableMethodsDefinition$MethodReference[]{$METHOD$createProjectGeneratorContext(), $METHOD$previewApp()});
+        super(new AbstractExecutableMethodsDefinition.MethodReference[]{$METHOD$createProjectGeneratorContext(), $METHOD$previewApp()});
         this.$interceptable = interceptable;
     }
 

@@ -49,7 +49,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $PreviewController$Definition$Intercepted$Definition extends $PreviewController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+public class $PreviewController$Definition$Intercepted$Definition extends $PreviewController$Definition implements AdvisedBeanType<PreviewController>, ProxyBeanDefinition<PreviewController> {
     /**
      * The annotation metadata for the bean type.
      */
@@ -258,7 +258,7 @@ public class $PreviewController$Definition$Intercepted$Definition extends $Previ
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public PreviewController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         $PreviewController$Definition$Intercepted instance = new $PreviewController$Definition$Intercepted((ProjectGenerator)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
                 (ApplicationEventPublisher)super.getBeanForConstructorArgument(resolutionContext, context, 1, null),

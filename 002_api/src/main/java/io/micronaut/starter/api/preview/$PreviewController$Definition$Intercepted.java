@@ -64,6 +64,6 @@ class $PreviewController$Definition$Intercepted extends PreviewController implem
     super(projectGenerator, eventPublisher);
     $PreviewController$Definition$Exec $exec = new $PreviewController$Definition$Exec(true);
     this.proxyMethods = new ExecutableMethod[] {$exec.getExecutableMethodByIndex(0)};
-    this.interceptors = new Interceptor[][] {InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.proxyMethods[0], $interceptors)};
+    this.interceptors = new Interceptor[][] {InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.proxyMethods[0], (List) $interceptors)};
   }
 }

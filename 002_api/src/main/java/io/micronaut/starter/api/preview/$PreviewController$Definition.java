@@ -1,9 +1,7 @@
 package io.micronaut.starter.api.preview;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -46,9 +44,9 @@ public class $PreviewController$Definition extends AbstractInitializableBeanDefi
       Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Controller")),
       false, false);
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static $PreviewController$Definition$Exec $EXEC;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
 
    public BeanDefinition load() {
       return new $PreviewController$Definition();
@@ -66,11 +64,11 @@ public class $PreviewController$Definition extends AbstractInitializableBeanDefi
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public PreviewController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new PreviewController((ProjectGenerator)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ApplicationEventPublisher)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
    }
 
-   protected $PreviewController$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $PreviewController$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition)(Object)$EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -175,11 +173,11 @@ public class $PreviewController$Definition extends AbstractInitializableBeanDefi
    }
 
    static {
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
       Throwable failure = null;
 
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(PreviewController.class, "<init>", new Argument[]{Argument.of(ProjectGenerator.class, "projectGenerator"), Argument.of(ApplicationEventPublisher.class, "eventPublisher", null, new Argument[]{Argument.ofTypeVariable(Object.class, "T")})}, null);
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(PreviewController.class, "<init>", new Argument[]{Argument.of(ProjectGenerator.class, "projectGenerator"), Argument.of(ApplicationEventPublisher.class, "eventPublisher", null, new Argument[]{Argument.ofTypeVariable(Object.class, "T")})}, null);
          $EXEC = new $PreviewController$Definition$Exec();
       } catch (Throwable e) {
          failure = e;

@@ -27,7 +27,7 @@ public class $MicronautVersionProvider$Definition extends AbstractInitializableB
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final PrecalculatedInfo INFO;
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    public MicronautVersionProvider instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
         MicronautVersionProvider instance = new MicronautVersionProvider();
         return this.inject(resolutionContext, beanContext, instance);
     }

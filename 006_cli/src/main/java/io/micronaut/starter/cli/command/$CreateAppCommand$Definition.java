@@ -1,5 +1,6 @@
 package io.micronaut.starter.cli.command;
 
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
@@ -146,7 +147,7 @@ public class $CreateAppCommand$Definition extends AbstractInitializableBeanDefin
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public CreateAppCommand instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new CreateAppCommand((DefaultAvailableFeatures) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ContextFactory) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (ProjectGenerator) super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
   }
 
@@ -164,8 +165,6 @@ public class $CreateAppCommand$Definition extends AbstractInitializableBeanDefin
   public $CreateAppCommand$Definition() {
     this(CreateAppCommand.class, $CONSTRUCTOR);
   }
-
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -1,5 +1,6 @@
 package io.micronaut.starter.cli.command;
 
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
@@ -144,7 +145,7 @@ public class $CreateBuilderCommand$Definition extends AbstractInitializableBeanD
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public CreateBuilderCommand instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     return new CreateBuilderCommand((ProjectGenerator) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 1, constructorDef.arguments[1].getTypeParameters()[0], null));
   }
@@ -163,8 +164,6 @@ public class $CreateBuilderCommand$Definition extends AbstractInitializableBeanD
   public $CreateBuilderCommand$Definition() {
     this(CreateBuilderCommand.class, $CONSTRUCTOR);
   }
-
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -151,8 +151,6 @@ public class $CreateChatBotBuilderCommand$Definition extends AbstractInitializab
     ) {
         super(beanType, constructor,$ANNOTATION_METADATA,null,null,null,null,TYPE_ARGUMENTS,INFO,new Condition[0],new Condition[0],FAILURE);
     }
-
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -148,8 +148,6 @@ public class $CreateCliCommand$Definition extends AbstractInitializableBeanDefin
     protected $CreateCliCommand$Definition(Class<CreateCliCommand> beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor,$ANNOTATION_METADATA,null,null,null,null,TYPE_ARGUMENTS,INFO,new Condition[0],new Condition[0],FAILURE);
     }
-
-    @Override
     public boolean isParallel() {
         return false;
     }

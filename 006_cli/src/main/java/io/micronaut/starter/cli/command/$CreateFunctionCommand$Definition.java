@@ -47,7 +47,7 @@ public class $CreateFunctionCommand$Definition extends AbstractInitializableBean
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public CreateFunctionCommand instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new CreateFunctionCommand((FunctionAvailableFeatures) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ContextFactory)super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (ProjectGenerator)super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
    }
 

@@ -1,5 +1,6 @@
 package io.micronaut.starter.cli.command;
 
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
@@ -74,8 +75,6 @@ public class $CreateGrpcCommand$Definition extends AbstractInitializableBeanDefi
   public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
     return true;
   }
-
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -101,7 +100,7 @@ public class $CreateGrpcCommand$Definition extends AbstractInitializableBeanDefi
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public CreateGrpcCommand instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new io.micronaut.starter.cli.command.CreateGrpcCommand((GrpcAvailableFeatures) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ContextFactory) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(ProjectGenerator) super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
   }
 

@@ -151,7 +151,7 @@ public class $CreateLambdaBuilderCommand$Definition extends AbstractInitializabl
      * @return the instantiate bean
      */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public CreateLambdaBuilderCommand instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
         return new CreateLambdaBuilderCommand((ProjectGenerator) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (java.util.List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 1, constructorDef.arguments[1].getTypeParameters()[0], null));
     }
@@ -177,7 +177,6 @@ public class $CreateLambdaBuilderCommand$Definition extends AbstractInitializabl
      *
      * @return {@code false}
      */
-    @Override
     public boolean isParallel() {
         return false;
     }

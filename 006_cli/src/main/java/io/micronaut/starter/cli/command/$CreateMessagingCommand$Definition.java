@@ -153,7 +153,7 @@ public class $CreateMessagingCommand$Definition extends AbstractInitializableBea
      * @return the instantiate bean
      */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public CreateMessagingCommand instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new CreateMessagingCommand((MessagingAvailableFeatures) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ContextFactory) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (ProjectGenerator) super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
     }
 
@@ -178,7 +178,6 @@ public class $CreateMessagingCommand$Definition extends AbstractInitializableBea
      *
      * @return {@code false}
      */
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -16,7 +16,7 @@ import static java.util.Map.entry;
 @io.micronaut.core.annotation.Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $UpdateCliConfigCommand$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference<UpdateCliConfigCommand> implements io.micronaut.inject.ParametrizedInstantiatableBeanDefinition {
+public class $UpdateCliConfigCommand$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference implements io.micronaut.inject.ParametrizedInstantiatableBeanDefinition {
     public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             Map.of( "io.micronaut.context.annotation.Prototype", Map.of(),"picocli.CommandLine$Command", Map.of("description", new String[]{ "Replaces the CLI configuration with the updated format" },"name", "update-cli-config")),
             Map.of( "io.micronaut.context.annotation.Bean", Map.of(),"jakarta.inject.Scope", Map.of()),
@@ -187,8 +187,6 @@ public class $UpdateCliConfigCommand$Definition extends io.micronaut.context.Abs
             $FAILURE
         );
     }
-
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -29,10 +29,6 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 
 import picocli.CommandLine;
-import picocli.CommandLine.NoDefaultProvider;
-import picocli.CommandLine.NoOpModelTransformer;
-import picocli.CommandLine.NoOpParameterPreprocessor;
-import picocli.CommandLine.NoVersionProvider;
 
 /**
  * The bean definition for {@link FeatureDiffCommand}.
@@ -41,7 +37,7 @@ import picocli.CommandLine.NoVersionProvider;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $FeatureDiffCommand$Definition extends AbstractInitializableBeanDefinitionAndReference<FeatureDiffCommand> implements ParametrizedInstantiatableBeanDefinition {
+public class $FeatureDiffCommand$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.ofEntries(
           Map.entry("picocli.CommandLine$Command", Map.ofEntries(
@@ -345,7 +341,7 @@ public class $FeatureDiffCommand$Definition extends AbstractInitializableBeanDef
 
   private static final AnnotationClassValue loadNoDefaultProviderClassValue() {
     try {
-      return new AnnotationClassValue(NoDefaultProvider.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
     } catch(Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
     }
@@ -353,7 +349,7 @@ public class $FeatureDiffCommand$Definition extends AbstractInitializableBeanDef
 
   private static final AnnotationClassValue loadNoOpModelTransformerClassValue() {
     try {
-      return new AnnotationClassValue(NoOpModelTransformer.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpModelTransformer"));
     } catch(Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
     }
@@ -361,7 +357,7 @@ public class $FeatureDiffCommand$Definition extends AbstractInitializableBeanDef
 
   private static final AnnotationClassValue loadNoOpParameterPreprocessorClassValue() {
     try {
-      return new AnnotationClassValue(NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpParameterPreprocessor"));
     } catch(Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
     }
@@ -369,7 +365,7 @@ public class $FeatureDiffCommand$Definition extends AbstractInitializableBeanDef
 
   private static final AnnotationClassValue loadNoVersionProviderClassValue() {
     try {
-      return new AnnotationClassValue(NoVersionProvider.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
     } catch(Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
     }

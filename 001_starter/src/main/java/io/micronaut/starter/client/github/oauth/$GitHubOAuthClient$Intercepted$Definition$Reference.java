@@ -34,36 +34,36 @@ import java.util.Collections;
 import java.util.Map;
 
 @Generated(
-  service = {"io.micronaut.inject.BeanDefinitionReference"}
+  service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $GitHubOAuthClient$Intercepted$Definition$Reference extends AbstractInitializableBeanDefinitionReference implements AdvisedBeanType {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults(clientValue(), AnnotationUtil.mapOf("configuration", httpClientConfigurationValue(), "errorType", jsonErrorValue(), "httpVersion", "HTTP_1_1"));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(requiresValue(), AnnotationUtil.mapOf("beans", ArrayUtils.EMPTY_OBJECT_ARRAY, "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "condition", trueConditionValue(), "entities", ArrayUtils.EMPTY_OBJECT_ARRAY, "env", ArrayUtils.EMPTY_OBJECT_ARRAY, "missing", ArrayUtils.EMPTY_OBJECT_ARRAY, "missingBeans", ArrayUtils.EMPTY_OBJECT_ARRAY, "missingClasses", ArrayUtils.EMPTY_OBJECT_ARRAY, "missingConfigurations", ArrayUtils.EMPTY_OBJECT_ARRAY, "notEnv", ArrayUtils.EMPTY_OBJECT_ARRAY, "notOs", ArrayUtils.EMPTY_OBJECT_ARRAY, "os", ArrayUtils.EMPTY_OBJECT_ARRAY, "resources", ArrayUtils.EMPTY_OBJECT_ARRAY, "sdk", "MICRONAUT"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(clientValue(), (Map) AnnotationUtil.mapOf("configuration", httpClientConfigurationValue(), "errorType", jsonErrorValue(), "httpVersion", "HTTP_1_1"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(requiresValue(), (Map) AnnotationUtil.mapOf("beans", ArrayUtils.EMPTY_OBJECT_ARRAY, "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "condition", trueConditionValue(), "entities", ArrayUtils.EMPTY_OBJECT_ARRAY, "env", ArrayUtils.EMPTY_OBJECT_ARRAY, "missing", ArrayUtils.EMPTY_OBJECT_ARRAY, "missingBeans", ArrayUtils.EMPTY_OBJECT_ARRAY, "missingClasses", ArrayUtils.EMPTY_OBJECT_ARRAY, "missingConfigurations", ArrayUtils.EMPTY_OBJECT_ARRAY, "notEnv", ArrayUtils.EMPTY_OBJECT_ARRAY, "notOs", ArrayUtils.EMPTY_OBJECT_ARRAY, "os", ArrayUtils.EMPTY_OBJECT_ARRAY, "resources", ArrayUtils.EMPTY_OBJECT_ARRAY, "sdk", "MICRONAUT"));
     DefaultAnnotationMetadata.registerAnnotationType(headerValue());
     DefaultAnnotationMetadata.registerAnnotationType(bindableValue());
-    DefaultAnnotationMetadata.registerAnnotationDefaults(introductionValue(), AnnotationUtil.mapOf("interfaces", ArrayUtils.EMPTY_OBJECT_ARRAY));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(introductionValue(), (Map) AnnotationUtil.mapOf("interfaces", ArrayUtils.EMPTY_OBJECT_ARRAY));
     DefaultAnnotationMetadata.registerAnnotationType(recoverableValue());
-    DefaultAnnotationMetadata.registerAnnotationDefaults(aroundValue(), AnnotationUtil.mapOf("cacheableLazyTarget", false, "hotswap", false, "lazy", false, "proxyTarget", false, "proxyTargetMode", "ERROR"));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(postValue(), AnnotationUtil.mapOf("consumes", ArrayUtils.EMPTY_OBJECT_ARRAY, "processes", ArrayUtils.EMPTY_OBJECT_ARRAY, "produces", ArrayUtils.EMPTY_OBJECT_ARRAY, "single", false, "uri", "/", "uris", new String[] {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(aroundValue(), (Map) AnnotationUtil.mapOf("cacheableLazyTarget", false, "hotswap", false, "lazy", false, "proxyTarget", false, "proxyTargetMode", "ERROR"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(postValue(), (Map) AnnotationUtil.mapOf("consumes", ArrayUtils.EMPTY_OBJECT_ARRAY, "processes", ArrayUtils.EMPTY_OBJECT_ARRAY, "produces", ArrayUtils.EMPTY_OBJECT_ARRAY, "single", false, "uri", "/", "uris", new String[] {
       "/"
     }, "value", "/"));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingValue(), AnnotationUtil.mapOf("uris", new String[] {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingValue(), (Map) AnnotationUtil.mapOf("uris", new String[] {
       "/"
     }, "value", "/"));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(executableValue(), AnnotationUtil.mapOf("processOnStartup", false));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(executableValue(), (Map) AnnotationUtil.mapOf("processOnStartup", false));
     DefaultAnnotationMetadata.registerAnnotationType(entryPointValue());
-    DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingValue(), AnnotationUtil.mapOf("uris", new String[] {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingValue(), (Map) AnnotationUtil.mapOf("uris", new String[] {
       "/"
     }, "value", "/"));
     DefaultAnnotationMetadata.registerAnnotationType(queryValueValue());
-    DefaultAnnotationMetadata.registerRepeatableAnnotations(AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding","io.micronaut.aop.InterceptorBindingDefinitions","io.micronaut.http.annotation.Header","io.micronaut.http.annotation.Headers"));
+    DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding","io.micronaut.aop.InterceptorBindingDefinitions","io.micronaut.http.annotation.Header","io.micronaut.http.annotation.Headers"));
     Map interceptorBindingDefaults;
     Map requiresDefaults;
     Map headerDefaults;
-    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBindingDefinitions",AnnotationUtil.mapOf("value",new AnnotationValue<?>[] {
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBindingDefinitions",AnnotationUtil.mapOf("value",new AnnotationValue<?>[] {
       new AnnotationValue("io.micronaut.aop.InterceptorBinding",AnnotationUtil.mapOf("interceptorType",new AnnotationClassValue[] {
         recoveryInterceptorValue()
       },"kind","AROUND","value",new AnnotationClassValue<?>[] {
@@ -77,11 +77,11 @@ public final class $GitHubOAuthClient$Intercepted$Definition$Reference extends A
       new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.mapOf("property","micronaut.http.services.github-oauth"),requiresDefaults =AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))
     }),"io.micronaut.http.annotation.Headers",AnnotationUtil.mapOf("value",new AnnotationValue<?>[] {
       new AnnotationValue("io.micronaut.http.annotation.Header",AnnotationUtil.mapOf("name","User-Agent","value","https://micronaut.io/launch/"),headerDefaults =AnnotationMetadataSupport.getDefaultValues("io.micronaut.http.annotation.Header")),new AnnotationValue("io.micronaut.http.annotation.Header",AnnotationUtil.mapOf("name","Accept","value","application/json"),headerDefaults)
-    }),"io.micronaut.http.client.annotation.Client",AnnotationUtil.mapOf("id","github-oauth","path","/login/oauth","value","github-oauth")),AnnotationUtil.mapOf("io.micronaut.aop.Around",Collections.EMPTY_MAP,"io.micronaut.aop.Introduction",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Type",AnnotationUtil.mapOf("value",new AnnotationClassValue[] {
+    }),"io.micronaut.http.client.annotation.Client",AnnotationUtil.mapOf("id","github-oauth","path","/login/oauth","value","github-oauth")),(Map) AnnotationUtil.mapOf("io.micronaut.aop.Around",Collections.EMPTY_MAP,"io.micronaut.aop.Introduction",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Type",AnnotationUtil.mapOf("value",new AnnotationClassValue[] {
       httpClientIntroductionAdviceValue()
-    }),"io.micronaut.core.bind.annotation.Bindable",AnnotationUtil.mapOf("value","User-Agent"),"io.micronaut.retry.annotation.Recoverable",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP,"javax.inject.Singleton",Collections.EMPTY_MAP),AnnotationUtil.mapOf("io.micronaut.aop.Around",Collections.EMPTY_MAP,"io.micronaut.aop.Introduction",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Type",AnnotationUtil.mapOf("value",new AnnotationClassValue[] {
+    }),"io.micronaut.core.bind.annotation.Bindable",AnnotationUtil.mapOf("value","User-Agent"),"io.micronaut.retry.annotation.Recoverable",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP,"javax.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("io.micronaut.aop.Around",Collections.EMPTY_MAP,"io.micronaut.aop.Introduction",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Type",AnnotationUtil.mapOf("value",new AnnotationClassValue[] {
       httpClientIntroductionAdviceValue()
-    }),"io.micronaut.core.bind.annotation.Bindable",AnnotationUtil.mapOf("value","User-Agent"),"io.micronaut.retry.annotation.Recoverable",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP,"javax.inject.Singleton",Collections.EMPTY_MAP),AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBindingDefinitions",AnnotationUtil.mapOf("value",new AnnotationValue<?>[] {
+    }),"io.micronaut.core.bind.annotation.Bindable",AnnotationUtil.mapOf("value","User-Agent"),"io.micronaut.retry.annotation.Recoverable",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP,"javax.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBindingDefinitions",AnnotationUtil.mapOf("value",new AnnotationValue<?>[] {
       new AnnotationValue("io.micronaut.aop.InterceptorBinding",AnnotationUtil.mapOf("interceptorType",new AnnotationClassValue[] {
         recoveryInterceptorValue()
       },"kind","AROUND","value",new AnnotationClassValue<?>[] {
@@ -95,7 +95,7 @@ public final class $GitHubOAuthClient$Intercepted$Definition$Reference extends A
       new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.mapOf("property","micronaut.http.services.github-oauth"),requiresDefaults)
     }),"io.micronaut.http.annotation.Headers",AnnotationUtil.mapOf("value",new AnnotationValue<?>[] {
       new AnnotationValue("io.micronaut.http.annotation.Header",AnnotationUtil.mapOf("name","User-Agent","value","https://micronaut.io/launch/"),headerDefaults),new AnnotationValue("io.micronaut.http.annotation.Header",AnnotationUtil.mapOf("name","Accept","value","application/json"),headerDefaults)
-    }),"io.micronaut.http.client.annotation.Client",AnnotationUtil.mapOf("id","github-oauth","path","/login/oauth","value","github-oauth")),AnnotationUtil.mapOf("io.micronaut.aop.Around",AnnotationUtil.internListOf("io.micronaut.retry.annotation.Recoverable"),"io.micronaut.aop.Introduction",AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client"),"io.micronaut.context.annotation.Type",AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client","io.micronaut.retry.annotation.Recoverable"),"io.micronaut.core.bind.annotation.Bindable",AnnotationUtil.internListOf("io.micronaut.http.annotation.Header"),"io.micronaut.retry.annotation.Recoverable",AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client"),"javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"),"javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client")),false,true);
+    }),"io.micronaut.http.client.annotation.Client",AnnotationUtil.mapOf("id","github-oauth","path","/login/oauth","value","github-oauth")),(Map) AnnotationUtil.mapOf("io.micronaut.aop.Around",AnnotationUtil.internListOf("io.micronaut.retry.annotation.Recoverable"),"io.micronaut.aop.Introduction",AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client"),"io.micronaut.context.annotation.Type",AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client","io.micronaut.retry.annotation.Recoverable"),"io.micronaut.core.bind.annotation.Bindable",AnnotationUtil.internListOf("io.micronaut.http.annotation.Header"),"io.micronaut.retry.annotation.Recoverable",AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client"),"javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"),"javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client")),false,true);
   }
 
   static AnnotationClassValue clientValue() {

@@ -11,7 +11,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,7 +23,7 @@ import java.util.Map;
 public final class $GitHubRepository$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
     static {
         final Argument[] dv = {
@@ -74,17 +74,17 @@ public final class $GitHubRepository$Introspection extends AbstractInitializable
             ), null),
         };
         $CONSTRUCTOR_ARGUMENTS = dv;
-        final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $prs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[5];
+        final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $prs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[5];
         Argument nameArgument = Argument.of(String.class, "name");
-        $prs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(nameArgument, nameArgument, null, 0, -1, 1, true, true);
+        $prs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArgument, nameArgument, null, 0, -1, 1, true, true);
         Argument descriptionArgument = Argument.of(String.class, "description");
-        $prs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(descriptionArgument, descriptionArgument, null, 2, -1, 3, true, true);
+        $prs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(descriptionArgument, descriptionArgument, null, 2, -1, 3, true, true);
         Argument cloneUrlArgument = Argument.of(String.class, "cloneUrl");
-        $prs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(cloneUrlArgument, cloneUrlArgument, null, 4, -1, 5, true, true);
+        $prs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(cloneUrlArgument, cloneUrlArgument, null, 4, -1, 5, true, true);
         Argument urlArgument = Argument.of(String.class, "url");
-        $prs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(urlArgument, urlArgument, null, 6, -1, 7, true, true);
+        $prs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(urlArgument, urlArgument, null, 6, -1, 7, true, true);
         Argument htmlUrlArgument = Argument.of(String.class, "htmlUrl");
-        $prs[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(htmlUrlArgument, htmlUrlArgument, null, 8, -1, 9, true, true);
+        $prs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(htmlUrlArgument, htmlUrlArgument, null, 8, -1, 9, true, true);
         $PROPERTIES_REFERENCES = $prs;
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             loadJsonCreatorClass(),

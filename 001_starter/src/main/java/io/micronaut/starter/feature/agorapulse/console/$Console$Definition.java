@@ -42,7 +42,7 @@ public class $Console$Definition extends AbstractInitializableBeanDefinitionAndR
             Map.of()
     ),
         Map.of("io.micronaut.core.annotation.Indexes",
-            Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",
+            Map.of("value", (Object) new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",
             Map.of("value",loadClassValue0()
             ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
         )}
@@ -69,12 +69,12 @@ public class $Console$Definition extends AbstractInitializableBeanDefinitionAndR
     );
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public Console instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (Console) inject(resolutionContext, context, new Console());
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public Console inject(BeanResolutionContext resolutionContext, BeanContext context, Console bean) {
         final Console result = (Console) bean;;
         return super.inject(resolutionContext, context, bean);
     }

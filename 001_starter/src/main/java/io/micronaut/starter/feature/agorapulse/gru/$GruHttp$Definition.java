@@ -42,7 +42,7 @@ public class $GruHttp$Definition extends AbstractInitializableBeanDefinitionAndR
             Map.of()
     ),
         Map.of("io.micronaut.core.annotation.Indexes",
-            Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",
+            Map.of("value", (Object) new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",
             Map.of("value",loadClassValue0()
             ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
         )}
@@ -69,12 +69,12 @@ public class $GruHttp$Definition extends AbstractInitializableBeanDefinitionAndR
     );
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public GruHttp instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (GruHttp) inject(resolutionContext, context, new GruHttp());
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public GruHttp inject(BeanResolutionContext resolutionContext, BeanContext context, GruHttp bean) {
         final GruHttp result = (GruHttp) bean;;
         return super.inject(resolutionContext, context, bean);
     }

@@ -43,7 +43,7 @@ public class $Permissions$Definition extends AbstractInitializableBeanDefinition
 
       Map.of("io.micronaut.core.annotation.Indexes"
 
-, Map.of("value", new AnnotationValue[] {
+, Map.of("value", (Object) new AnnotationValue[] {
             new AnnotationValue(
                 "io.micronaut.core.annotation.Indexed"
 
@@ -59,7 +59,7 @@ public class $Permissions$Definition extends AbstractInitializableBeanDefinition
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public Permissions instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     return (Permissions) inject($beanResolutionContext,$beanContext,new Permissions((Mockito) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,0
     , null),(Security) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,1
@@ -68,8 +68,7 @@ public class $Permissions$Definition extends AbstractInitializableBeanDefinition
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext,
-      BeanContext $beanContext, Object $bean) {
+  public Permissions inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Permissions $bean) {
     Permissions $permissions = ((Permissions) $bean);
     return super.inject($beanResolutionContext,$beanContext,$bean);
   }

@@ -28,7 +28,7 @@ public class $Slack$Definition extends AbstractInitializableBeanDefinitionAndRef
       Map.of("jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),
-      Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {
+      Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[] {
           new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
       }), "jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
@@ -36,12 +36,12 @@ public class $Slack$Definition extends AbstractInitializableBeanDefinitionAndRef
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
   
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public Slack instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (Slack) inject(resolutionContext, context, new Slack((Mockito)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
   }
   
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public Slack inject(BeanResolutionContext resolutionContext, BeanContext context, Slack bean) {
     Slack beanCasted = (Slack) bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -74,7 +74,7 @@ public class $Gradle$Definition
       );
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+  public Gradle instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     final Gradle $instance = new Gradle(
         (GradleBuildCreator) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null),
         (RepositoryResolver) super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null));
@@ -84,8 +84,8 @@ public class $Gradle$Definition
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext,
-      Object bean) {
+  public Gradle inject(BeanResolutionContext resolutionContext, BeanContext beanContext,
+      Gradle bean) {
     Gradle gradle = (Gradle) bean;
 
     return super.inject(resolutionContext, beanContext, bean);

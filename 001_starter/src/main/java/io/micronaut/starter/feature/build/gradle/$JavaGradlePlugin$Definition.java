@@ -59,7 +59,7 @@ public class $JavaGradlePlugin$Definition
       );
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+  public JavaGradlePlugin instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     final JavaGradlePlugin $instance = new JavaGradlePlugin();
 
     return (JavaGradlePlugin) inject(
@@ -67,8 +67,8 @@ public class $JavaGradlePlugin$Definition
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext,
-      Object bean) {
+  public JavaGradlePlugin inject(BeanResolutionContext resolutionContext, BeanContext beanContext,
+      JavaGradlePlugin bean) {
     JavaGradlePlugin javaGradlePlugin = (JavaGradlePlugin) bean;
 
     return super.inject(resolutionContext, beanContext, bean);

@@ -1,8 +1,9 @@
 package io.micronaut.starter.feature.build.maven;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,11 +30,11 @@ import java.util.Optional;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $Maven$Definition extends AbstractInitializableBeanDefinitionAndReference<Maven> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(Maven.class, "<init>" , new Argument[] {Argument.of(MavenBuildCreator.class,"dependencyResolver"),Argument.of(RepositoryResolver.class,"repositoryResolver")}, null );
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Maven.class, "<init>" , new Argument[] {Argument.of(MavenBuildCreator.class,"dependencyResolver"),Argument.of(RepositoryResolver.class,"repositoryResolver")}, null );
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   /**
   * Constructor for type {@code io.micronaut.starter.feature.build.maven.Maven}.
@@ -49,19 +50,19 @@ public class $Maven$Definition extends AbstractInitializableBeanDefinitionAndRef
   * @param constructor The constructor
   */
   protected $Maven$Definition(Class<Maven> type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null , null , null , null , null , $INFO);
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public Maven instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     return (Maven) this.inject(resolutionContext, context, new Maven((MavenBuildCreator) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (RepositoryResolver) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public Maven inject(BeanResolutionContext resolutionContext, BeanContext context,
+      Maven bean) {
     Maven maven = (Maven) bean;
     return super.inject(resolutionContext, context, bean);
   }

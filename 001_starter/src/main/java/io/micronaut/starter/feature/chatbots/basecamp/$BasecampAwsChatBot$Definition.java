@@ -29,13 +29,13 @@ public class $BasecampAwsChatBot$Definition extends AbstractInitializableBeanDef
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public BasecampAwsChatBot instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         BasecampAwsChatBot bean = new BasecampAwsChatBot((MicronautValidationFeature)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AwsLambda)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
         return this.inject(resolutionContext, context, bean);
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public BasecampAwsChatBot inject(BeanResolutionContext resolutionContext, BeanContext context, BasecampAwsChatBot bean) {
         BasecampAwsChatBot casted = (BasecampAwsChatBot)bean;
         return super.inject(resolutionContext, context, bean);
     }

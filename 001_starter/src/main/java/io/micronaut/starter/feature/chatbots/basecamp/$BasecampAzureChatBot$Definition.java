@@ -29,13 +29,13 @@ public class $BasecampAzureChatBot$Definition extends AbstractInitializableBeanD
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public BasecampAzureChatBot instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         BasecampAzureChatBot bean = new BasecampAzureChatBot((MicronautValidationFeature)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AzureRawFunction)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
         return this.inject(resolutionContext, context, bean);
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public BasecampAzureChatBot inject(BeanResolutionContext resolutionContext, BeanContext context, BasecampAzureChatBot bean) {
         BasecampAzureChatBot casted = (BasecampAzureChatBot)bean;
         return super.inject(resolutionContext, context, bean);
     }

@@ -29,13 +29,13 @@ public class $BasecampGcpChatBot$Definition extends AbstractInitializableBeanDef
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public BasecampGcpChatBot instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         BasecampGcpChatBot bean = new BasecampGcpChatBot((MicronautValidationFeature)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (GoogleCloudRawFunction)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
         return this.inject(resolutionContext, context, bean);
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public BasecampGcpChatBot inject(BeanResolutionContext resolutionContext, BeanContext context, BasecampGcpChatBot bean) {
         BasecampGcpChatBot casted = (BasecampGcpChatBot)bean;
         return super.inject(resolutionContext, context, bean);
     }

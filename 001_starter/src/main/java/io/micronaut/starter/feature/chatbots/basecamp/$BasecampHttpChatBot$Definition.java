@@ -28,13 +28,13 @@ public class $BasecampHttpChatBot$Definition extends AbstractInitializableBeanDe
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public BasecampHttpChatBot instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         BasecampHttpChatBot bean = new BasecampHttpChatBot((MicronautValidationFeature)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
         return this.inject(resolutionContext, context, bean);
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public BasecampHttpChatBot inject(BeanResolutionContext resolutionContext, BeanContext context, BasecampHttpChatBot bean) {
         BasecampHttpChatBot casted = (BasecampHttpChatBot)bean;
         return super.inject(resolutionContext, context, bean);
     }

@@ -35,13 +35,12 @@ public class $Dbcp$Definition extends AbstractInitializableBeanDefinitionAndRefe
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   @Override
-  public Object instantiate(BeanResolutionContext paramBeanResolutionContext, BeanContext paramBeanContext) {
+  public Dbcp instantiate(BeanResolutionContext paramBeanResolutionContext, BeanContext paramBeanContext) {
     return (Dbcp) inject(paramBeanResolutionContext, paramBeanContext, new Dbcp((DatabaseDriverFeature) super.getBeanForConstructorArgument(paramBeanResolutionContext, paramBeanContext, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext paramBeanResolutionContext, BeanContext paramBeanContext,
-      Object paramObject) {
+  public Dbcp inject(BeanResolutionContext paramBeanResolutionContext, BeanContext paramBeanContext, Dbcp paramObject) {
     Dbcp $casted = (Dbcp) paramObject;
     return super.inject(paramBeanResolutionContext, paramBeanContext, $casted);
   }

@@ -35,13 +35,12 @@ public class $Hikari$Definition extends AbstractInitializableBeanDefinitionAndRe
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,true,false,false,false,false);
 
   @Override
-  public Object instantiate(BeanResolutionContext paramBeanResolutionContext, BeanContext paramBeanContext) {
+  public Hikari instantiate(BeanResolutionContext paramBeanResolutionContext, BeanContext paramBeanContext) {
     return (Hikari) inject(paramBeanResolutionContext, paramBeanContext, new Hikari((DatabaseDriverFeature) super.getBeanForConstructorArgument(paramBeanResolutionContext, paramBeanContext, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext paramBeanResolutionContext, BeanContext paramBeanContext,
-      Object paramObject) {
+  public Hikari inject(BeanResolutionContext paramBeanResolutionContext, BeanContext paramBeanContext, Hikari paramObject) {
     Hikari $casted = (Hikari) paramObject;
     return super.inject(paramBeanResolutionContext, paramBeanContext, $casted);
   }

@@ -35,13 +35,12 @@ public class $Tomcat$Definition extends AbstractInitializableBeanDefinitionAndRe
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   @Override
-  public Object instantiate(BeanResolutionContext paramBeanResolutionContext, BeanContext paramBeanContext) {
+  public Tomcat instantiate(BeanResolutionContext paramBeanResolutionContext, BeanContext paramBeanContext) {
     return (Tomcat) inject(paramBeanResolutionContext, paramBeanContext, new Tomcat((DatabaseDriverFeature) super.getBeanForConstructorArgument(paramBeanResolutionContext, paramBeanContext, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext paramBeanResolutionContext, BeanContext paramBeanContext,
-      Object paramObject) {
+  public Tomcat inject(BeanResolutionContext paramBeanResolutionContext, BeanContext paramBeanContext, Tomcat paramObject) {
     Tomcat $casted = (Tomcat) paramObject;
     return super.inject(paramBeanResolutionContext, paramBeanContext, $casted);
   }

@@ -35,13 +35,12 @@ public class $Ucp$Definition extends AbstractInitializableBeanDefinitionAndRefer
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   @Override
-  public Object instantiate(BeanResolutionContext paramBeanResolutionContext, BeanContext paramBeanContext) {
+  public Ucp instantiate(BeanResolutionContext paramBeanResolutionContext, BeanContext paramBeanContext) {
     return (Ucp) inject(paramBeanResolutionContext, paramBeanContext, new Ucp((DatabaseDriverFeature) super.getBeanForConstructorArgument(paramBeanResolutionContext, paramBeanContext, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext paramBeanResolutionContext, BeanContext paramBeanContext,
-      Object paramObject) {
+  public Ucp inject(BeanResolutionContext paramBeanResolutionContext, BeanContext paramBeanContext, Ucp paramObject) {
     Ucp $casted = (Ucp) paramObject;
     return super.inject(paramBeanResolutionContext, paramBeanContext, $casted);
   }

@@ -35,13 +35,13 @@ public class $DataR2dbc$Definition extends AbstractInitializableBeanDefinitionAn
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    Object result = new DataR2dbc((Data) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (R2dbc) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+  public DataR2dbc instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    DataR2dbc result = new DataR2dbc((Data) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (R2dbc) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     return (DataR2dbc) this.inject(resolutionContext, context, result);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DataR2dbc inject(BeanResolutionContext resolutionContext, BeanContext context, DataR2dbc bean) {
     DataR2dbc beanCasted = (DataR2dbc) bean;
     return super.inject(resolutionContext, context, beanCasted);
   }

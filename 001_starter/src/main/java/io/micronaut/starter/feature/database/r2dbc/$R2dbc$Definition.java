@@ -36,13 +36,13 @@ public class $R2dbc$Definition extends AbstractInitializableBeanDefinitionAndRef
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    Object result = new R2dbc((DatabaseDriverFeature) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (Hikari) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+  public R2dbc instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    R2dbc result = new R2dbc((DatabaseDriverFeature) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (Hikari) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     return (R2dbc) this.inject(resolutionContext, context, result);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public R2dbc inject(BeanResolutionContext resolutionContext, BeanContext context, R2dbc bean) {
     R2dbc beanCasted = (R2dbc) bean;
     return super.inject(resolutionContext, context, beanCasted);
   }

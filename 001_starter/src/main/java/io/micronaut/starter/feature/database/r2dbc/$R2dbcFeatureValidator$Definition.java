@@ -29,13 +29,13 @@ public class $R2dbcFeatureValidator$Definition extends AbstractInitializableBean
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    Object result = new R2dbcFeatureValidator();
+  public R2dbcFeatureValidator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    R2dbcFeatureValidator result = new R2dbcFeatureValidator();
     return (R2dbcFeatureValidator) this.inject(resolutionContext, context, result);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public R2dbcFeatureValidator inject(BeanResolutionContext resolutionContext, BeanContext context, R2dbcFeatureValidator bean) {
     R2dbcFeatureValidator beanCasted = (R2dbcFeatureValidator) bean;
     return super.inject(resolutionContext, context, beanCasted);
   }

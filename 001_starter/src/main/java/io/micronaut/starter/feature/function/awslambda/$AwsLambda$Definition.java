@@ -30,13 +30,13 @@ public class $AwsLambda$Definition extends AbstractInitializableBeanDefinitionAn
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    public AwsLambda instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
         AwsLambda bean = new AwsLambda((ShadePlugin)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (AwsLambdaCustomRuntime)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null), (X86)super.getBeanForConstructorArgument(resolutionContext, beanContext, 2, null), (AwsLambdaSnapstart)super.getBeanForConstructorArgument(resolutionContext, beanContext, 3, null));
         return this.inject(resolutionContext, beanContext, bean);
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+    public AwsLambda inject(BeanResolutionContext resolutionContext, BeanContext beanContext, AwsLambda bean) {
         AwsLambda awsLambda = (AwsLambda)bean;
         return super.inject(resolutionContext, beanContext, bean);
     }

@@ -25,13 +25,13 @@ public class $DefaultAwsLambdaHandlerProvider$Definition extends AbstractInitial
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    public DefaultAwsLambdaHandlerProvider instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
         DefaultAwsLambdaHandlerProvider bean = new DefaultAwsLambdaHandlerProvider();
         return this.inject(resolutionContext, beanContext, bean);
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+    public DefaultAwsLambdaHandlerProvider inject(BeanResolutionContext resolutionContext, BeanContext beanContext, DefaultAwsLambdaHandlerProvider bean) {
         DefaultAwsLambdaHandlerProvider provider = (DefaultAwsLambdaHandlerProvider)bean;
         return super.inject(resolutionContext, beanContext, bean);
     }

@@ -25,13 +25,13 @@ public class $FunctionAwsLambdaHandlerProvider$Definition extends AbstractInitia
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    public FunctionAwsLambdaHandlerProvider instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
         FunctionAwsLambdaHandlerProvider bean = new FunctionAwsLambdaHandlerProvider();
         return this.inject(resolutionContext, beanContext, bean);
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+    public FunctionAwsLambdaHandlerProvider inject(BeanResolutionContext resolutionContext, BeanContext beanContext, FunctionAwsLambdaHandlerProvider bean) {
         FunctionAwsLambdaHandlerProvider provider = (FunctionAwsLambdaHandlerProvider)bean;
         return super.inject(resolutionContext, beanContext, bean);
     }

@@ -29,15 +29,15 @@ public class $AzureFunctionFeatureValidator$Definition extends AbstractInitializ
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false,true, false, false,false,false,false);
 
   @Override
-  public Object instantiate(BeanResolutionContext $resolutionContext,
+  public AzureFunctionFeatureValidator instantiate(BeanResolutionContext $resolutionContext,
       BeanContext $context) {
     final AzureFunctionFeatureValidator $instance = new AzureFunctionFeatureValidator();
     return (AzureFunctionFeatureValidator) inject($resolutionContext,$context,$instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext $resolutionContext,
-      BeanContext $context, Object $bean) {
+  public AzureFunctionFeatureValidator inject(BeanResolutionContext $resolutionContext,
+      BeanContext $context, AzureFunctionFeatureValidator $bean) {
     final AzureFunctionFeatureValidator $castedBean = (AzureFunctionFeatureValidator) $bean;
     return super.inject($resolutionContext,$context,$castedBean);
   }

@@ -37,7 +37,7 @@ public class $AzureHttpFunction$Definition extends AbstractInitializableBeanDefi
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false,true, false, false,false,false,false);
 
   @Override
-  public Object instantiate(BeanResolutionContext $resolutionContext,
+  public AzureHttpFunction instantiate(BeanResolutionContext $resolutionContext,
       BeanContext $context) {
     final AzureHttpFunction $instance = new AzureHttpFunction((CoordinateResolver) super.getBeanForConstructorArgument($resolutionContext,$context, 0, null)
     );
@@ -45,8 +45,8 @@ public class $AzureHttpFunction$Definition extends AbstractInitializableBeanDefi
   }
 
   @Override
-  public Object inject(BeanResolutionContext $resolutionContext,
-      BeanContext $context, Object $bean) {
+  public AzureHttpFunction inject(BeanResolutionContext $resolutionContext,
+      BeanContext $context, AzureHttpFunction $bean) {
     final AzureHttpFunction $castedBean = (AzureHttpFunction) $bean;
     return super.inject($resolutionContext,$context,$castedBean);
   }

@@ -38,7 +38,7 @@ public class $AzureRawFunction$Definition extends AbstractInitializableBeanDefin
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false,true, false, false,false,false,false);
 
   @Override
-  public Object instantiate(BeanResolutionContext $resolutionContext,
+  public AzureRawFunction instantiate(BeanResolutionContext $resolutionContext,
       BeanContext $context) {
     final AzureRawFunction $instance = new AzureRawFunction((CoordinateResolver) super.getBeanForConstructorArgument($resolutionContext,$context, 0, null)
     ,(AzureHttpFunction) super.getBeanForConstructorArgument($resolutionContext,$context, 1, null));
@@ -46,8 +46,8 @@ public class $AzureRawFunction$Definition extends AbstractInitializableBeanDefin
   }
 
   @Override
-  public Object inject(BeanResolutionContext $resolutionContext,
-      BeanContext $context, Object $bean) {
+  public AzureRawFunction inject(BeanResolutionContext $resolutionContext,
+      BeanContext $context, AzureRawFunction $bean) {
     final AzureRawFunction $castedBean = (AzureRawFunction) $bean;
     return super.inject($resolutionContext,$context,$castedBean);
   }

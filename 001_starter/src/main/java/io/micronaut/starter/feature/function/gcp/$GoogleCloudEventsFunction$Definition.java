@@ -30,7 +30,7 @@ public class $GoogleCloudEventsFunction$Definition extends AbstractInitializable
 
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-    public Object instantiate(
+    public GoogleCloudEventsFunction instantiate(
             BeanResolutionContext resolutionContext,
             BeanContext context) {
         // 3 required constructor arguments
@@ -42,10 +42,10 @@ public class $GoogleCloudEventsFunction$Definition extends AbstractInitializable
     }
 
     @Override
-    public Object inject(
+    public GoogleCloudEventsFunction inject(
             BeanResolutionContext resolutionContext,
             BeanContext context,
-            Object instance) {
+            GoogleCloudEventsFunction instance) {
         GoogleCloudEventsFunction $instance = (GoogleCloudEventsFunction)instance;
        return super.inject(resolutionContext, context, $instance);
     }

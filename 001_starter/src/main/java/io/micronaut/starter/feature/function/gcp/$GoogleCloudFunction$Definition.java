@@ -30,7 +30,7 @@ public class $GoogleCloudFunction$Definition extends AbstractInitializableBeanDe
 
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-    public Object instantiate(
+    public GoogleCloudFunction instantiate(
             BeanResolutionContext resolutionContext,
             BeanContext context) {
         // 2 required constructor arguments
@@ -41,10 +41,10 @@ public class $GoogleCloudFunction$Definition extends AbstractInitializableBeanDe
     }
 
     @Override
-    public Object inject(
+    public GoogleCloudFunction inject(
             BeanResolutionContext resolutionContext,
             BeanContext context,
-            Object instance) {
+            GoogleCloudFunction instance) {
         GoogleCloudFunction $instance = (GoogleCloudFunction)instance;
        return super.inject(resolutionContext, context, $instance);
     }

@@ -23,7 +23,7 @@ public class $GoogleCloudFunctionFeatureValidator$Definition extends AbstractIni
 
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-    public Object instantiate(
+    public GoogleCloudFunctionFeatureValidator instantiate(
             BeanResolutionContext resolutionContext,
             BeanContext context) {
         // 0 required constructor arguments
@@ -32,10 +32,10 @@ public class $GoogleCloudFunctionFeatureValidator$Definition extends AbstractIni
     }
 
     @Override
-    public Object inject(
+    public GoogleCloudFunctionFeatureValidator inject(
             BeanResolutionContext resolutionContext,
             BeanContext context,
-            Object instance) {
+            GoogleCloudFunctionFeatureValidator instance) {
         GoogleCloudFunctionFeatureValidator $instance = (GoogleCloudFunctionFeatureValidator)instance;
        return super.inject(resolutionContext, context, $instance);
     }

@@ -30,7 +30,7 @@ public class $GoogleCloudRawFunction$Definition extends AbstractInitializableBea
 
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-    public Object instantiate(
+    public GoogleCloudRawFunction instantiate(
             BeanResolutionContext resolutionContext,
             BeanContext context) {
         // 3 required constructor arguments
@@ -42,10 +42,10 @@ public class $GoogleCloudRawFunction$Definition extends AbstractInitializableBea
     }
 
     @Override
-    public Object inject(
+    public GoogleCloudRawFunction inject(
             BeanResolutionContext resolutionContext,
             BeanContext context,
-            Object instance) {
+            GoogleCloudRawFunction instance) {
         GoogleCloudRawFunction $instance = (GoogleCloudRawFunction)instance;
        return super.inject(resolutionContext, context, $instance);
     }

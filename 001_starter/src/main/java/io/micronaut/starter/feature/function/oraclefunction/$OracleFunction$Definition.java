@@ -40,7 +40,7 @@ public class $OracleFunction$Definition extends AbstractInitializableBeanDefinit
 
 
   @Override
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+  public OracleFunction instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
     final OracleFunction $instance = new OracleFunction(
           (SimpleLogging) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null)
         );
@@ -48,8 +48,8 @@ public class $OracleFunction$Definition extends AbstractInitializableBeanDefinit
   }
 
   @Override
-  public Object inject(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext,
-      Object bean) {
+  public OracleFunction inject(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext,
+      OracleFunction bean) {
     final OracleFunction $bean = (OracleFunction) bean;
     return super.inject($beanResolutionContext, $beanContext, bean);
   }

@@ -41,7 +41,7 @@ public class $OracleRawFunction$Definition extends AbstractInitializableBeanDefi
 
 
   @Override
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+  public OracleRawFunction instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
     final OracleRawFunction $instance = new OracleRawFunction(
           (SimpleLogging) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null),
           (OracleFunction) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null),
@@ -51,8 +51,8 @@ public class $OracleRawFunction$Definition extends AbstractInitializableBeanDefi
   }
 
   @Override
-  public Object inject(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext,
-      Object bean) {
+  public OracleRawFunction inject(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext,
+      OracleRawFunction bean) {
     final OracleRawFunction $bean = (OracleRawFunction) bean;
     return super.inject($beanResolutionContext, $beanContext, bean);
   }

@@ -36,7 +36,7 @@ public class $GoogleSecretManager$Definition extends AbstractInitializableBeanDe
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
     @Override
-    public Object instantiate(
+    public GoogleSecretManager instantiate(
             BeanResolutionContext $resolution,
             BeanContext $context) {
         GoogleSecretManager $instance = new GoogleSecretManager();
@@ -45,10 +45,10 @@ public class $GoogleSecretManager$Definition extends AbstractInitializableBeanDe
     }
 
     @Override
-    public Object inject(
+    public GoogleSecretManager inject(
             BeanResolutionContext $resolution,
             BeanContext $context,
-            Object $bean) {
+            GoogleSecretManager $bean) {
         GoogleSecretManager $instance = (GoogleSecretManager) $bean;
         return super.inject($resolution, $context, $bean);
     }

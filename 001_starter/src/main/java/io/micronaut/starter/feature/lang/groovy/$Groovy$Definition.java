@@ -35,12 +35,12 @@ public class $Groovy$Definition extends AbstractInitializableBeanDefinitionAndRe
    * Bean instantiate for io.micronaut.starter.feature.lang.groovy.Groovy
    *
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public Groovy instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (Groovy) inject(resolutionContext, context, new Groovy((List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null),(GroovyMavenPlusPlugin) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public Groovy inject(BeanResolutionContext resolutionContext, BeanContext context, Groovy bean) {
     Groovy injectedBean = (Groovy) bean;
     return super.inject(resolutionContext, context, bean);
   }

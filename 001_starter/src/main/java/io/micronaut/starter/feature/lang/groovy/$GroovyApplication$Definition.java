@@ -32,12 +32,12 @@ public class $GroovyApplication$Definition extends AbstractInitializableBeanDefi
    * Bean instantiate for io.micronaut.starter.feature.lang.groovy.GroovyApplication
    *
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public GroovyApplication instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (GroovyApplication) inject(resolutionContext, context, new GroovyApplication());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public GroovyApplication inject(BeanResolutionContext resolutionContext, BeanContext context, GroovyApplication bean) {
     GroovyApplication injectedBean = (GroovyApplication) bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -27,12 +27,12 @@ public class $Java$Definition extends AbstractInitializableBeanDefinitionAndRefe
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return (Java) inject(resolutionContext, context, new Java((List<JavaApplicationFeature>)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
+  public Java instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return (Java) inject(resolutionContext, context, new Java((List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public Java inject(BeanResolutionContext resolutionContext, BeanContext context, Java bean) {
     Java instance = (Java)bean;
     return super.inject(resolutionContext, context, bean);
   }

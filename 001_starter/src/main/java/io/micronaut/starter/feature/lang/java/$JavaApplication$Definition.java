@@ -25,12 +25,12 @@ public class $JavaApplication$Definition extends AbstractInitializableBeanDefini
 
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public JavaApplication instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return JavaApplication.class.cast(inject(resolutionContext, context, new JavaApplication()));
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public JavaApplication inject(BeanResolutionContext resolutionContext, BeanContext context, JavaApplication bean) {
         JavaApplication application = (JavaApplication)bean;
         return super.inject(resolutionContext, context, bean);
     }

@@ -27,12 +27,12 @@ public class $Kotlin$Definition extends AbstractInitializableBeanDefinitionAndRe
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return (Kotlin) inject(resolutionContext, context, new Kotlin((List<KotlinApplicationFeature>)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
+  public Kotlin instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return (Kotlin) inject(resolutionContext, context, new Kotlin((List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public Kotlin inject(BeanResolutionContext resolutionContext, BeanContext context, Kotlin bean) {
     Kotlin instance = (Kotlin)bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -25,12 +25,12 @@ public class $KotlinApplication$Definition extends AbstractInitializableBeanDefi
 
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public KotlinApplication instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return KotlinApplication.class.cast(inject(resolutionContext, context, new KotlinApplication()));
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public KotlinApplication inject(BeanResolutionContext resolutionContext, BeanContext context, KotlinApplication bean) {
         KotlinApplication application = (KotlinApplication)bean;
         return super.inject(resolutionContext, context, bean);
     }

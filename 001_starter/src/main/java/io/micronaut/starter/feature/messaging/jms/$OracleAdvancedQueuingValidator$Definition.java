@@ -23,14 +23,14 @@ public class $OracleAdvancedQueuingValidator$Definition extends AbstractInitiali
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public OracleAdvancedQueuingValidator instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       OracleAdvancedQueuingValidator validator = new OracleAdvancedQueuingValidator();
-      Object injected = this.inject(resolutionContext, beanContext, validator);
+      OracleAdvancedQueuingValidator injected = this.inject(resolutionContext, beanContext, validator);
       return injected;
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public OracleAdvancedQueuingValidator inject(BeanResolutionContext resolutionContext, BeanContext beanContext, OracleAdvancedQueuingValidator bean) {
       OracleAdvancedQueuingValidator validator = (OracleAdvancedQueuingValidator)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }

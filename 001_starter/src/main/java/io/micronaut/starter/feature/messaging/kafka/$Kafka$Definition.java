@@ -27,17 +27,17 @@ import java.util.Optional;
 )
 public class $Kafka$Definition extends AbstractInitializableBeanDefinitionAndReference<Kafka> {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Kafka.class, "<init>", new Argument[]{Argument.of(TestContainers.class, "testContainers"), Argument.of(TestResources.class, "testResources")}, null);
-   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public Kafka instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       Kafka kafka = new Kafka((TestContainers)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (TestResources)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null));
-      Object injected = this.inject(resolutionContext, beanContext, kafka);
+      Kafka injected = this.inject(resolutionContext, beanContext, kafka);
       return injected;
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public Kafka inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Kafka bean) {
       Kafka kafka = (Kafka)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }

@@ -38,7 +38,7 @@ public class $Mqtt$Definition extends AbstractInitializableBeanDefinitionAndRefe
             // ---- Repeatable Annotations ----
             Map.of("jakarta.inject.Scope", Map.of()),
             // ---- Annotations By Stereotype ----
-            Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{
+            Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[]{
                     new AnnotationValue<>("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
             // ---- Declared Annotations ----
             Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
@@ -56,7 +56,7 @@ public class $Mqtt$Definition extends AbstractInitializableBeanDefinitionAndRefe
      * @param $beanContext The BeanContext.
      * @return The bean.
      */
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public Mqtt instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         Mqtt $instance = new Mqtt(
                 (TestContainers) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),
                 (TestResources) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null));
@@ -70,7 +70,7 @@ public class $Mqtt$Definition extends AbstractInitializableBeanDefinitionAndRefe
      * @return The bean.
      */
     @Override
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
+    public Mqtt inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Mqtt $instance) {
         Mqtt $castInstance = (Mqtt)$instance;
         return super.inject($beanResolutionContext, $beanContext, $instance);
     }

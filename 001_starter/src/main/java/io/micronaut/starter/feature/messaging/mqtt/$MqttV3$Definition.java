@@ -35,7 +35,7 @@ public class $MqttV3$Definition extends AbstractInitializableBeanDefinitionAndRe
             // ---- Repeatable Annotations ----
             Map.of("jakarta.inject.Scope", Map.of()),
             // ---- Annotations By Stereotype ----
-            Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{
+            Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[]{
                     new AnnotationValue<>("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
             // ---- Declared Annotations ----
             Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
@@ -53,7 +53,7 @@ public class $MqttV3$Definition extends AbstractInitializableBeanDefinitionAndRe
      * @param $beanContext The BeanContext.
      * @return The bean.
      */
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public MqttV3 instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         MqttV3 $instance = new MqttV3();
         return inject($beanResolutionContext, $beanContext, $instance);
     }
@@ -65,7 +65,7 @@ public class $MqttV3$Definition extends AbstractInitializableBeanDefinitionAndRe
      * @return The bean.
      */
     @Override
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
+    public MqttV3 inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, MqttV3 $instance) {
         MqttV3 $castInstance = (MqttV3)$instance;
         return super.inject($beanResolutionContext, $beanContext, $instance);
     }

@@ -36,15 +36,14 @@ public class $RabbitMQ$Definition extends AbstractInitializableBeanDefinitionAnd
 
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info;
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public RabbitMQ instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         TestContainers $constructorArgument1 = (TestContainers)super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
         TestResources $constructorArgument2 = (TestResources)super.getBeanForConstructorArgument(resolutionContext, context, 1, null);
         RabbitMQ instance = new RabbitMQ($constructorArgument1, $constructorArgument2);
         return (RabbitMQ) inject(resolutionContext, context, instance);
     }
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-            Object bean) {
+    public RabbitMQ inject(BeanResolutionContext resolutionContext, BeanContext context, RabbitMQ bean) {
         RabbitMQ castedBean = (RabbitMQ)bean;
         return super.inject(resolutionContext, context, castedBean);
     }
@@ -62,7 +61,7 @@ public class $RabbitMQ$Definition extends AbstractInitializableBeanDefinitionAnd
         constructorReference = new AbstractInitializableBeanDefinition.MethodReference(RabbitMQ.class, "<init>", new Argument[]{
           Argument.of(TestContainers.class,"testContainers"),
           Argument.of(TestResources.class,"testResources")}, null);
-        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[] {
             new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadClassValue0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
           }), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
         info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);

@@ -3,9 +3,7 @@ package io.micronaut.starter.api.create.zip;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -47,19 +45,19 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ZipCreateController$Definition$Intercepted$Definition extends $ZipCreateController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+public class $ZipCreateController$Definition$Intercepted$Definition extends $ZipCreateController$Definition implements AdvisedBeanType<ZipCreateController>, ProxyBeanDefinition<ZipCreateController> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Controller", Map.of(),"io.micronaut.scheduling.annotation.ExecuteOn", Map.of("value", "blocking"),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()),"io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()),"io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.http.annotation.Controller", Map.of(),"io.micronaut.scheduling.annotation.ExecuteOn", Map.of("value", "blocking"),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation")),false,false);
 
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference($ZipCreateController$Definition$Intercepted.class,"<init>",new Argument[] {Argument.of(ProjectGenerator.class,"projectGenerator"),Argument.of(ApplicationEventPublisher.class,"eventPublisher",null,new Argument[] {Argument.ofTypeVariable(Object.class,"T")}),Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null),Argument.of(List.class,"$interceptors",new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("interceptorType", new AnnotationClassValue[] {validatingInterceptorClassValue(), },"kind", "AROUND","value", new AnnotationClassValue[] {validatedClassValue(), }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("interceptorType", new AnnotationClassValue[] {validatingInterceptorClassValue(), },"kind", "AROUND","value", new AnnotationClassValue[] {validatedClassValue(), }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false),new Argument[] {Argument.of(BeanRegistration.class,"E",null,new Argument[] {Argument.of(Interceptor.class,"T")})}),Argument.of(InterceptorRegistry.class,"$interceptorRegistry")},null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference($ZipCreateController$Definition$Intercepted.class,"<init>",new Argument[] {Argument.of(ProjectGenerator.class,"projectGenerator"),Argument.of(ApplicationEventPublisher.class,"eventPublisher",null,new Argument[] {Argument.ofTypeVariable(Object.class,"T")}),Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null),Argument.of(List.class,"$interceptors",new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("interceptorType", new AnnotationClassValue[] {validatingInterceptorClassValue(), },"kind", "AROUND","value", new AnnotationClassValue[] {validatedClassValue(), }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("interceptorType", new AnnotationClassValue[] {validatingInterceptorClassValue(), },"kind", "AROUND","value", new AnnotationClassValue[] {validatedClassValue(), }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false),new Argument[] {Argument.of(BeanRegistration.class,"E",null,new Argument[] {Argument.of(Interceptor.class,"T")})}),Argument.of(InterceptorRegistry.class,"$interceptorRegistry")},null);
       } catch(Throwable e) {
         $FAILURE = e;
       }
@@ -127,9 +125,9 @@ public class $ZipCreateController$Definition$Intercepted$Definition extends $Zip
     return ZipCreateController.class;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR;
-    $ZipCreateController$Definition$Intercepted instance = new $ZipCreateController$Definition$Intercepted(super.<ProjectGenerator>getBeanForConstructorArgument(resolutionContext,context,0,(Qualifier)null),super.<ApplicationEventPublisher>getBeanForConstructorArgument(resolutionContext,context,1,(Qualifier)null),resolutionContext,context,super.<Qualifier>getBeanForConstructorArgument(resolutionContext,context,4,(Qualifier)null),(List) super.getBeanRegistrationsForConstructorArgument(resolutionContext,context,5,constructorDef.arguments[5].getTypeParameters()[0].getTypeParameters()[0],Qualifiers.byInterceptorBinding(constructorDef.arguments[5].getAnnotationMetadata())),super.<InterceptorRegistry>getBeanForConstructorArgument(resolutionContext,context,6,(Qualifier)null));
+  public ZipCreateController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
+    $ZipCreateController$Definition$Intercepted instance = new $ZipCreateController$Definition$Intercepted((ProjectGenerator) super.getBeanForConstructorArgument(resolutionContext,context,0,(Qualifier)null),(ApplicationEventPublisher) super.getBeanForConstructorArgument(resolutionContext,context,1,(Qualifier)null),resolutionContext,context,(Qualifier) super.getBeanForConstructorArgument(resolutionContext,context,4,(Qualifier)null),(List) super.getBeanRegistrationsForConstructorArgument(resolutionContext,context,5,constructorDef.arguments[5].getTypeParameters()[0].getTypeParameters()[0],Qualifiers.byInterceptorBinding(constructorDef.arguments[5].getAnnotationMetadata())),(InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext,context,6,(Qualifier)null));
     inject(resolutionContext,context,instance);
     return instance;
   }

@@ -110,7 +110,7 @@ final class $GitHubCreateController$Definition$Exec extends AbstractExecutableMe
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                $GitHubCreateController$Definition$Reference.$ANNOTATION_METADATA,
                new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf(new Object[]{
+                  (Map) AnnotationUtil.mapOf(new Object[]{
                      "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf(new Object[]{
                         "value", new AnnotationValue[]{
                            new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf(new Object[]{
@@ -147,7 +147,7 @@ final class $GitHubCreateController$Definition$Exec extends AbstractExecutableMe
                         }
                      })
                   }),
-                  AnnotationUtil.mapOf(new Object[]{
+                  (Map) AnnotationUtil.mapOf(new Object[]{
                      "io.micronaut.aop.Around", Collections.emptyMap(),
                      "io.micronaut.context.annotation.Executable", Collections.emptyMap(),
                      "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf(new Object[]{"value", new AnnotationClassValue[]{loadValidatingInterceptorClassValue()}}),
@@ -156,7 +156,7 @@ final class $GitHubCreateController$Definition$Exec extends AbstractExecutableMe
                      "io.micronaut.http.annotation.Produces", AnnotationUtil.mapOf(new Object[]{"value", new String[]{"application/json"}}),
                      "io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf(new Object[]{"value", "/github/{type}/{name}{?features,lang,build,test,javaVersion,code,state}"})
                   }),
-                  AnnotationUtil.mapOf(new Object[]{
+                  (Map) AnnotationUtil.mapOf(new Object[]{
                      "io.micronaut.aop.Around", Collections.emptyMap(),
                      "io.micronaut.context.annotation.Executable", Collections.emptyMap(),
                      "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf(new Object[]{"value", new AnnotationClassValue[]{loadValidatingInterceptorClassValue()}}),
@@ -165,7 +165,7 @@ final class $GitHubCreateController$Definition$Exec extends AbstractExecutableMe
                      "io.micronaut.http.annotation.Produces", AnnotationUtil.mapOf(new Object[]{"value", new String[]{"application/json"}}),
                      "io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf(new Object[]{"value", "/github/{type}/{name}{?features,lang,build,test,javaVersion,code,state}"})
                   }),
-                  AnnotationUtil.mapOf(new Object[]{
+                  (Map) AnnotationUtil.mapOf(new Object[]{
                      "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf(new Object[]{
                         "value", new AnnotationValue[]{
                            new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf(new Object[]{
@@ -202,7 +202,7 @@ final class $GitHubCreateController$Definition$Exec extends AbstractExecutableMe
                         }
                      })
                   }),
-                  AnnotationUtil.mapOf(new Object[]{
+                  (Map) AnnotationUtil.mapOf(new Object[]{
                      "io.micronaut.aop.Around", AnnotationUtil.internListOf("io.micronaut.validation.Validated"),
                      "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.HttpMethodMapping"),
                      "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.validation.Validated"),
@@ -216,35 +216,35 @@ final class $GitHubCreateController$Definition$Exec extends AbstractExecutableMe
             "createApp",
             Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (AnnotationMetadata)null, new Argument[]{Argument.ofTypeVariable(GitHubCreateDTO.class, "B")}),
             new Argument[]{
-               Argument.of(ApplicationType.class, "type", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.emptyMap()), Collections.emptyMap(), false), null),
+               Argument.of(ApplicationType.class, "type", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.emptyMap()), Collections.emptyMap(), false), null),
                Argument.ofTypeVariable(String.class, "name", new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf(new Object[]{
+                  (Map) AnnotationUtil.mapOf(new Object[]{
                      "javax.validation.constraints.Pattern$List", AnnotationUtil.mapOf(new Object[]{
                         "value", new AnnotationValue[]{
                            new AnnotationValue("javax.validation.constraints.Pattern", AnnotationUtil.mapOf(new Object[]{"regexp", "[\\w\\d-_\\.]+"}), (defaultValues3 = AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Pattern")))
                         }
                      })
                   }),
-                  AnnotationUtil.mapOf(new Object[]{"javax.validation.Constraint", AnnotationUtil.mapOf(new Object[]{"validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY})}),
-                  AnnotationUtil.mapOf(new Object[]{"javax.validation.Constraint", AnnotationUtil.mapOf(new Object[]{"validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY})}),
-                  AnnotationUtil.mapOf(new Object[]{
+                  (Map) AnnotationUtil.mapOf(new Object[]{"javax.validation.Constraint", AnnotationUtil.mapOf(new Object[]{"validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY})}),
+                  (Map) AnnotationUtil.mapOf(new Object[]{"javax.validation.Constraint", AnnotationUtil.mapOf(new Object[]{"validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY})}),
+                  (Map) AnnotationUtil.mapOf(new Object[]{
                      "javax.validation.constraints.Pattern$List", AnnotationUtil.mapOf(new Object[]{
                         "value", new AnnotationValue[]{
                            new AnnotationValue("javax.validation.constraints.Pattern", AnnotationUtil.mapOf(new Object[]{"regexp", "[\\w\\d-_\\.]+"}), defaultValues3)
                         }
                      })
                   }),
-                  AnnotationUtil.mapOf(new Object[]{"javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.Pattern")}),
+                  (Map) AnnotationUtil.mapOf(new Object[]{"javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.Pattern")}),
                   false), null),
-               Argument.of(List.class, "features", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), new Argument[]{Argument.ofTypeVariable(String.class, "E")}),
-               Argument.of(BuildTool.class, "build", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), null),
-               Argument.of(TestFramework.class, "test", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), null),
-               Argument.of(Language.class, "lang", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), null),
-               Argument.of(JdkVersion.class, "javaVersion", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), null),
-               Argument.of(String.class, "code", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), null),
-               Argument.of(String.class, "state", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), null),
+               Argument.of(List.class, "features", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), new Argument[]{Argument.ofTypeVariable(String.class, "E")}),
+               Argument.of(BuildTool.class, "build", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), null),
+               Argument.of(TestFramework.class, "test", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), null),
+               Argument.of(Language.class, "lang", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), null),
+               Argument.of(JdkVersion.class, "javaVersion", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), null),
+               Argument.of(String.class, "code", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), null),
+               Argument.of(String.class, "state", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), null),
                Argument.of(String.class, "userAgent", new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf(new Object[]{
+                  (Map) AnnotationUtil.mapOf(new Object[]{
                      "io.micronaut.http.annotation.Headers", AnnotationUtil.mapOf(new Object[]{
                         "value", new AnnotationValue[]{
                            new AnnotationValue("io.micronaut.http.annotation.Header", AnnotationUtil.mapOf(new Object[]{"value", "User-Agent"}), (defaultValues4 = AnnotationMetadataSupport.getDefaultValues("io.micronaut.http.annotation.Header")))
@@ -252,9 +252,9 @@ final class $GitHubCreateController$Definition$Exec extends AbstractExecutableMe
                      }),
                      "javax.annotation.Nullable", Collections.emptyMap()
                   }),
-                  AnnotationUtil.mapOf(new Object[]{"io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.mapOf(new Object[]{"value", "User-Agent"})}),
-                  AnnotationUtil.mapOf(new Object[]{"io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.mapOf(new Object[]{"value", "User-Agent"})}),
-                  AnnotationUtil.mapOf(new Object[]{
+                  (Map) AnnotationUtil.mapOf(new Object[]{"io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.mapOf(new Object[]{"value", "User-Agent"})}),
+                  (Map) AnnotationUtil.mapOf(new Object[]{"io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.mapOf(new Object[]{"value", "User-Agent"})}),
+                  (Map) AnnotationUtil.mapOf(new Object[]{
                      "io.micronaut.http.annotation.Headers", AnnotationUtil.mapOf(new Object[]{
                         "value", new AnnotationValue[]{
                            new AnnotationValue("io.micronaut.http.annotation.Header", AnnotationUtil.mapOf(new Object[]{"value", "User-Agent"}), defaultValues4)
@@ -262,10 +262,10 @@ final class $GitHubCreateController$Definition$Exec extends AbstractExecutableMe
                      }),
                      "javax.annotation.Nullable", Collections.emptyMap()
                   }),
-                  AnnotationUtil.mapOf(new Object[]{"io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Header")}),
+                  (Map) AnnotationUtil.mapOf(new Object[]{"io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Header")}),
                   false), null),
                Argument.of(RequestInfo.class, "requestInfo", new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf(new Object[]{
+                  (Map) AnnotationUtil.mapOf(new Object[]{
                      "io.swagger.v3.oas.annotations.Parameters", AnnotationUtil.mapOf(new Object[]{
                         "value", new AnnotationValue[]{
                            new AnnotationValue("io.swagger.v3.oas.annotations.Parameter", AnnotationUtil.mapOf(new Object[]{"hidden", true}), (defaultValues5 = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.Parameter")))
@@ -275,7 +275,7 @@ final class $GitHubCreateController$Definition$Exec extends AbstractExecutableMe
                   }),
                   Collections.emptyMap(),
                   Collections.emptyMap(),
-                  AnnotationUtil.mapOf(new Object[]{
+                  (Map) AnnotationUtil.mapOf(new Object[]{
                      "io.swagger.v3.oas.annotations.Parameters", AnnotationUtil.mapOf(new Object[]{
                         "value", new AnnotationValue[]{
                            new AnnotationValue("io.swagger.v3.oas.annotations.Parameter", AnnotationUtil.mapOf(new Object[]{"hidden", true}), defaultValues5)
@@ -291,7 +291,7 @@ final class $GitHubCreateController$Definition$Exec extends AbstractExecutableMe
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                $GitHubCreateController$Definition$Reference.$ANNOTATION_METADATA,
                new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf(new Object[]{
+                  (Map) AnnotationUtil.mapOf(new Object[]{
                      "io.micronaut.http.annotation.Get", AnnotationUtil.mapOf(new Object[]{
                         "produces", new String[]{"application/json"},
                         "uri", "/github{?error,error_description}"
@@ -309,21 +309,21 @@ final class $GitHubCreateController$Definition$Exec extends AbstractExecutableMe
                         }
                      })
                   }),
-                  AnnotationUtil.mapOf(new Object[]{
+                  (Map) AnnotationUtil.mapOf(new Object[]{
                      "io.micronaut.context.annotation.Executable", Collections.emptyMap(),
                      "io.micronaut.core.annotation.EntryPoint", Collections.emptyMap(),
                      "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.mapOf(new Object[]{"value", "/github{?error,error_description}"}),
                      "io.micronaut.http.annotation.Produces", AnnotationUtil.mapOf(new Object[]{"value", new String[]{"application/json"}}),
                      "io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf(new Object[]{"value", "/github{?error,error_description}"})
                   }),
-                  AnnotationUtil.mapOf(new Object[]{
+                  (Map) AnnotationUtil.mapOf(new Object[]{
                      "io.micronaut.context.annotation.Executable", Collections.emptyMap(),
                      "io.micronaut.core.annotation.EntryPoint", Collections.emptyMap(),
                      "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.mapOf(new Object[]{"value", "/github{?error,error_description}"}),
                      "io.micronaut.http.annotation.Produces", AnnotationUtil.mapOf(new Object[]{"value", new String[]{"application/json"}}),
                      "io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf(new Object[]{"value", "/github{?error,error_description}"})
                   }),
-                  AnnotationUtil.mapOf(new Object[]{
+                  (Map) AnnotationUtil.mapOf(new Object[]{
                      "io.micronaut.http.annotation.Get", AnnotationUtil.mapOf(new Object[]{
                         "produces", new String[]{"application/json"},
                         "uri", "/github{?error,error_description}"
@@ -341,7 +341,7 @@ final class $GitHubCreateController$Definition$Exec extends AbstractExecutableMe
                         }
                      })
                   }),
-                  AnnotationUtil.mapOf(new Object[]{
+                  (Map) AnnotationUtil.mapOf(new Object[]{
                      "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.HttpMethodMapping"),
                      "io.micronaut.core.annotation.EntryPoint", AnnotationUtil.internListOf("io.micronaut.http.annotation.HttpMethodMapping"),
                      "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internListOf("io.micronaut.http.annotation.Get"),
@@ -353,13 +353,13 @@ final class $GitHubCreateController$Definition$Exec extends AbstractExecutableMe
             "handleCallback",
             Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (AnnotationMetadata)null, new Argument[]{Argument.ofTypeVariable(String.class, "B")}),
             new Argument[]{
-               Argument.of(String.class, "error", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), null),
+               Argument.of(String.class, "error", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), null),
                Argument.of(String.class, "errorDescription", new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf(new Object[]{"io.micronaut.http.annotation.QueryValue", AnnotationUtil.mapOf(new Object[]{"value", "error_description"}), "javax.annotation.Nullable", Collections.emptyMap()}),
-                  AnnotationUtil.mapOf(new Object[]{"io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.mapOf(new Object[]{"value", "error_description"})}),
-                  AnnotationUtil.mapOf(new Object[]{"io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.mapOf(new Object[]{"value", "error_description"})}),
-                  AnnotationUtil.mapOf(new Object[]{"io.micronaut.http.annotation.QueryValue", AnnotationUtil.mapOf(new Object[]{"value", "error_description"}), "javax.annotation.Nullable", Collections.emptyMap()}),
-                  AnnotationUtil.mapOf(new Object[]{"io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.QueryValue")}),
+                  (Map) AnnotationUtil.mapOf(new Object[]{"io.micronaut.http.annotation.QueryValue", AnnotationUtil.mapOf(new Object[]{"value", "error_description"}), "javax.annotation.Nullable", Collections.emptyMap()}),
+                  (Map) AnnotationUtil.mapOf(new Object[]{"io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.mapOf(new Object[]{"value", "error_description"})}),
+                  (Map) AnnotationUtil.mapOf(new Object[]{"io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.mapOf(new Object[]{"value", "error_description"})}),
+                  (Map) AnnotationUtil.mapOf(new Object[]{"io.micronaut.http.annotation.QueryValue", AnnotationUtil.mapOf(new Object[]{"value", "error_description"}), "javax.annotation.Nullable", Collections.emptyMap()}),
+                  (Map) AnnotationUtil.mapOf(new Object[]{"io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.QueryValue")}),
                   false), null)
             },
             false, false)

@@ -6,7 +6,6 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 
 import java.util.Optional;
 
@@ -15,29 +14,28 @@ import java.util.Optional;
  *
  */
 @Generated
-class $GitHubCreateController$Definition extends AbstractInitializableBeanDefinition<GitHubCreateController> implements BeanFactory<GitHubCreateController> {
+class $GitHubCreateController$Definition extends AbstractInitializableBeanDefinition<GitHubCreateController> {
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         GitHubCreateController.class,
         "<init>",
         new Argument[]{Argument.of(GitHubCreateService.class,"gitHubCreateService"),Argument.of(GitHubRedirectService.class,"redirectService")},
-        null,
-        false
+        null
     );
 
     @Override
-    public GitHubCreateController build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<GitHubCreateController> definition) {
+    public GitHubCreateController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         GitHubCreateController component;
         GitHubCreateService gitHubCreateService = (GitHubCreateService)super.getBeanForConstructorArgument(resolutionContext,context,0,null);
         GitHubRedirectService redirectService = (GitHubRedirectService)super.getBeanForConstructorArgument(resolutionContext,context,1,null);
         component = new GitHubCreateController(gitHubCreateService,redirectService);
-        return (GitHubCreateController) injectBean(resolutionContext,context, component);
+        return inject(resolutionContext, context, component);
     }
 
     @Override
-    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public GitHubCreateController inject(BeanResolutionContext resolutionContext, BeanContext context, GitHubCreateController bean) {
         GitHubCreateController component = (GitHubCreateController)bean;
-        return super.injectBean(
+        return super.inject(
                 resolutionContext,
                 context, component);
     }
@@ -53,9 +51,10 @@ class $GitHubCreateController$Definition extends AbstractInitializableBeanDefini
                 $GitHubCreateController$Definition$Reference.$ANNOTATION_METADATA,
                 null,
                 null,
+                null,
                 new $GitHubCreateController$Definition$Exec(),
                 null,
-                Optional.empty(), false, false, false, true, false, false, false, false);
+                new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
     }
 
 

@@ -12,7 +12,7 @@ import io.micronaut.starter.options.Language;
 
 import java.util.List;
 
-import javax.validation.constraints.Pattern;
+import jakarta.validation.constraints.Pattern;
 
 /**
  * Defines an application create operation.

@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.ci.workflows.gcp;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,14 +26,14 @@ import java.util.Optional;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $GoogleCloudCiWorkflowFeature$Definition extends AbstractInitializableBeanDefinitionAndReference<GoogleCloudCiWorkflowFeature> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(GoogleCloudCiWorkflowFeature.class, "<init>",null,null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(GoogleCloudCiWorkflowFeature.class, "<init>",null,null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value", $micronaut_load_class_value_0()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false);
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   @Override
-  public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+  public GoogleCloudCiWorkflowFeature instantiate(BeanResolutionContext context, BeanContext beanContext) {
     @SuppressWarnings("squid:S1172")
     final GoogleCloudCiWorkflowFeature $instance = new GoogleCloudCiWorkflowFeature();
     return (GoogleCloudCiWorkflowFeature)inject(context,beanContext,$instance);
@@ -46,7 +44,7 @@ public class $GoogleCloudCiWorkflowFeature$Definition extends AbstractInitializa
       "unchecked",
       "squid:S125"
   })
-  public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+  public GoogleCloudCiWorkflowFeature inject(BeanResolutionContext context, BeanContext beanContext, GoogleCloudCiWorkflowFeature bean) {
     final GoogleCloudCiWorkflowFeature $bean = (GoogleCloudCiWorkflowFeature)bean;
     return super.inject(context,beanContext,bean);
   }
@@ -56,7 +54,7 @@ public class $GoogleCloudCiWorkflowFeature$Definition extends AbstractInitializa
   }
 
   @SuppressWarnings("unchecked")
-  protected $GoogleCloudCiWorkflowFeature$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference costructor) {
+  protected $GoogleCloudCiWorkflowFeature$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference costructor) {
     super(beanType,costructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO);
   }
 

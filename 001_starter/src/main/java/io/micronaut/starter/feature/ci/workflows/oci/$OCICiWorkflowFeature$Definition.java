@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.ci.workflows.oci;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -25,7 +23,7 @@ import java.util.Optional;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $OCICiWorkflowFeature$Definition extends AbstractInitializableBeanDefinitionAndReference<OCICiWorkflowFeature> {
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             OCICiWorkflowFeature.class,
             "<init>",
             null,
@@ -47,7 +45,7 @@ public class $OCICiWorkflowFeature$Definition extends AbstractInitializableBeanD
      * @param  constructor Constructor
      */
     @SuppressWarnings("unchecked")
-    protected $OCICiWorkflowFeature$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $OCICiWorkflowFeature$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, INFO);
     }
 
@@ -69,7 +67,7 @@ public class $OCICiWorkflowFeature$Definition extends AbstractInitializableBeanD
             false
     );
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
                 false,
@@ -82,16 +80,16 @@ public class $OCICiWorkflowFeature$Definition extends AbstractInitializableBeanD
     );
 
     @SuppressWarnings("unchecked")
-    public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
+    public OCICiWorkflowFeature instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
         return (OCICiWorkflowFeature) this.inject(resolutionContext, context, new OCICiWorkflowFeature());
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object inject(
+    public OCICiWorkflowFeature inject(
         final BeanResolutionContext resolutionContext,
         final BeanContext context,
-        final Object bean) {
+        final OCICiWorkflowFeature bean) {
         final OCICiWorkflowFeature  ociCiWorkflowFeatureIntf = (OCICiWorkflowFeature) bean;
         return super.inject(resolutionContext, context, bean);
     }

@@ -49,13 +49,13 @@ public class $AzureContainerInstanceGraalWorkflow$Definition extends AbstractIni
     this(AzureContainerInstanceGraalWorkflow.class, $CONSTRUCTOR);
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+  public AzureContainerInstanceGraalWorkflow instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     return (AzureContainerInstanceGraalWorkflow) inject(resolutionContext, beanContext,
         new AzureContainerInstanceGraalWorkflow((Netty) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+  public AzureContainerInstanceGraalWorkflow inject(BeanResolutionContext resolutionContext, BeanContext beanContext, AzureContainerInstanceGraalWorkflow bean) {
     AzureContainerInstanceGraalWorkflow workflow = (AzureContainerInstanceGraalWorkflow) bean;
     return super.inject(resolutionContext, beanContext, bean);
   }

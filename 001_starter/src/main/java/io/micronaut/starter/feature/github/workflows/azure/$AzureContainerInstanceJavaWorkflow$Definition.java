@@ -49,13 +49,13 @@ public class $AzureContainerInstanceJavaWorkflow$Definition extends AbstractInit
     this(AzureContainerInstanceJavaWorkflow.class, $CONSTRUCTOR);
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+  public AzureContainerInstanceJavaWorkflow instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     return (AzureContainerInstanceJavaWorkflow) inject(resolutionContext, beanContext,
         new AzureContainerInstanceJavaWorkflow((Netty) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+  public AzureContainerInstanceJavaWorkflow inject(BeanResolutionContext resolutionContext, BeanContext beanContext, AzureContainerInstanceJavaWorkflow bean) {
     AzureContainerInstanceJavaWorkflow workflow = (AzureContainerInstanceJavaWorkflow) bean;
     return super.inject(resolutionContext, beanContext, bean);
   }

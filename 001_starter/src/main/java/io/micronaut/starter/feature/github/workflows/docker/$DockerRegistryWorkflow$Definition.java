@@ -47,12 +47,12 @@ public class $DockerRegistryWorkflow$Definition extends AbstractInitializableBea
     this(DockerRegistryWorkflow.class, $CONSTRUCTOR);
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+  public DockerRegistryWorkflow instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     return (DockerRegistryWorkflow) inject(resolutionContext, beanContext, new DockerRegistryWorkflow());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+  public DockerRegistryWorkflow inject(BeanResolutionContext resolutionContext, BeanContext beanContext, DockerRegistryWorkflow bean) {
     DockerRegistryWorkflow workflow = (DockerRegistryWorkflow) bean;
     return super.inject(resolutionContext, beanContext, bean);
   }

@@ -47,12 +47,12 @@ public class $GraalVMDockerRegistryWorkflow$Definition extends AbstractInitializ
     this(GraalVMDockerRegistryWorkflow.class, $CONSTRUCTOR);
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+  public GraalVMDockerRegistryWorkflow instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     return (GraalVMDockerRegistryWorkflow) inject(resolutionContext, beanContext, new GraalVMDockerRegistryWorkflow());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+  public GraalVMDockerRegistryWorkflow inject(BeanResolutionContext resolutionContext, BeanContext beanContext, GraalVMDockerRegistryWorkflow bean) {
     GraalVMDockerRegistryWorkflow workflow = (GraalVMDockerRegistryWorkflow) bean;
     return super.inject(resolutionContext, beanContext, bean);
   }

@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.github.workflows.gcloud;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,7 +24,7 @@ import java.util.Optional;
 )
 public class $GoogleCloudRunJavaWorkflow$Definition extends AbstractInitializableBeanDefinitionAndReference<GoogleCloudRunJavaWorkflow> {
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             GoogleCloudRunJavaWorkflow.class,
             "<init>",
             new Argument[]{
@@ -60,7 +58,7 @@ public class $GoogleCloudRunJavaWorkflow$Definition extends AbstractInitializabl
             false,
             false
     );
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,
@@ -75,7 +73,7 @@ public class $GoogleCloudRunJavaWorkflow$Definition extends AbstractInitializabl
 
     @SuppressWarnings({"unchecked", "deprecation", "Duplicates"
     })
-    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    public GoogleCloudRunJavaWorkflow instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
         return (GoogleCloudRunJavaWorkflow) inject(
                 beanResolutionContext,
                 beanContext,
@@ -90,7 +88,7 @@ public class $GoogleCloudRunJavaWorkflow$Definition extends AbstractInitializabl
     @Override
     @SuppressWarnings({"unchecked", "deprecation", "Duplicates"
     })
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+    public GoogleCloudRunJavaWorkflow inject(BeanResolutionContext resolutionContext, BeanContext context, GoogleCloudRunJavaWorkflow instance) {
         GoogleCloudRunJavaWorkflow injectBean = (GoogleCloudRunJavaWorkflow) instance;
         return super.inject(resolutionContext, context, injectBean);
     }
@@ -108,7 +106,7 @@ public class $GoogleCloudRunJavaWorkflow$Definition extends AbstractInitializabl
      * @param beanType    The bean type
      * @param constructor The constructor
      */
-    protected $GoogleCloudRunJavaWorkflow$Definition(Class<GoogleCloudRunJavaWorkflow> beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $GoogleCloudRunJavaWorkflow$Definition(Class<GoogleCloudRunJavaWorkflow> beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
     }
 

@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.github.workflows.oci;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,7 +24,7 @@ import java.util.Optional;
 )
 public class $OracleFunctionsGraalWorkflow$Definition extends AbstractInitializableBeanDefinitionAndReference<OracleFunctionsGraalWorkflow> {
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             OracleFunctionsGraalWorkflow.class,
             "<init>",
             new Argument[]{
@@ -60,7 +58,7 @@ public class $OracleFunctionsGraalWorkflow$Definition extends AbstractInitializa
             false,
             false
     );
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,
@@ -75,7 +73,7 @@ public class $OracleFunctionsGraalWorkflow$Definition extends AbstractInitializa
 
     @SuppressWarnings({"unchecked", "deprecation", "Duplicates"
     })
-    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    public OracleFunctionsGraalWorkflow instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
         return (OracleFunctionsGraalWorkflow) inject(
                 beanResolutionContext,
                 beanContext,
@@ -90,7 +88,7 @@ public class $OracleFunctionsGraalWorkflow$Definition extends AbstractInitializa
     @Override
     @SuppressWarnings({"unchecked", "deprecation", "Duplicates"
     })
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+    public OracleFunctionsGraalWorkflow inject(BeanResolutionContext resolutionContext, BeanContext context, OracleFunctionsGraalWorkflow instance) {
         OracleFunctionsGraalWorkflow injectBean = (OracleFunctionsGraalWorkflow) instance;
         return super.inject(resolutionContext, context, injectBean);
     }
@@ -108,7 +106,7 @@ public class $OracleFunctionsGraalWorkflow$Definition extends AbstractInitializa
      * @param beanType    The bean type
      * @param constructor The constructor
      */
-    protected $OracleFunctionsGraalWorkflow$Definition(Class<OracleFunctionsGraalWorkflow> beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $OracleFunctionsGraalWorkflow$Definition(Class<OracleFunctionsGraalWorkflow> beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
     }
 

@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.github.workflows.oci;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,7 +24,7 @@ import java.util.Optional;
 )
 public class $OracleFunctionsJavaWorkflow$Definition extends AbstractInitializableBeanDefinitionAndReference<OracleFunctionsJavaWorkflow> {
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             OracleFunctionsJavaWorkflow.class,
             "<init>",
             new Argument[]{
@@ -60,7 +58,7 @@ public class $OracleFunctionsJavaWorkflow$Definition extends AbstractInitializab
             false,
             false
     );
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,
@@ -75,7 +73,7 @@ public class $OracleFunctionsJavaWorkflow$Definition extends AbstractInitializab
 
     @SuppressWarnings({"unchecked", "deprecation", "Duplicates"
     })
-    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    public OracleFunctionsJavaWorkflow instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
         return (OracleFunctionsJavaWorkflow) inject(
                 beanResolutionContext,
                 beanContext,
@@ -90,7 +88,7 @@ public class $OracleFunctionsJavaWorkflow$Definition extends AbstractInitializab
     @Override
     @SuppressWarnings({"unchecked", "deprecation", "Duplicates"
     })
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+    public OracleFunctionsJavaWorkflow inject(BeanResolutionContext resolutionContext, BeanContext context, OracleFunctionsJavaWorkflow instance) {
         OracleFunctionsJavaWorkflow injectBean = (OracleFunctionsJavaWorkflow) instance;
         return super.inject(resolutionContext, context, injectBean);
     }
@@ -108,7 +106,7 @@ public class $OracleFunctionsJavaWorkflow$Definition extends AbstractInitializab
      * @param beanType    The bean type
      * @param constructor The constructor
      */
-    protected $OracleFunctionsJavaWorkflow$Definition(Class<OracleFunctionsJavaWorkflow> beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $OracleFunctionsJavaWorkflow$Definition(Class<OracleFunctionsJavaWorkflow> beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
     }
 

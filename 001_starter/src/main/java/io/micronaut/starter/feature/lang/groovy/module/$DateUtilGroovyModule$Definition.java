@@ -32,12 +32,12 @@ public class $DateUtilGroovyModule$Definition extends AbstractInitializableBeanD
    * Bean instantiate for io.micronaut.starter.feature.lang.groovy.module.DateUtilGroovyModule
    *
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DateUtilGroovyModule instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (DateUtilGroovyModule) inject(resolutionContext, context, new DateUtilGroovyModule());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DateUtilGroovyModule inject(BeanResolutionContext resolutionContext, BeanContext context, DateUtilGroovyModule bean) {
     DateUtilGroovyModule injectedBean = (DateUtilGroovyModule) bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -32,12 +32,12 @@ public class $DatetimeGroovyModule$Definition extends AbstractInitializableBeanD
    * Bean instantiate for io.micronaut.starter.feature.lang.groovy.module.DatetimeGroovyModule
    *
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DatetimeGroovyModule instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (DatetimeGroovyModule) inject(resolutionContext, context, new DatetimeGroovyModule());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DatetimeGroovyModule inject(BeanResolutionContext resolutionContext, BeanContext context, DatetimeGroovyModule bean) {
     DatetimeGroovyModule injectedBean = (DatetimeGroovyModule) bean;
     return super.inject(resolutionContext, context, bean);
   }

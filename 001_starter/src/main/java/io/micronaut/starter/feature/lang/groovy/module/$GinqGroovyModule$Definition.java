@@ -32,12 +32,12 @@ public class $GinqGroovyModule$Definition extends AbstractInitializableBeanDefin
    * Bean instantiate for io.micronaut.starter.feature.lang.groovy.module.GinqGroovyModule
    *
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public GinqGroovyModule instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (GinqGroovyModule) inject(resolutionContext, context, new GinqGroovyModule());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public GinqGroovyModule inject(BeanResolutionContext resolutionContext, BeanContext context, GinqGroovyModule bean) {
     GinqGroovyModule injectedBean = (GinqGroovyModule) bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -28,12 +28,12 @@ public class $GroovyModuleFeatureValidator$Definition extends AbstractInitializa
    * Bean instantiate for io.micronaut.starter.feature.lang.groovy.module.GroovyModuleFeatureValidator
    *
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public GroovyModuleFeatureValidator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (GroovyModuleFeatureValidator) inject(resolutionContext, context, new GroovyModuleFeatureValidator());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public GroovyModuleFeatureValidator inject(BeanResolutionContext resolutionContext, BeanContext context, GroovyModuleFeatureValidator bean) {
     GroovyModuleFeatureValidator injectedBean = (GroovyModuleFeatureValidator) bean;
     return super.inject(resolutionContext, context, bean);
   }

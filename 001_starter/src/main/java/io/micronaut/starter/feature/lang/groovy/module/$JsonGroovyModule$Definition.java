@@ -25,12 +25,12 @@ public class $JsonGroovyModule$Definition extends AbstractInitializableBeanDefin
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public JsonGroovyModule instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return (JsonGroovyModule)this.inject(resolutionContext, beanContext, new JsonGroovyModule());
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public JsonGroovyModule inject(BeanResolutionContext resolutionContext, BeanContext beanContext, JsonGroovyModule bean) {
       final JsonGroovyModule module = (JsonGroovyModule)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }
@@ -64,7 +64,7 @@ public class $JsonGroovyModule$Definition extends AbstractInitializableBeanDefin
    }
 
    static {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(JsonGroovyModule.class, "<init>", (String[])null, (String[])null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(JsonGroovyModule.class, "<init>", null, null);
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
       $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }

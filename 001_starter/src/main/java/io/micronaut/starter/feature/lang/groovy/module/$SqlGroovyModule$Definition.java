@@ -25,12 +25,12 @@ public class $SqlGroovyModule$Definition extends AbstractInitializableBeanDefini
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public SqlGroovyModule instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return (SqlGroovyModule)this.inject(resolutionContext, beanContext, new SqlGroovyModule());
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public SqlGroovyModule inject(BeanResolutionContext resolutionContext, BeanContext beanContext, SqlGroovyModule bean) {
       final SqlGroovyModule module = (SqlGroovyModule)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }
@@ -64,7 +64,7 @@ public class $SqlGroovyModule$Definition extends AbstractInitializableBeanDefini
    }
 
    static {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SqlGroovyModule.class, "<init>", (String[])null, (String[])null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SqlGroovyModule.class, "<init>", null, null);
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
       $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }

@@ -25,12 +25,12 @@ public class $YamlGroovyModule$Definition extends AbstractInitializableBeanDefin
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public YamlGroovyModule instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return (YamlGroovyModule)this.inject(resolutionContext, beanContext, new YamlGroovyModule());
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public YamlGroovyModule inject(BeanResolutionContext resolutionContext, BeanContext beanContext, YamlGroovyModule bean) {
       final YamlGroovyModule module = (YamlGroovyModule)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }
@@ -64,7 +64,7 @@ public class $YamlGroovyModule$Definition extends AbstractInitializableBeanDefin
    }
 
    static {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(YamlGroovyModule.class, "<init>", (String[])null, (String[])null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(YamlGroovyModule.class, "<init>", null, null);
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
       $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }

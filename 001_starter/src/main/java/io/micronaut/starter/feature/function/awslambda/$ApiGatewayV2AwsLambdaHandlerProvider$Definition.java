@@ -1,0 +1,72 @@
+package io.micronaut.starter.feature.function.awslambda;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $ApiGatewayV2AwsLambdaHandlerProvider$Definition extends AbstractInitializableBeanDefinitionAndReference<ApiGatewayV2AwsLambdaHandlerProvider> {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
+
+    public ApiGatewayV2AwsLambdaHandlerProvider instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+        ApiGatewayV2AwsLambdaHandlerProvider bean = new ApiGatewayV2AwsLambdaHandlerProvider();
+        return this.inject(resolutionContext, beanContext, bean);
+    }
+
+    @Override
+    public ApiGatewayV2AwsLambdaHandlerProvider inject(BeanResolutionContext resolutionContext, BeanContext beanContext, ApiGatewayV2AwsLambdaHandlerProvider bean) {
+        ApiGatewayV2AwsLambdaHandlerProvider provider = (ApiGatewayV2AwsLambdaHandlerProvider)bean;
+        return super.inject(resolutionContext, beanContext, bean);
+    }
+
+    public $ApiGatewayV2AwsLambdaHandlerProvider$Definition() {
+        this(ApiGatewayV2AwsLambdaHandlerProvider.class, $CONSTRUCTOR);
+    }
+
+    protected $ApiGatewayV2AwsLambdaHandlerProvider$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(Feature.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+        }
+    }
+
+    public BeanDefinition load() {
+        return new $ApiGatewayV2AwsLambdaHandlerProvider$Definition();
+    }
+
+    public boolean isEnabled(BeanContext beanContext) {
+        return true;
+    }
+
+    public boolean isEnabled(BeanContext beanContext, BeanResolutionContext resolutionContext) {
+        return true;
+    }
+
+    static {
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ApiGatewayV2AwsLambdaHandlerProvider.class, "<init>", null, null);
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    }
+}

@@ -1,0 +1,69 @@
+package io.micronaut.starter.feature.function.gcp;
+
+import io.micronaut.core.annotation.NonNull;
+import io.micronaut.starter.application.ApplicationType;
+import io.micronaut.starter.application.generator.GeneratorContext;
+import io.micronaut.starter.build.dependencies.Dependency;
+import io.micronaut.starter.build.dependencies.MicronautDependencyUtils;
+import io.micronaut.starter.feature.chatbots.ChatBotsFeature;
+import io.micronaut.starter.feature.json.JacksonDatabindFeature;
+import io.micronaut.starter.feature.other.ShadePlugin;
+
+import jakarta.inject.Singleton;
+
+/**
+ * A function application as a Google Cloud Function (background or HTTP function written against the Functions
+ * Framework API, with the Micronaut application context).
+ */
+@Singleton
+public class GoogleCloudRawFunction extends AbstractGoogleCloudFunction {
+
+    private static final Dependency DEPENDENCY_MICRONAUT_GCP_FUNCTION = MicronautDependencyUtils.gcpDependency()
+            .artifactId("micronaut-gcp-function")
+            .compile()
+            .build();
+
+    private final GoogleCloudFunction googleCloudFunction;
+
+    public GoogleCloudRawFunction(GoogleCloudFunction googleCloudFunction, ShadePlugin shadePlugin, JacksonDatabindFeature jacksonDatabindFeature) {
+        super(shadePlugin, jacksonDatabindFeature);
+        this.googleCloudFunction = googleCloudFunction;
+    }
+
+    @Override
+    @NonNull
+    public String getName() {
+        return NAME;
+    }
+
+    @Override
+    public String getTitle() {
+        return googleCloudFunction.getTitle();
+    }
+
+    @Override
+    @NonNull
+    public String getDescription() {
+        return "Adds support for writing Google Cloud Functions";
+    }
+
+    @Override
+    public boolean supports(ApplicationType applicationType) {
+        return applicationType == ApplicationType.FUNCTION;
+    }
+
+    @Override
+    public void apply(GeneratorContext generatorContext) {
+        super.apply(generatorContext);
+        generatorContext.addDependency(DEPENDENCY_MICRONAUT_GCP_FUNCTION);
+        if (!generatorContext.isFeaturePresent(ChatBotsFeature.class)) {
+            // a chat bot brings its own entry point and README
+            addReadme(generatorContext, true);
+        }
+    }
+
+    @Override
+    public String getMicronautDocumentation() {
+        return "https://micronaut-projects.github.io/micronaut-gcp/latest/guide/index.html#simpleFunctions";
+    }
+}

@@ -1,0 +1,47 @@
+package io.micronaut.starter.feature.github.workflows.gcloud;
+
+import io.micronaut.core.annotation.NonNull;
+import io.micronaut.starter.feature.server.Netty;
+import jakarta.inject.Singleton;
+
+/**
+ * GitHub workflow pushing the Docker image of the application to Google Container Registry and deploying it to Google Cloud
+ * Run.
+ */
+@Singleton
+public class GoogleCloudRunJavaWorkflow extends AbstractGoogleCloudRunWorkflow {
+
+    public static final String NAME = "github-workflow-google-cloud-run";
+
+    public GoogleCloudRunJavaWorkflow(Netty netty) {
+        super(netty);
+    }
+
+    @NonNull
+    @Override
+    public String getName() {
+        return NAME;
+    }
+
+    @Override
+    public String getTitle() {
+        return "Google Cloud Run Java CD";
+    }
+
+    @NonNull
+    @Override
+    public String getDescription() {
+        return "Adds a GitHub Actions workflow that deploys the Docker image of the application to Google Cloud Run";
+    }
+
+    @NonNull
+    @Override
+    public String getWorkflowFileName() {
+        return "google-cloud-run.yml";
+    }
+
+    @Override
+    public boolean isGraal() {
+        return false;
+    }
+}
