@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.asciidoctor;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -25,16 +23,16 @@ import java.util.Optional;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $Asciidoctor$Definition extends AbstractInitializableBeanDefinitionAndReference<Asciidoctor> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(Asciidoctor.class, "<init>", new Argument[]{Argument.of(CoordinateResolver.class, "coordinateResolver")}, null);
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Asciidoctor.class, "<init>", new Argument[]{Argument.of(CoordinateResolver.class, "coordinateResolver")}, null);
    public static final AnnotationMetadata $ANNOTATION_METADATA;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public Asciidoctor instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return this.inject(resolutionContext, beanContext, new Asciidoctor((CoordinateResolver)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null)));
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public Asciidoctor inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Asciidoctor bean) {
       Asciidoctor asciidoctor = (Asciidoctor)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }
@@ -43,7 +41,7 @@ public class $Asciidoctor$Definition extends AbstractInitializableBeanDefinition
       this(Asciidoctor.class, $CONSTRUCTOR);
    }
 
-   protected $Asciidoctor$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $Asciidoctor$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
    }
 
@@ -69,6 +67,6 @@ public class $Asciidoctor$Definition extends AbstractInitializableBeanDefinition
 
    static {
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
 }

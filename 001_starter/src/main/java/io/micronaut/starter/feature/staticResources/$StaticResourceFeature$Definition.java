@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.staticResources;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,7 +26,7 @@ import java.util.Optional;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $StaticResourceFeature$Definition extends AbstractInitializableBeanDefinitionAndReference<StaticResourceFeature> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(StaticResourceFeature.class, "<init>",null,null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(StaticResourceFeature.class, "<init>",null,null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
           // declared annotations
@@ -45,13 +43,13 @@ public class $StaticResourceFeature$Definition extends AbstractInitializableBean
         false);
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public StaticResourceFeature instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
      final StaticResourceFeature instance = new StaticResourceFeature();
     return (StaticResourceFeature) inject(resolutionContext, context, instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+  public StaticResourceFeature inject(BeanResolutionContext resolutionContext, BeanContext context, StaticResourceFeature instance) {
     StaticResourceFeature staticResourceFeature = (StaticResourceFeature) instance;
     return super.inject(resolutionContext, context, instance);
   }
@@ -62,7 +60,7 @@ public class $StaticResourceFeature$Definition extends AbstractInitializableBean
   }
 
   protected $StaticResourceFeature$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, INFO);
   }
 
@@ -74,7 +72,7 @@ public class $StaticResourceFeature$Definition extends AbstractInitializableBean
     }
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
           Optional.of("jakarta.inject.Singleton"),
           false,
           false,

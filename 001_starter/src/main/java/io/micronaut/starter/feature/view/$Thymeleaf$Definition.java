@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.view;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -21,7 +19,7 @@ import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $Thymeleaf$Definition extends AbstractInitializableBeanDefinitionAndReference<Thymeleaf> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       Thymeleaf.class, "<init>", new Argument[]{Argument.of(ViewsFieldset.class,"viewsFieldset")}, 
       new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),
       Map.of(), Map.of(), 
@@ -37,16 +35,16 @@ public class $Thymeleaf$Definition extends AbstractInitializableBeanDefinitionAn
       Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
       false, false);
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   @Override
-  public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+  public Thymeleaf instantiate(BeanResolutionContext context, BeanContext beanContext) {
     return (Thymeleaf)this.inject(context, beanContext, new Thymeleaf(
       (io.micronaut.starter.feature.view.ViewsFieldset) super.getBeanForConstructorArgument(context, beanContext, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+  public Thymeleaf inject(BeanResolutionContext context, BeanContext beanContext, Thymeleaf bean) {
     Thymeleaf thymeleaf = (Thymeleaf) bean;
     return super.inject(context, beanContext, bean);
   }
@@ -56,7 +54,7 @@ public class $Thymeleaf$Definition extends AbstractInitializableBeanDefinitionAn
   }
 
   protected $Thymeleaf$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
   }
 

@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.view;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -21,7 +19,7 @@ import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $ViewsFieldset$Definition extends AbstractInitializableBeanDefinitionAndReference<ViewsFieldset> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       ViewsFieldset.class, "<init>", null, null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -33,15 +31,15 @@ public class $ViewsFieldset$Definition extends AbstractInitializableBeanDefiniti
       Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
       false, false);
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   @Override
-  public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+  public ViewsFieldset instantiate(BeanResolutionContext context, BeanContext beanContext) {
     return (ViewsFieldset)this.inject(context, beanContext, new ViewsFieldset());
   }
 
   @Override
-  public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+  public ViewsFieldset inject(BeanResolutionContext context, BeanContext beanContext, ViewsFieldset bean) {
     ViewsFieldset viewsFieldset = (ViewsFieldset) bean;
     return super.inject(context, beanContext, bean);
   }
@@ -51,7 +49,7 @@ public class $ViewsFieldset$Definition extends AbstractInitializableBeanDefiniti
   }
 
   protected $ViewsFieldset$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
   }
 

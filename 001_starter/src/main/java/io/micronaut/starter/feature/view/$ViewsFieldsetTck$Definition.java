@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.view;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -23,7 +21,7 @@ import java.util.Optional;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $ViewsFieldsetTck$Definition extends AbstractInitializableBeanDefinitionAndReference<ViewsFieldsetTck> {
   
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       ViewsFieldsetTck.class, "<init>", new Argument[]{Argument.of(io.micronaut.starter.feature.test.JunitPlatformSuiteEngine.class,"junitPlatformSuiteEngine")}, null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -35,16 +33,16 @@ public class $ViewsFieldsetTck$Definition extends AbstractInitializableBeanDefin
       Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
       false, false);
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   @Override
-  public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+  public ViewsFieldsetTck instantiate(BeanResolutionContext context, BeanContext beanContext) {
     return (ViewsFieldsetTck)this.inject(context, beanContext, new ViewsFieldsetTck(
       (io.micronaut.starter.feature.test.JunitPlatformSuiteEngine) super.getBeanForConstructorArgument(context, beanContext, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+  public ViewsFieldsetTck inject(BeanResolutionContext context, BeanContext beanContext, ViewsFieldsetTck bean) {
     ViewsFieldsetTck viewsFieldsetTck = (ViewsFieldsetTck) bean;
     return super.inject(context, beanContext, bean);
   }
@@ -54,7 +52,7 @@ public class $ViewsFieldsetTck$Definition extends AbstractInitializableBeanDefin
   }
 
   protected $ViewsFieldsetTck$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
   }
 

@@ -107,6 +107,8 @@ class DeploymentCiDiscoveryFeaturesTest {
         Map<String, String> project = generate(ApplicationType.FUNCTION, new Options(Language.JAVA, TestFramework.JUNIT, BuildTool.GRADLE),
                 "github-workflow-oci-functions");
         assertContains(project.get("build.gradle"), "io.micronaut.oraclecloud:micronaut-oraclecloud-function");
+        // the workflow chooses the function runtime: no default AWS Lambda function besides
+        assertFalse(project.get("build.gradle").contains("micronaut-function-aws"), project.get("build.gradle"));
         assertContains(project.get(".github/workflows/oracle-functions.yml"), "fn function update", "./gradlew check dockerPush");
     }
 

@@ -1,6 +1,7 @@
 package io.micronaut.starter.api.analytics;
 
 import io.micronaut.core.annotation.NonNull;
+import io.micronaut.core.io.buffer.ByteBuffer;
 import io.micronaut.http.HttpRequest;
 import io.micronaut.http.HttpResponse;
 import io.micronaut.http.HttpStatus;
@@ -8,7 +9,8 @@ import io.micronaut.http.client.HttpClient;
 import io.micronaut.http.client.annotation.Client;
 import io.micronaut.starter.analytics.Generated;
 import jakarta.inject.Singleton;
-import reactor.core.publisher.Mono;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 import java.util.concurrent.CompletableFuture;
 
@@ -32,8 +34,28 @@ public class AnalyticsClient implements AnalyticsOperations {
 
     @Override
     public CompletableFuture<HttpStatus> applicationGenerated(@NonNull Generated generated) {
-        return Mono.from(httpClient.exchange(HttpRequest.POST(REPORT_PATH, generated.toMap())))
-                .map(HttpResponse::status)
-                .toFuture();
+        CompletableFuture<HttpStatus> status = new CompletableFuture<>();
+        httpClient.exchange(HttpRequest.POST(REPORT_PATH, generated.toMap())).subscribe(new Subscriber<HttpResponse<ByteBuffer>>() {
+            @Override
+            public void onSubscribe(Subscription subscription) {
+                subscription.request(1);
+            }
+
+            @Override
+            public void onNext(HttpResponse<ByteBuffer> response) {
+                status.complete(response.status());
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                status.completeExceptionally(throwable);
+            }
+
+            @Override
+            public void onComplete() {
+                status.complete(HttpStatus.NO_CONTENT);
+            }
+        });
+        return status;
     }
 }

@@ -4,6 +4,7 @@ import io.micronaut.core.annotation.NonNull;
 import io.micronaut.starter.application.ApplicationType;
 import io.micronaut.starter.application.generator.GeneratorContext;
 import io.micronaut.starter.feature.FeatureContext;
+import io.micronaut.starter.feature.function.FunctionFeature;
 import io.micronaut.starter.feature.function.oraclefunction.OracleFunction;
 import io.micronaut.starter.feature.function.oraclefunction.OracleRawFunction;
 import io.micronaut.starter.feature.github.workflows.Secret;
@@ -17,9 +18,11 @@ import java.util.List;
 
 /**
  * Base of the GitHub workflows that push the function's Docker image to the Oracle Cloud
- * Infrastructure Registry (OCIR) and update an Oracle Function to run it.
+ * Infrastructure Registry (OCIR) and update an Oracle Function to run it. Selecting one chooses
+ * the Oracle function runtime, so it counts as a {@link FunctionFeature} (no default function is
+ * added besides).
  */
-public abstract class AbstractOracleFunctionsWorkflow extends AbstractDockerRegistryWorkflow {
+public abstract class AbstractOracleFunctionsWorkflow extends AbstractDockerRegistryWorkflow implements FunctionFeature {
 
     public static final Secret OCI_CLI_USER = new Secret("OCI_CLI_USER", "The OCID of the user the OCI CLI signs in as.");
     public static final Secret OCI_CLI_TENANCY = new Secret("OCI_CLI_TENANCY", "The OCID of the tenancy.");

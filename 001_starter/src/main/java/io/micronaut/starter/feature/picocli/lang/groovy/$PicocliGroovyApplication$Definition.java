@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.picocli.lang.groovy;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -23,16 +21,16 @@ import java.util.Optional;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $PicocliGroovyApplication$Definition extends AbstractInitializableBeanDefinitionAndReference<PicocliGroovyApplication> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(PicocliGroovyApplication.class, "<init>", (AnnotationMetadata)null, null);
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(PicocliGroovyApplication.class, "<init>", null, (AnnotationMetadata)null);
    public static final AnnotationMetadata $ANNOTATION_METADATA;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public PicocliGroovyApplication instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       PicocliGroovyApplication $instance = new PicocliGroovyApplication();
       return this.inject(resolutionContext, context, $instance);
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public PicocliGroovyApplication inject(BeanResolutionContext resolutionContext, BeanContext context, PicocliGroovyApplication bean) {
       PicocliGroovyApplication $instance = (PicocliGroovyApplication)bean;
       return super.inject(resolutionContext, context, bean);
    }
@@ -41,8 +39,8 @@ public class $PicocliGroovyApplication$Definition extends AbstractInitializableB
       this(PicocliGroovyApplication.class, $CONSTRUCTOR);
    }
 
-   protected $PicocliGroovyApplication$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ANNOTATION_METADATA, null, (String[])null, null, (Map)null, (AnnotationValue)null, $INFO);
+   protected $PicocliGroovyApplication$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
    }
 
    static AnnotationClassValue $micronaut_load_class_value_0() {
@@ -67,6 +65,6 @@ public class $PicocliGroovyApplication$Definition extends AbstractInitializableB
 
    static {
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
 }

@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.picocli.test.kotest;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -23,16 +21,16 @@ import java.util.Optional;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $PicocliKoTest$Definition extends AbstractInitializableBeanDefinitionAndReference<PicocliKoTest> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(PicocliKoTest.class, "<init>", null, null);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(PicocliKoTest.class, "<init>", null, null);
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    public PicocliKoTest instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
         return (PicocliKoTest)this.inject(resolutionContext, beanContext, new PicocliKoTest());
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+    public PicocliKoTest inject(BeanResolutionContext resolutionContext, BeanContext beanContext, PicocliKoTest bean) {
         PicocliKoTest feature = (PicocliKoTest)bean;
         return super.inject(resolutionContext, beanContext, bean);
     }
@@ -41,7 +39,7 @@ public class $PicocliKoTest$Definition extends AbstractInitializableBeanDefiniti
         this(PicocliKoTest.class, $CONSTRUCTOR);
     }
 
-    protected $PicocliKoTest$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $PicocliKoTest$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
     }
 
