@@ -31,7 +31,7 @@ final class $GitHubApiClient$Intercepted$Definition$Exec extends AbstractExecuta
                   (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable", Collections.<Object,Object>emptyMap(), "io.micronaut.core.annotation.EntryPoint", Collections.<Object,Object>emptyMap(), "io.micronaut.core.async.annotation.SingleResult", AnnotationUtil.mapOf("value", true), "io.micronaut.http.annotation.Consumes", AnnotationUtil.mapOf("single", true), "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.mapOf("value", "/user/repos"), "io.micronaut.http.annotation.Produces", AnnotationUtil.mapOf("single", true), "io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf("value", "/user/repos")),
                   (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Post", AnnotationUtil.mapOf("single", true, "value", "/user/repos")),
                   (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", AnnotationUtil.internListOf("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.async.annotation.SingleResult", Collections.emptyList(), "io.micronaut.http.annotation.Consumes", Collections.emptyList(), "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internListOf("io.micronaut.http.annotation.Post"), "io.micronaut.http.annotation.Produces", Collections.emptyList(), "io.micronaut.http.annotation.UriMapping", Collections.emptyList()),
-                  false, true)),
+                  false, false)),
           "createRepository", Argument.of(GitHubRepository.class, "io.micronaut.starter.client.github.v3.GitHubRepository"),
           new Argument[]{
             Argument.of(String.class, "oauthToken", new DefaultAnnotationMetadata(
@@ -40,14 +40,14 @@ final class $GitHubApiClient$Intercepted$Definition$Exec extends AbstractExecuta
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.mapOf("value", "Authorization")),
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Headers", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.http.annotation.Header", AnnotationUtil.mapOf("value", "Authorization"), defaultValues)})),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Header")),
-                false, true), null),
+                false, false), null),
             Argument.of(GitHubRepository.class, "gitHubRepository", new DefaultAnnotationMetadata(
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Body", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Body", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Body")),
-                false, true), null)
+                false, false), null)
           }, true, false),
       new AbstractExecutableMethodsDefinition.MethodReference(GitHubApiOperations.class,
           new AnnotationMetadataHierarchy($GitHubApiClient$Intercepted$Definition$Reference.$ANNOTATION_METADATA,
@@ -57,7 +57,7 @@ final class $GitHubApiClient$Intercepted$Definition$Exec extends AbstractExecuta
                   (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable", Collections.<Object,Object>emptyMap(), "io.micronaut.core.annotation.EntryPoint", Collections.<Object,Object>emptyMap(), "io.micronaut.core.async.annotation.SingleResult", AnnotationUtil.mapOf("value", true), "io.micronaut.http.annotation.Consumes", AnnotationUtil.mapOf("single", true), "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.mapOf("value", "/repos/{owner}/{repo}"), "io.micronaut.http.annotation.Produces", AnnotationUtil.mapOf("single", true), "io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf("value", "/repos/{owner}/{repo}")),
                   (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Get", AnnotationUtil.mapOf("single", true, "value", "/repos/{owner}/{repo}")),
                   (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", AnnotationUtil.internListOf("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.async.annotation.SingleResult", Collections.emptyList(), "io.micronaut.http.annotation.Consumes", Collections.emptyList(), "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internListOf("io.micronaut.http.annotation.Get"), "io.micronaut.http.annotation.Produces", Collections.emptyList(), "io.micronaut.http.annotation.UriMapping", Collections.emptyList()),
-                  false, true)),
+                  false, false)),
           "getRepository", Argument.of(GitHubRepository.class, "io.micronaut.starter.client.github.v3.GitHubRepository"),
           new Argument[]{
             Argument.of(String.class, "oauthToken", new DefaultAnnotationMetadata(
@@ -66,21 +66,21 @@ final class $GitHubApiClient$Intercepted$Definition$Exec extends AbstractExecuta
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.mapOf("value", "Authorization")),
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Headers", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.http.annotation.Header", AnnotationUtil.mapOf("value", "Authorization"), defaultValues)})),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Header")),
-                false, true), null),
+                false, false), null),
             Argument.of(String.class, "owner", new DefaultAnnotationMetadata(
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.PathVariable")),
-                false, true), null),
+                false, false), null),
             Argument.of(String.class, "repo", new DefaultAnnotationMetadata(
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.PathVariable")),
-                false, true), null)
+                false, false), null)
           }, true, false),
       new AbstractExecutableMethodsDefinition.MethodReference(GitHubApiOperations.class,
           new AnnotationMetadataHierarchy($GitHubApiClient$Intercepted$Definition$Reference.$ANNOTATION_METADATA,
@@ -90,7 +90,7 @@ final class $GitHubApiClient$Intercepted$Definition$Exec extends AbstractExecuta
                   (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable", Collections.<Object,Object>emptyMap(), "io.micronaut.core.annotation.EntryPoint", Collections.<Object,Object>emptyMap(), "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.mapOf("value", "/repos/{owner}/{repo}"), "io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf("value", "/repos/{owner}/{repo}")),
                   (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Delete", AnnotationUtil.mapOf("value", "/repos/{owner}/{repo}")),
                   (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", AnnotationUtil.internListOf("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internListOf("io.micronaut.http.annotation.Delete"), "io.micronaut.http.annotation.UriMapping", Collections.emptyList()),
-                  false, true)),
+                  false, false)),
           "deleteRepository", Argument.VOID,
           new Argument[]{
             Argument.of(String.class, "oauthToken", new DefaultAnnotationMetadata(
@@ -99,21 +99,21 @@ final class $GitHubApiClient$Intercepted$Definition$Exec extends AbstractExecuta
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.mapOf("value", "Authorization")),
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Headers", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.http.annotation.Header", AnnotationUtil.mapOf("value", "Authorization"), defaultValues)})),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Header")),
-                false, true), null),
+                false, false), null),
             Argument.of(String.class, "owner", new DefaultAnnotationMetadata(
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.PathVariable")),
-                false, true), null),
+                false, false), null),
             Argument.of(String.class, "repo", new DefaultAnnotationMetadata(
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.PathVariable")),
-                false, true), null)
+                false, false), null)
           }, true, false),
       new AbstractExecutableMethodsDefinition.MethodReference(GitHubApiOperations.class,
           new AnnotationMetadataHierarchy($GitHubApiClient$Intercepted$Definition$Reference.$ANNOTATION_METADATA,
@@ -123,7 +123,7 @@ final class $GitHubApiClient$Intercepted$Definition$Exec extends AbstractExecuta
                   (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable", Collections.<Object,Object>emptyMap(), "io.micronaut.core.annotation.EntryPoint", Collections.<Object,Object>emptyMap(), "io.micronaut.core.async.annotation.SingleResult", AnnotationUtil.mapOf("value", true), "io.micronaut.http.annotation.Consumes", AnnotationUtil.mapOf("single", true), "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.mapOf("value", "/user"), "io.micronaut.http.annotation.Produces", AnnotationUtil.mapOf("single", true), "io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf("value", "/user")),
                   (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Get", AnnotationUtil.mapOf("single", true, "value", "/user")),
                   (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", AnnotationUtil.internListOf("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.async.annotation.SingleResult", Collections.emptyList(), "io.micronaut.http.annotation.Consumes", Collections.emptyList(), "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internListOf("io.micronaut.http.annotation.Get"), "io.micronaut.http.annotation.Produces", Collections.emptyList(), "io.micronaut.http.annotation.UriMapping", Collections.emptyList()),
-                  false, true)),
+                  false, false)),
           "getUser", Argument.of(GitHubUser.class, "io.micronaut.starter.client.github.v3.GitHubUser"),
           new Argument[]{
             Argument.of(String.class, "oauthToken", new DefaultAnnotationMetadata(
@@ -132,7 +132,7 @@ final class $GitHubApiClient$Intercepted$Definition$Exec extends AbstractExecuta
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.mapOf("value", "Authorization")),
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Headers", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.http.annotation.Header", AnnotationUtil.mapOf("value", "Authorization"), defaultValues)})),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Header")),
-                false, true), null)
+                false, false), null)
           }, true, false),
       new AbstractExecutableMethodsDefinition.MethodReference(GitHubApiOperations.class,
           new AnnotationMetadataHierarchy($GitHubApiClient$Intercepted$Definition$Reference.$ANNOTATION_METADATA,
@@ -142,7 +142,7 @@ final class $GitHubApiClient$Intercepted$Definition$Exec extends AbstractExecuta
                   (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable", Collections.<Object,Object>emptyMap(), "io.micronaut.core.annotation.EntryPoint", Collections.<Object,Object>emptyMap(), "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.mapOf("value", "/repos/{owner}/{repo}/actions/secrets/{secretName}"), "io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf("value", "/repos/{owner}/{repo}/actions/secrets/{secretName}")),
                   (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Put", AnnotationUtil.mapOf("value", "/repos/{owner}/{repo}/actions/secrets/{secretName}")),
                   (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", AnnotationUtil.internListOf("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internListOf("io.micronaut.http.annotation.Put"), "io.micronaut.http.annotation.UriMapping", Collections.emptyList()),
-                  false, true)),
+                  false, false)),
           "createSecret", Argument.VOID,
           new Argument[]{
             Argument.of(String.class, "oauthToken", new DefaultAnnotationMetadata(
@@ -151,35 +151,35 @@ final class $GitHubApiClient$Intercepted$Definition$Exec extends AbstractExecuta
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.mapOf("value", "Authorization")),
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Headers", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.http.annotation.Header", AnnotationUtil.mapOf("value", "Authorization"), defaultValues)})),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Header")),
-                false, true), null),
+                false, false), null),
             Argument.of(String.class, "owner", new DefaultAnnotationMetadata(
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.PathVariable")),
-                false, true), null),
+                false, false), null),
             Argument.of(String.class, "repo", new DefaultAnnotationMetadata(
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.PathVariable")),
-                false, true), null),
+                false, false), null),
             Argument.of(String.class, "secretName", new DefaultAnnotationMetadata(
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.PathVariable")),
-                false, true), null),
+                false, false), null),
             Argument.of(GitHubSecret.class, "secret", new DefaultAnnotationMetadata(
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Body", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Body", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Body")),
-                false, true), null)
+                false, false), null)
           }, true, false),
       new AbstractExecutableMethodsDefinition.MethodReference(GitHubApiOperations.class,
           new AnnotationMetadataHierarchy($GitHubApiClient$Intercepted$Definition$Reference.$ANNOTATION_METADATA,
@@ -189,7 +189,7 @@ final class $GitHubApiClient$Intercepted$Definition$Exec extends AbstractExecuta
                   (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable", Collections.<Object,Object>emptyMap(), "io.micronaut.core.annotation.EntryPoint", Collections.<Object,Object>emptyMap(), "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.mapOf("value", "/repos/{owner}/{repo}/actions/secrets/public-key"), "io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf("value", "/repos/{owner}/{repo}/actions/secrets/public-key")),
                   (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Get", AnnotationUtil.mapOf("value", "/repos/{owner}/{repo}/actions/secrets/public-key")),
                   (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", AnnotationUtil.internListOf("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internListOf("io.micronaut.http.annotation.Get"), "io.micronaut.http.annotation.UriMapping", Collections.emptyList()),
-                  false, true)),
+                  false, false)),
           "getSecretPublicKey", Argument.of(GitHubSecretsPublicKey.class, "io.micronaut.starter.client.github.v3.GitHubSecretsPublicKey"),
           new Argument[]{
             Argument.of(String.class, "oauthToken", new DefaultAnnotationMetadata(
@@ -198,21 +198,21 @@ final class $GitHubApiClient$Intercepted$Definition$Exec extends AbstractExecuta
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.mapOf("value", "Authorization")),
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Headers", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.http.annotation.Header", AnnotationUtil.mapOf("value", "Authorization"), defaultValues)})),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Header")),
-                false, true), null),
+                false, false), null),
             Argument.of(String.class, "owner", new DefaultAnnotationMetadata(
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.PathVariable")),
-                false, true), null),
+                false, false), null),
             Argument.of(String.class, "repo", new DefaultAnnotationMetadata(
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.PathVariable")),
-                false, true), null)
+                false, false), null)
           }, true, false),
       new AbstractExecutableMethodsDefinition.MethodReference(GitHubApiOperations.class,
           new AnnotationMetadataHierarchy($GitHubApiClient$Intercepted$Definition$Reference.$ANNOTATION_METADATA,
@@ -222,7 +222,7 @@ final class $GitHubApiClient$Intercepted$Definition$Exec extends AbstractExecuta
                   (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable", Collections.<Object,Object>emptyMap(), "io.micronaut.core.annotation.EntryPoint", Collections.<Object,Object>emptyMap(), "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.mapOf("value", "/repos/{owner}/{repo}/actions/runs"), "io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf("value", "/repos/{owner}/{repo}/actions/runs")),
                   (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Get", AnnotationUtil.mapOf("value", "/repos/{owner}/{repo}/actions/runs")),
                   (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", AnnotationUtil.internListOf("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internListOf("io.micronaut.http.annotation.Get"), "io.micronaut.http.annotation.UriMapping", Collections.emptyList()),
-                  false, true)),
+                  false, false)),
           "listWorkflows", Argument.of(GitHubWorkflowRuns.class, "io.micronaut.starter.client.github.v3.GitHubWorkflowRuns"),
           new Argument[]{
             Argument.of(String.class, "oauthToken", new DefaultAnnotationMetadata(
@@ -231,21 +231,21 @@ final class $GitHubApiClient$Intercepted$Definition$Exec extends AbstractExecuta
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.mapOf("value", "Authorization")),
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Headers", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.http.annotation.Header", AnnotationUtil.mapOf("value", "Authorization"), defaultValues)})),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Header")),
-                false, true), null),
+                false, false), null),
             Argument.of(String.class, "owner", new DefaultAnnotationMetadata(
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.PathVariable")),
-                false, true), null),
+                false, false), null),
             Argument.of(String.class, "repo", new DefaultAnnotationMetadata(
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.PathVariable")),
-                false, true), null)
+                false, false), null)
           }, true, false),
       new AbstractExecutableMethodsDefinition.MethodReference(GitHubApiOperations.class,
           new AnnotationMetadataHierarchy($GitHubApiClient$Intercepted$Definition$Reference.$ANNOTATION_METADATA,
@@ -255,7 +255,7 @@ final class $GitHubApiClient$Intercepted$Definition$Exec extends AbstractExecuta
                   (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable", Collections.<Object,Object>emptyMap(), "io.micronaut.core.annotation.EntryPoint", Collections.<Object,Object>emptyMap(), "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.mapOf("value", "/repos/{owner}/{repo}/actions/runs/{runId}"), "io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf("value", "/repos/{owner}/{repo}/actions/runs/{runId}")),
                   (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Get", AnnotationUtil.mapOf("value", "/repos/{owner}/{repo}/actions/runs/{runId}")),
                   (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", AnnotationUtil.internListOf("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internListOf("io.micronaut.http.annotation.Get"), "io.micronaut.http.annotation.UriMapping", Collections.emptyList()),
-                  false, true)),
+                  false, false)),
           "getWorkflowRun", Argument.of(GitHubWorkflowRun.class, "io.micronaut.starter.client.github.v3.GitHubWorkflowRun"),
           new Argument[]{
             Argument.of(String.class, "oauthToken", new DefaultAnnotationMetadata(
@@ -264,28 +264,28 @@ final class $GitHubApiClient$Intercepted$Definition$Exec extends AbstractExecuta
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.mapOf("value", "Authorization")),
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Headers", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.http.annotation.Header", AnnotationUtil.mapOf("value", "Authorization"), defaultValues)})),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Header")),
-                false, true), null),
+                false, false), null),
             Argument.of(String.class, "owner", new DefaultAnnotationMetadata(
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.PathVariable")),
-                false, true), null),
+                false, false), null),
             Argument.of(String.class, "repo", new DefaultAnnotationMetadata(
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.PathVariable")),
-                false, true), null),
+                false, false), null),
             Argument.of(Long.class, "runId", new DefaultAnnotationMetadata(
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable", Collections.<Object,Object>emptyMap()),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.PathVariable")),
-                false, true), null)
+                false, false), null)
           }, true, false)
     };
   }

@@ -17,15 +17,11 @@ public class R2dbcFeatureValidator implements FeatureValidator {
 
     @Override
     public void validatePreProcessing(Options options, ApplicationType applicationType, Set<Feature> selectedFeatures) {
-        validate(selectedFeatures);
+        // the driver may still be added while the features are processed: checked afterwards
     }
 
     @Override
-    public void validatePostProcessing(Options options, ApplicationType applicationType, Set<Feature> selectedFeatures) {
-        validate(selectedFeatures);
-    }
-
-    private void validate(Set<Feature> features) {
+    public void validatePostProcessing(Options options, ApplicationType applicationType, Set<Feature> features) {
         if (features.stream().noneMatch(R2dbcFeature.class::isInstance)) {
             return;
         }

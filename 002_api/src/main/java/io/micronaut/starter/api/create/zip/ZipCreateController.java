@@ -111,8 +111,9 @@ public class ZipCreateController extends AbstractCreateController implements Zip
         GeneratorContext generatorContext = createProjectGeneratorContext(type, name, features, buildTool, testFramework, lang, javaVersion, userAgent);
         Project project = generatorContext.getProject();
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ZipOutputHandler outputHandler = new ZipOutputHandler(project, bytes)) {
-            projectGenerator.generate(type, project, outputHandler, generatorContext);
+        try {
+            // the generator closes the handler, which finishes the archive
+            projectGenerator.generate(type, project, new ZipOutputHandler(project, bytes), generatorContext);
         } catch (IllegalArgumentException e) {
             throw new HttpStatusException(HttpStatus.BAD_REQUEST, e.getMessage());
         } catch (Exception e) {

@@ -216,33 +216,33 @@ final class $GitHubCreateController$Definition$Exec extends AbstractExecutableMe
             "createApp",
             Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (AnnotationMetadata)null, new Argument[]{Argument.ofTypeVariable(GitHubCreateDTO.class, "B")}),
             new Argument[]{
-               Argument.of(ApplicationType.class, "type", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.emptyMap()), Collections.emptyMap(), false), null),
+               Argument.of(ApplicationType.class, "type", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("jakarta.annotation.Nonnull", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.internMapOf("jakarta.annotation.Nonnull", Collections.emptyMap()), Collections.emptyMap(), false), null),
                Argument.ofTypeVariable(String.class, "name", new DefaultAnnotationMetadata(
                   (Map) AnnotationUtil.mapOf(new Object[]{
-                     "javax.validation.constraints.Pattern$List", AnnotationUtil.mapOf(new Object[]{
+                     "jakarta.validation.constraints.Pattern$List", AnnotationUtil.mapOf(new Object[]{
                         "value", new AnnotationValue[]{
-                           new AnnotationValue("javax.validation.constraints.Pattern", AnnotationUtil.mapOf(new Object[]{"regexp", "[\\w\\d-_\\.]+"}), (defaultValues3 = AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Pattern")))
+                           new AnnotationValue("jakarta.validation.constraints.Pattern", AnnotationUtil.mapOf(new Object[]{"regexp", "[\\w\\d-_\\.]+"}), (defaultValues3 = AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.Pattern")))
                         }
                      })
                   }),
-                  (Map) AnnotationUtil.mapOf(new Object[]{"javax.validation.Constraint", AnnotationUtil.mapOf(new Object[]{"validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY})}),
-                  (Map) AnnotationUtil.mapOf(new Object[]{"javax.validation.Constraint", AnnotationUtil.mapOf(new Object[]{"validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY})}),
+                  (Map) AnnotationUtil.mapOf(new Object[]{"jakarta.validation.Constraint", AnnotationUtil.mapOf(new Object[]{"validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY})}),
+                  (Map) AnnotationUtil.mapOf(new Object[]{"jakarta.validation.Constraint", AnnotationUtil.mapOf(new Object[]{"validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY})}),
                   (Map) AnnotationUtil.mapOf(new Object[]{
-                     "javax.validation.constraints.Pattern$List", AnnotationUtil.mapOf(new Object[]{
+                     "jakarta.validation.constraints.Pattern$List", AnnotationUtil.mapOf(new Object[]{
                         "value", new AnnotationValue[]{
-                           new AnnotationValue("javax.validation.constraints.Pattern", AnnotationUtil.mapOf(new Object[]{"regexp", "[\\w\\d-_\\.]+"}), defaultValues3)
+                           new AnnotationValue("jakarta.validation.constraints.Pattern", AnnotationUtil.mapOf(new Object[]{"regexp", "[\\w\\d-_\\.]+"}), defaultValues3)
                         }
                      })
                   }),
-                  (Map) AnnotationUtil.mapOf(new Object[]{"javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.Pattern")}),
+                  (Map) AnnotationUtil.mapOf(new Object[]{"jakarta.validation.Constraint", AnnotationUtil.internListOf("jakarta.validation.constraints.Pattern")}),
                   false), null),
-               Argument.of(List.class, "features", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), new Argument[]{Argument.ofTypeVariable(String.class, "E")}),
-               Argument.of(BuildTool.class, "build", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), null),
-               Argument.of(TestFramework.class, "test", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), null),
-               Argument.of(Language.class, "lang", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), null),
-               Argument.of(JdkVersion.class, "javaVersion", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), null),
-               Argument.of(String.class, "code", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), null),
-               Argument.of(String.class, "state", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), null),
+               Argument.of(List.class, "features", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("jakarta.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.internMapOf("jakarta.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), new Argument[]{Argument.ofTypeVariable(String.class, "E")}),
+               Argument.of(BuildTool.class, "build", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("jakarta.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.internMapOf("jakarta.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), null),
+               Argument.of(TestFramework.class, "test", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("jakarta.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.internMapOf("jakarta.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), null),
+               Argument.of(Language.class, "lang", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("jakarta.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.internMapOf("jakarta.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), null),
+               Argument.of(JdkVersion.class, "javaVersion", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("jakarta.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.internMapOf("jakarta.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), null),
+               Argument.of(String.class, "code", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("jakarta.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.internMapOf("jakarta.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), null),
+               Argument.of(String.class, "state", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("jakarta.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.internMapOf("jakarta.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), null),
                Argument.of(String.class, "userAgent", new DefaultAnnotationMetadata(
                   (Map) AnnotationUtil.mapOf(new Object[]{
                      "io.micronaut.http.annotation.Headers", AnnotationUtil.mapOf(new Object[]{
@@ -250,7 +250,7 @@ final class $GitHubCreateController$Definition$Exec extends AbstractExecutableMe
                            new AnnotationValue("io.micronaut.http.annotation.Header", AnnotationUtil.mapOf(new Object[]{"value", "User-Agent"}), (defaultValues4 = AnnotationMetadataSupport.getDefaultValues("io.micronaut.http.annotation.Header")))
                         }
                      }),
-                     "javax.annotation.Nullable", Collections.emptyMap()
+                     "jakarta.annotation.Nullable", Collections.emptyMap()
                   }),
                   (Map) AnnotationUtil.mapOf(new Object[]{"io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.mapOf(new Object[]{"value", "User-Agent"})}),
                   (Map) AnnotationUtil.mapOf(new Object[]{"io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.mapOf(new Object[]{"value", "User-Agent"})}),
@@ -260,7 +260,7 @@ final class $GitHubCreateController$Definition$Exec extends AbstractExecutableMe
                            new AnnotationValue("io.micronaut.http.annotation.Header", AnnotationUtil.mapOf(new Object[]{"value", "User-Agent"}), defaultValues4)
                         }
                      }),
-                     "javax.annotation.Nullable", Collections.emptyMap()
+                     "jakarta.annotation.Nullable", Collections.emptyMap()
                   }),
                   (Map) AnnotationUtil.mapOf(new Object[]{"io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Header")}),
                   false), null),
@@ -271,7 +271,7 @@ final class $GitHubCreateController$Definition$Exec extends AbstractExecutableMe
                            new AnnotationValue("io.swagger.v3.oas.annotations.Parameter", AnnotationUtil.mapOf(new Object[]{"hidden", true}), (defaultValues5 = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.Parameter")))
                         }
                      }),
-                     "javax.annotation.Nonnull", Collections.emptyMap()
+                     "jakarta.annotation.Nonnull", Collections.emptyMap()
                   }),
                   Collections.emptyMap(),
                   Collections.emptyMap(),
@@ -281,7 +281,7 @@ final class $GitHubCreateController$Definition$Exec extends AbstractExecutableMe
                            new AnnotationValue("io.swagger.v3.oas.annotations.Parameter", AnnotationUtil.mapOf(new Object[]{"hidden", true}), defaultValues5)
                         }
                      }),
-                     "javax.annotation.Nonnull", Collections.emptyMap()
+                     "jakarta.annotation.Nonnull", Collections.emptyMap()
                   }),
                   Collections.emptyMap(),
                   false), null)
@@ -353,12 +353,12 @@ final class $GitHubCreateController$Definition$Exec extends AbstractExecutableMe
             "handleCallback",
             Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (AnnotationMetadata)null, new Argument[]{Argument.ofTypeVariable(String.class, "B")}),
             new Argument[]{
-               Argument.of(String.class, "error", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), null),
+               Argument.of(String.class, "error", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("jakarta.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.internMapOf("jakarta.annotation.Nullable", Collections.emptyMap()), Collections.emptyMap(), false), null),
                Argument.of(String.class, "errorDescription", new DefaultAnnotationMetadata(
-                  (Map) AnnotationUtil.mapOf(new Object[]{"io.micronaut.http.annotation.QueryValue", AnnotationUtil.mapOf(new Object[]{"value", "error_description"}), "javax.annotation.Nullable", Collections.emptyMap()}),
+                  (Map) AnnotationUtil.mapOf(new Object[]{"io.micronaut.http.annotation.QueryValue", AnnotationUtil.mapOf(new Object[]{"value", "error_description"}), "jakarta.annotation.Nullable", Collections.emptyMap()}),
                   (Map) AnnotationUtil.mapOf(new Object[]{"io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.mapOf(new Object[]{"value", "error_description"})}),
                   (Map) AnnotationUtil.mapOf(new Object[]{"io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.mapOf(new Object[]{"value", "error_description"})}),
-                  (Map) AnnotationUtil.mapOf(new Object[]{"io.micronaut.http.annotation.QueryValue", AnnotationUtil.mapOf(new Object[]{"value", "error_description"}), "javax.annotation.Nullable", Collections.emptyMap()}),
+                  (Map) AnnotationUtil.mapOf(new Object[]{"io.micronaut.http.annotation.QueryValue", AnnotationUtil.mapOf(new Object[]{"value", "error_description"}), "jakarta.annotation.Nullable", Collections.emptyMap()}),
                   (Map) AnnotationUtil.mapOf(new Object[]{"io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.QueryValue")}),
                   false), null)
             },

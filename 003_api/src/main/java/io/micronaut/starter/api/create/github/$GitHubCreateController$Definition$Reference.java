@@ -228,7 +228,7 @@ public final class $GitHubCreateController$Definition$Reference extends Abstract
         try {
             return new AnnotationClassValue(Pattern.class);
         } catch(Throwable e) {
-            return new AnnotationClassValue("javax.validation.constraints.Pattern");
+            return new AnnotationClassValue("jakarta.validation.constraints.Pattern");
         }
     }
 
@@ -236,7 +236,7 @@ public final class $GitHubCreateController$Definition$Reference extends Abstract
         try {
             return new AnnotationClassValue(Constraint.class);
         } catch(Throwable e) {
-            return new AnnotationClassValue("javax.validation.Constraint");
+            return new AnnotationClassValue("jakarta.validation.Constraint");
         }
     }
 

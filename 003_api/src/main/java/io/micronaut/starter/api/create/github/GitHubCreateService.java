@@ -116,9 +116,8 @@ public class GitHubCreateService extends AbstractCreateController {
         try {
             directory = Files.createTempDirectory("github-create");
             File projectDirectory = directory.resolve(project.getName()).toFile();
-            try (FileSystemOutputHandler outputHandler = new FileSystemOutputHandler(projectDirectory, ConsoleOutput.NOOP)) {
-                projectGenerator.generate(type, project, outputHandler, generatorContext);
-            }
+            // the generator closes the handler
+            projectGenerator.generate(type, project, new FileSystemOutputHandler(projectDirectory, ConsoleOutput.NOOP), generatorContext);
             push(projectDirectory, repository, user, accessToken, type);
         } catch (GitHubCreateException e) {
             throw e;

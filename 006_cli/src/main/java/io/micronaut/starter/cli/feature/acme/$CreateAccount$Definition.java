@@ -11,7 +11,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.starter.cli.CodeGenConfig;
 import io.micronaut.starter.cli.command.BaseCommand;
@@ -282,11 +281,6 @@ public class $CreateAccount$Definition extends AbstractInitializableBeanDefiniti
   }
 
   @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -344,7 +338,7 @@ public class $CreateAccount$Definition extends AbstractInitializableBeanDefiniti
 
   private static final AnnotationClassValue micronautLoadClassValue1() {
     try {
-      return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
     } catch(Throwable e) {
       // class not loadable, refer to it by name
     }
@@ -353,7 +347,7 @@ public class $CreateAccount$Definition extends AbstractInitializableBeanDefiniti
 
   private static final AnnotationClassValue micronautLoadClassValue2() {
     try {
-      return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpModelTransformer"));
     } catch(Throwable e) {
       // class not loadable, refer to it by name
     }
@@ -362,7 +356,7 @@ public class $CreateAccount$Definition extends AbstractInitializableBeanDefiniti
 
   private static final AnnotationClassValue micronautLoadClassValue3() {
     try {
-      return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpParameterPreprocessor"));
     } catch(Throwable e) {
       // class not loadable, refer to it by name
     }
@@ -371,7 +365,7 @@ public class $CreateAccount$Definition extends AbstractInitializableBeanDefiniti
 
   private static final AnnotationClassValue micronautLoadClassValue4() {
     try {
-      return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
     } catch(Throwable e) {
       // class not loadable, refer to it by name
     }

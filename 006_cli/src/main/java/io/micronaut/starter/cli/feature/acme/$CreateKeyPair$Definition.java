@@ -11,7 +11,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.starter.cli.CodeGenConfig;
 import io.micronaut.starter.cli.command.BaseCommand;
@@ -80,11 +79,6 @@ public class $CreateKeyPair$Definition extends AbstractInitializableBeanDefiniti
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   static {
     // Any failure while resolving the bean's types is kept and handed to the superclass
     try {
@@ -130,7 +124,7 @@ public class $CreateKeyPair$Definition extends AbstractInitializableBeanDefiniti
 
   private static final AnnotationClassValue $micronautLoadClassValue$1() {
     try {
-      return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
     }
@@ -138,7 +132,7 @@ public class $CreateKeyPair$Definition extends AbstractInitializableBeanDefiniti
 
   private static final AnnotationClassValue $micronautLoadClassValue$2() {
     try {
-      return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpModelTransformer"));
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
     }
@@ -146,7 +140,7 @@ public class $CreateKeyPair$Definition extends AbstractInitializableBeanDefiniti
 
   private static final AnnotationClassValue $micronautLoadClassValue$3() {
     try {
-      return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpParameterPreprocessor"));
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
     }
@@ -154,7 +148,7 @@ public class $CreateKeyPair$Definition extends AbstractInitializableBeanDefiniti
 
   private static final AnnotationClassValue $micronautLoadClassValue$4() {
     try {
-      return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
     }

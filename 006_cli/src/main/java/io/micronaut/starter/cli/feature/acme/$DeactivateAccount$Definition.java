@@ -13,7 +13,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.starter.cli.CodeGenConfig;
 import io.micronaut.starter.cli.command.BaseCommand;
@@ -27,10 +26,6 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 
 import picocli.CommandLine;
-import picocli.CommandLine.NoDefaultProvider;
-import picocli.CommandLine.NoOpModelTransformer;
-import picocli.CommandLine.NoOpParameterPreprocessor;
-import picocli.CommandLine.NoVersionProvider;
 
 /**
  * Bean definition for {@link DeactivateAccount}.
@@ -122,11 +117,6 @@ public class $DeactivateAccount$Definition extends AbstractInitializableBeanDefi
         return exposedTypes;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
     /**
      * Creates the definition for the given bean type and constructor reference.
      */
@@ -149,7 +139,7 @@ public class $DeactivateAccount$Definition extends AbstractInitializableBeanDefi
 
     private static final AnnotationClassValue loadNoDefaultProviderClassValue() {
         try {
-            return new AnnotationClassValue(NoDefaultProvider.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
@@ -157,7 +147,7 @@ public class $DeactivateAccount$Definition extends AbstractInitializableBeanDefi
 
     private static final AnnotationClassValue loadNoOpModelTransformerClassValue() {
         try {
-            return new AnnotationClassValue(NoOpModelTransformer.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpModelTransformer"));
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         }
@@ -165,7 +155,7 @@ public class $DeactivateAccount$Definition extends AbstractInitializableBeanDefi
 
     private static final AnnotationClassValue loadNoOpParameterPreprocessorClassValue() {
         try {
-            return new AnnotationClassValue(NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpParameterPreprocessor"));
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         }
@@ -173,7 +163,7 @@ public class $DeactivateAccount$Definition extends AbstractInitializableBeanDefi
 
     private static final AnnotationClassValue loadNoVersionProviderClassValue() {
         try {
-            return new AnnotationClassValue(NoVersionProvider.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         }
