@@ -1,8 +1,6 @@
 package io.micronaut.starter.feature.jobrunr;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,8 +25,8 @@ import java.util.Optional;
 )
 public class $JobRunrFeature$Definition extends AbstractInitializableBeanDefinitionAndReference<JobRunrFeature> {
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR =
-      new AbstractInitializableBeanDefinition$MethodReference(JobRunrFeature.class, "<init>", null, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR =
+      new AbstractInitializableBeanDefinition.MethodReference(JobRunrFeature.class, "<init>", null, null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA =
       /* AnnotationMetadata */ new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()),
@@ -40,14 +38,14 @@ public class $JobRunrFeature$Definition extends AbstractInitializableBeanDefinit
           , "jakarta.inject.Singleton", Map.of())
         , Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public JobRunrFeature instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return inject($beanResolutionContext, $beanContext, new JobRunrFeature());
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+  public JobRunrFeature inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, JobRunrFeature $bean) {
     JobRunrFeature jobRunrFeature = (JobRunrFeature)$bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }
@@ -60,7 +58,7 @@ public class $JobRunrFeature$Definition extends AbstractInitializableBeanDefinit
    * @param clazz The concrete bean class
    * @param constructor The constructor
    */
-  protected $JobRunrFeature$Definition(Class clazz, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $JobRunrFeature$Definition(Class clazz, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(clazz, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
   }
 

@@ -7,6 +7,7 @@ import io.micronaut.starter.build.dependencies.MicronautDependencyUtils;
 import io.micronaut.starter.feature.test.template.koTest;
 import io.micronaut.starter.options.TestFramework;
 import io.micronaut.starter.template.RockerTemplate;
+import io.micronaut.starter.template.StringTemplate;
 
 import jakarta.inject.Singleton;
 
@@ -65,6 +66,12 @@ public class KoTest implements TestFeature {
                     .lookupArtifactId("kotest-assertions-core-jvm")
                     .test());
         }
+        // Kotest finds the framework's extension (constructor injection, @MicronautTest) only through a project config
+        generatorContext.addTemplate("kotestProjectConfig", new StringTemplate("src/test/kotlin/io/kotest/provided/ProjectConfig.kt",
+                "package io.kotest.provided\n\nimport io.kotest.core.config.AbstractProjectConfig\n"
+                        + "import io.micronaut.test.extensions.kotest5.MicronautKotest5Extension\n\n"
+                        + "object ProjectConfig : AbstractProjectConfig() {\n"
+                        + "    override fun extensions() = listOf(MicronautKotest5Extension)\n}\n"));
         if (hasApplicationTest(generatorContext)) {
             generatorContext.addTemplate("applicationTest",
                     new RockerTemplate(generatorContext.getTestSourcePath("{packagePath}/{className}"),

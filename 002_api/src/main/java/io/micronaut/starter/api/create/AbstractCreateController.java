@@ -25,7 +25,7 @@ import java.util.Locale;
 
 /**
  * What the routes that generate an application share: making the generator context from the
- * request's values (a bad name, feature or combination answers 400) and announcing the generation.
+ * request's values (a bad name, feature or combination answers 400) and announcing each generated application.
  */
 public abstract class AbstractCreateController {
 
@@ -38,7 +38,7 @@ public abstract class AbstractCreateController {
     }
 
     /**
-     * Makes the generator context and publishes an {@link ApplicationGeneratingEvent} for it.
+     * Makes the generator context of an application.
      *
      * @param type          The application type
      * @param name          The name, optionally with the package (com.example.demo)
@@ -73,8 +73,16 @@ public abstract class AbstractCreateController {
         } catch (IllegalArgumentException e) {
             throw new HttpStatusException(HttpStatus.BAD_REQUEST, e.getMessage());
         }
-        eventPublisher.publishEvent(new ApplicationGeneratingEvent(generatorContext));
         return generatorContext;
+    }
+
+    /**
+     * Publishes an {@link ApplicationGeneratingEvent} for an application generated from the context.
+     *
+     * @param generatorContext The generator context
+     */
+    protected void applicationGenerated(GeneratorContext generatorContext) {
+        eventPublisher.publishEvent(new ApplicationGeneratingEvent(generatorContext));
     }
 
     /**

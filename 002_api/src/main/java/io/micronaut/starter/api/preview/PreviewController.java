@@ -61,6 +61,7 @@ public class PreviewController extends AbstractCreateController implements Previ
         } catch (Exception e) {
             throw new HttpStatusException(HttpStatus.INTERNAL_SERVER_ERROR, "Error generating application: " + e.getMessage());
         }
+        applicationGenerated(generatorContext);
         PreviewDTO preview = new PreviewDTO();
         preview.setContents(outputHandler.getProject());
         preview.addLink("self", requestInfo.self());

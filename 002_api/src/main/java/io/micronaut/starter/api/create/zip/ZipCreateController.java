@@ -119,6 +119,7 @@ public class ZipCreateController extends AbstractCreateController implements Zip
         } catch (Exception e) {
             throw new HttpStatusException(HttpStatus.INTERNAL_SERVER_ERROR, "Error generating application: " + e.getMessage());
         }
+        applicationGenerated(generatorContext);
         byte[] zip = bytes.toByteArray();
         Writable writable = new Writable() {
             @Override

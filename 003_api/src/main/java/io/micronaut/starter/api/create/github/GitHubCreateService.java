@@ -119,6 +119,7 @@ public class GitHubCreateService extends AbstractCreateController {
             // the generator closes the handler
             projectGenerator.generate(type, project, new FileSystemOutputHandler(projectDirectory, ConsoleOutput.NOOP), generatorContext);
             push(projectDirectory, repository, user, accessToken, type);
+            applicationGenerated(generatorContext);
         } catch (GitHubCreateException e) {
             throw e;
         } catch (Exception e) {

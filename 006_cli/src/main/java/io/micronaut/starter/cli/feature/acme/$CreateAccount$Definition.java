@@ -34,7 +34,7 @@ import picocli.CommandLine;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CreateAccount$Definition extends AbstractInitializableBeanDefinitionAndReference<CreateAccount> implements ParametrizedInstantiatableBeanDefinition {
+public class $CreateAccount$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       /* Declared Annotations */ new HashMap<String, Map<CharSequence, Object>>(2) {{
       put("io.micronaut.context.annotation.Prototype", new HashMap<CharSequence, Object>());
@@ -280,7 +280,6 @@ public class $CreateAccount$Definition extends AbstractInitializableBeanDefiniti
     }
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

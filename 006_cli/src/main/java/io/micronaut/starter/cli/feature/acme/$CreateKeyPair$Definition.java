@@ -28,7 +28,7 @@ import picocli.CommandLine;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CreateKeyPair$Definition extends AbstractInitializableBeanDefinitionAndReference<CreateKeyPair> implements ParametrizedInstantiatableBeanDefinition {
+public class $CreateKeyPair$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Prototype", Map.of(), "picocli.CommandLine$Command", Map.of("description", new String[]{"Creates an keypair for use with ACME integration"}, "name", "create-key")), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Prototype", Map.of(), "picocli.CommandLine$Command", Map.of("description", new String[]{"Creates an keypair for use with ACME integration"}, "name", "create-key")), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.context.annotation.Prototype"), "jakarta.inject.Scope", List.of("io.micronaut.context.annotation.Prototype")), false, false);
 
   private static Throwable $FAILURE;
@@ -103,7 +103,6 @@ public class $CreateKeyPair$Definition extends AbstractInitializableBeanDefiniti
     this(CreateKeyPair.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

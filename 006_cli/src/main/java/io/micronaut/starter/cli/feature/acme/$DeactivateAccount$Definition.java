@@ -33,7 +33,7 @@ import picocli.CommandLine;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DeactivateAccount$Definition extends AbstractInitializableBeanDefinitionAndReference<DeactivateAccount> implements ParametrizedInstantiatableBeanDefinition {
+public class $DeactivateAccount$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
 
     /**
      * The class level annotation metadata.
@@ -124,7 +124,6 @@ public class $DeactivateAccount$Definition extends AbstractInitializableBeanDefi
         super(beanType, constructorReference, $ANNOTATION_METADATA, injectionMethods, null, null, null, typeArguments, info, new Condition[0], new Condition[0], failure);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -13,7 +13,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.starter.cli.CodeGenConfig;
 import io.micronaut.starter.cli.command.BaseCommand;
@@ -36,7 +35,7 @@ import picocli.CommandLine;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CreateRepositoryCommand$Definition extends AbstractInitializableBeanDefinitionAndReference<CreateRepositoryCommand> implements ParametrizedInstantiatableBeanDefinition {
+public class $CreateRepositoryCommand$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of(
                 "io.micronaut.context.annotation.Prototype", Map.of(),
@@ -225,7 +224,7 @@ private static Map TYPE_ARGUMENTS;
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             $CreateRepositoryCommand$Definition.commandAnnotationClass(),
                     
-            Map.<String, Object>ofEntries(
+            (Map) Map.<String, Object>ofEntries(
                 Map.entry(
                     "abbreviateSynopsis",
                     false
@@ -384,7 +383,6 @@ private static Map TYPE_ARGUMENTS;
         this(CreateRepositoryCommand.class, CONSTRUCTOR);
     }
 
-    @Override
     public  boolean isParallel() {
         return false;
     }
@@ -431,10 +429,6 @@ private static Map TYPE_ARGUMENTS;
         return EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $CreateRepositoryCommand$Definition(Class beanType,
             MethodOrFieldReference constructorReference) {
@@ -451,7 +445,7 @@ private static Map TYPE_ARGUMENTS;
 
     private static final AnnotationClassValue noDefaultProviderClass() {
         try {
-            return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
         } catch (Throwable e) {
           return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
@@ -459,7 +453,7 @@ private static Map TYPE_ARGUMENTS;
 
     private static final AnnotationClassValue noOpModelTransformerClass() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpModelTransformer"));
         } catch (Throwable e) {
           return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         }
@@ -467,7 +461,7 @@ private static Map TYPE_ARGUMENTS;
 
     private static final AnnotationClassValue noOpParameterPreprocessorClass() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpParameterPreprocessor"));
         } catch (Throwable e) {
           return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         }
@@ -475,7 +469,7 @@ private static Map TYPE_ARGUMENTS;
 
     private static final AnnotationClassValue noVersionProviderClass() {
         try {
-            return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
         } catch (Throwable e) {
           return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         }

@@ -13,7 +13,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.starter.cli.CodeGenConfig;
 import io.micronaut.starter.cli.command.BaseCommand;
@@ -27,15 +26,11 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 
 import picocli.CommandLine;
-import picocli.CommandLine.NoDefaultProvider;
-import picocli.CommandLine.NoOpModelTransformer;
-import picocli.CommandLine.NoOpParameterPreprocessor;
-import picocli.CommandLine.NoVersionProvider;
 
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CreateGrpcServiceCommand$Definition extends AbstractInitializableBeanDefinitionAndReference<CreateGrpcServiceCommand> implements ParametrizedInstantiatableBeanDefinition {
+public class $CreateGrpcServiceCommand$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
           "io.micronaut.context.annotation.Prototype", Map.of(), "picocli.CommandLine$Command", Map.of(
@@ -294,15 +289,10 @@ public class $CreateGrpcServiceCommand$Definition extends AbstractInitializableB
     return $EXPOSED_TYPES;
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $CreateGrpcServiceCommand$Definition(Class type,
       MethodOrFieldReference constructor) {
@@ -324,7 +314,7 @@ public class $CreateGrpcServiceCommand$Definition extends AbstractInitializableB
 
   private static final AnnotationClassValue noDefaultProviderClassValue() {
     try {
-      return new AnnotationClassValue(NoDefaultProvider.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
     }
@@ -332,7 +322,7 @@ public class $CreateGrpcServiceCommand$Definition extends AbstractInitializableB
 
   private static final AnnotationClassValue noOpModelTransformerClassValue() {
     try {
-      return new AnnotationClassValue(NoOpModelTransformer.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpModelTransformer"));
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
     }
@@ -340,7 +330,7 @@ public class $CreateGrpcServiceCommand$Definition extends AbstractInitializableB
 
   private static final AnnotationClassValue noOpParameterPreprocessorClassValue() {
     try {
-      return new AnnotationClassValue(NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpParameterPreprocessor"));
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
     }
@@ -348,7 +338,7 @@ public class $CreateGrpcServiceCommand$Definition extends AbstractInitializableB
 
   private static final AnnotationClassValue noVersionProviderClassValue() {
     try {
-      return new AnnotationClassValue(NoVersionProvider.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
     }

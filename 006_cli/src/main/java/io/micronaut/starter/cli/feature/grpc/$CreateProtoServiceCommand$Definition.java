@@ -12,7 +12,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.CollectionUtils;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.starter.cli.CodeGenConfig;
 import io.micronaut.starter.cli.command.BaseCommand;
@@ -31,7 +30,7 @@ import picocli.CommandLine;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CreateProtoServiceCommand$Definition extends AbstractInitializableBeanDefinitionAndReference<CreateProtoServiceCommand> implements ParametrizedInstantiatableBeanDefinition {
+public class $CreateProtoServiceCommand$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INJECTION_METADATA;
    private static final Throwable $FAILURE_CAUSE;
@@ -68,9 +67,6 @@ public class $CreateProtoServiceCommand$Definition extends AbstractInitializable
       return $EXPOSED_TYPES;
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $CreateProtoServiceCommand$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INJECTION_METADATA, new Condition[0], new Condition[0], $FAILURE_CAUSE);
@@ -94,7 +90,7 @@ public class $CreateProtoServiceCommand$Definition extends AbstractInitializable
 
    private static final AnnotationClassValue $ANN1() {
       try {
-         return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+         return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
       }
@@ -102,7 +98,7 @@ public class $CreateProtoServiceCommand$Definition extends AbstractInitializable
 
    private static final AnnotationClassValue $ANN2() {
       try {
-         return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+         return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpModelTransformer"));
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
       }
@@ -110,7 +106,7 @@ public class $CreateProtoServiceCommand$Definition extends AbstractInitializable
 
    private static final AnnotationClassValue $ANN3() {
       try {
-         return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+         return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpParameterPreprocessor"));
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
       }
@@ -118,7 +114,7 @@ public class $CreateProtoServiceCommand$Definition extends AbstractInitializable
 
    private static final AnnotationClassValue $ANN4() {
       try {
-         return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+         return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
       }

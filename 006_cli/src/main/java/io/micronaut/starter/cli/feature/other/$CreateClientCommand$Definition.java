@@ -11,7 +11,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.starter.cli.CodeGenConfig;
 import io.micronaut.starter.cli.command.BaseCommand;
@@ -32,7 +31,7 @@ import picocli.CommandLine;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CreateClientCommand$Definition extends AbstractInitializableBeanDefinitionAndReference<CreateClientCommand> implements ParametrizedInstantiatableBeanDefinition {
+public class $CreateClientCommand$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
         public static final AnnotationMetadata $ANNOTATION_METADATA=new DefaultAnnotationMetadata(Map.of(
             "picocli.CommandLine$Command", Map.of(
         "description",
@@ -95,10 +94,6 @@ public Object inject(BeanResolutionContext resolutionContext,BeanContext context
 }
 @Override
 public Set getExposedTypes(){return $EXPOSED_TYPES;}
-@Override
-public ReplacesDefinition getReplacesDefinition(){
-    return null;
-}
 static{
     // Final fields are assigned once after the try, so a failure leaves the constructor reference null
     Throwable failure=null;
@@ -256,7 +251,6 @@ try{
     public $CreateClientCommand$Definition(){
         this(CreateClientCommand.class,$CONSTRUCTOR);
     }
-        @Override
         public boolean isParallel(){
         return false;
     }
@@ -269,28 +263,28 @@ try{
 }
 private static final AnnotationClassValue loadNoDefaultProviderClassValue(){
 try{
-        return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+        return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
     }catch(Throwable t){
         return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
     }
 }
 private static final AnnotationClassValue loadNoOpModelTransformerClassValue(){
 try{
-        return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+        return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpModelTransformer"));
     }catch(Throwable t){
         return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
     }
 }
 private static final AnnotationClassValue loadNoOpParameterPreprocessorClassValue(){
 try{
-        return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+        return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpParameterPreprocessor"));
     }catch(Throwable t){
         return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
     }
 }
 private static final AnnotationClassValue loadNoVersionProviderClassValue(){
 try{
-        return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+        return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
     }catch(Throwable t){
         return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
     }

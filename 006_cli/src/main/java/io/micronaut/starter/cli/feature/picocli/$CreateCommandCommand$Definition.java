@@ -11,7 +11,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.starter.cli.CodeGenConfig;
 import io.micronaut.starter.cli.command.BaseCommand;
@@ -39,7 +38,7 @@ import picocli.CommandLine;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CreateCommandCommand$Definition extends AbstractInitializableBeanDefinitionAndReference<CreateCommandCommand> implements ParametrizedInstantiatableBeanDefinition<CreateCommandCommand> {
+public class $CreateCommandCommand$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   public BeanDefinition load() {
     return new $CreateCommandCommand$Definition();
   }
@@ -80,10 +79,6 @@ public class $CreateCommandCommand$Definition extends AbstractInitializableBeanD
     return EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Prototype", Map.of(),
@@ -220,7 +215,6 @@ static {
   
 }
 
-@Override
 public boolean isParallel() {
   return false;
 }
@@ -236,7 +230,7 @@ private static final AnnotationClassValue commandClassValue() {
 
 private static final AnnotationClassValue noDefaultProviderClassValue() {
   try {
-    return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+    return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
   }
   catch (Throwable e) {
     return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
@@ -245,7 +239,7 @@ private static final AnnotationClassValue noDefaultProviderClassValue() {
 
 private static final AnnotationClassValue noOpModelTransformerClassValue() {
   try {
-    return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+    return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpModelTransformer"));
   }
   catch (Throwable e) {
     return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
@@ -254,7 +248,7 @@ private static final AnnotationClassValue noOpModelTransformerClassValue() {
 
 private static final AnnotationClassValue noOpParameterPreprocessorClassValue() {
   try {
-    return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+    return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpParameterPreprocessor"));
   }
   catch (Throwable e) {
     return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
@@ -263,7 +257,7 @@ private static final AnnotationClassValue noOpParameterPreprocessorClassValue() 
 
 private static final AnnotationClassValue noVersionProviderClassValue() {
   try {
-    return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+    return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
   }
   catch (Throwable e) {
     return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");

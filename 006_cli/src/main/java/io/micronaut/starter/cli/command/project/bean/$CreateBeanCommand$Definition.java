@@ -11,7 +11,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.starter.cli.CodeGenConfig;
 import io.micronaut.starter.cli.command.BaseCommand;
@@ -30,7 +29,7 @@ import picocli.CommandLine;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class $CreateBeanCommand$Definition extends AbstractInitializableBeanDefinitionAndReference<CreateBeanCommand> implements ParametrizedInstantiatableBeanDefinition<CreateBeanCommand> {
+public class $CreateBeanCommand$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
       "io.micronaut.context.annotation.Prototype", Map.of(),
       "picocli.CommandLine$Command", Map.ofEntries(
@@ -206,10 +205,6 @@ public class $CreateBeanCommand$Definition extends AbstractInitializableBeanDefi
     return EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $CreateBeanCommand$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, TYPE_ARGUMENTS, INFO, new Condition[] {
@@ -223,7 +218,6 @@ public class $CreateBeanCommand$Definition extends AbstractInitializableBeanDefi
     this(CreateBeanCommand.class, CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -238,7 +232,7 @@ public class $CreateBeanCommand$Definition extends AbstractInitializableBeanDefi
 
   private static final AnnotationClassValue micronautLoadClassValue1() {
     try {
-      return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
     }
@@ -246,7 +240,7 @@ public class $CreateBeanCommand$Definition extends AbstractInitializableBeanDefi
 
   private static final AnnotationClassValue micronautLoadClassValue2() {
     try {
-      return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpModelTransformer"));
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
     }
@@ -254,7 +248,7 @@ public class $CreateBeanCommand$Definition extends AbstractInitializableBeanDefi
 
   private static final AnnotationClassValue micronautLoadClassValue3() {
     try {
-      return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpParameterPreprocessor"));
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
     }
@@ -262,7 +256,7 @@ public class $CreateBeanCommand$Definition extends AbstractInitializableBeanDefi
 
   private static final AnnotationClassValue micronautLoadClassValue4() {
     try {
-      return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
     }

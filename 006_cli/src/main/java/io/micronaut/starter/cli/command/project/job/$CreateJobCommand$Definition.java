@@ -11,7 +11,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.starter.cli.CodeGenConfig;
 import io.micronaut.starter.cli.command.BaseCommand;
@@ -36,7 +35,7 @@ import static java.util.Map.entry;
  * @see CreateJobCommand
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $CreateJobCommand$Definition extends AbstractInitializableBeanDefinitionAndReference<CreateJobCommand> implements ParametrizedInstantiatableBeanDefinition  {
+public class $CreateJobCommand$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition  {
   /**
    * Annotation metadata for bean definition.
    */
@@ -144,10 +143,6 @@ public class $CreateJobCommand$Definition extends AbstractInitializableBeanDefin
     return exposedTypes;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $CreateJobCommand$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR) {
     super(type,
@@ -171,7 +166,6 @@ public class $CreateJobCommand$Definition extends AbstractInitializableBeanDefin
     this(CreateJobCommand.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -255,7 +249,7 @@ public class $CreateJobCommand$Definition extends AbstractInitializableBeanDefin
 
   private static final AnnotationClassValue loadClassValue1() {
     try {
-      return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
     }
@@ -263,7 +257,7 @@ public class $CreateJobCommand$Definition extends AbstractInitializableBeanDefin
 
   private static final AnnotationClassValue loadClassValue2() {
     try {
-      return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpModelTransformer"));
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
     }
@@ -271,7 +265,7 @@ public class $CreateJobCommand$Definition extends AbstractInitializableBeanDefin
 
   private static final AnnotationClassValue loadClassValue3() {
     try {
-      return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpParameterPreprocessor"));
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
     }
@@ -279,7 +273,7 @@ public class $CreateJobCommand$Definition extends AbstractInitializableBeanDefin
 
   private static final AnnotationClassValue loadClassValue4() {
     try {
-      return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
     }

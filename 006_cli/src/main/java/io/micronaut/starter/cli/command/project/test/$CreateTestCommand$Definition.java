@@ -11,7 +11,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.starter.cli.CodeGenConfig;
 import io.micronaut.starter.cli.command.BaseCommand;
@@ -33,7 +32,7 @@ import picocli.CommandLine;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CreateTestCommand$Definition extends AbstractInitializableBeanDefinitionAndReference<CreateTestCommand> implements ParametrizedInstantiatableBeanDefinition {
+public class $CreateTestCommand$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Prototype", Map.of(), "picocli.CommandLine$Command", Map.of("description", new String[] {"Creates a simple test for the project's testing framework"}, "name", "create-test")),
       Map.of("io.micronaut.context.annotation.Bean", Map.of(), "jakarta.inject.Scope", Map.of()),
@@ -107,9 +106,6 @@ public class $CreateTestCommand$Definition extends AbstractInitializableBeanDefi
    *
    * @return The bean definition being replaced.
    */
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $CreateTestCommand$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
@@ -133,7 +129,7 @@ public class $CreateTestCommand$Definition extends AbstractInitializableBeanDefi
 
   private static final AnnotationClassValue noDefaultProviderClassValue() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoDefaultProvider.class);
+      return new AnnotationClassValue<>(Class.forName("picocli.CommandLine$NoDefaultProvider"));
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
     }
@@ -141,7 +137,7 @@ public class $CreateTestCommand$Definition extends AbstractInitializableBeanDefi
 
   private static final AnnotationClassValue noOpModelTransformerClassValue() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoOpModelTransformer.class);
+      return new AnnotationClassValue<>(Class.forName("picocli.CommandLine$NoOpModelTransformer"));
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
     }
@@ -149,7 +145,7 @@ public class $CreateTestCommand$Definition extends AbstractInitializableBeanDefi
 
   private static final AnnotationClassValue noOpParameterPreprocessorClassValue() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue<>(Class.forName("picocli.CommandLine$NoOpParameterPreprocessor"));
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
     }
@@ -157,7 +153,7 @@ public class $CreateTestCommand$Definition extends AbstractInitializableBeanDefi
 
   private static final AnnotationClassValue noVersionProviderClassValue() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoVersionProvider.class);
+      return new AnnotationClassValue<>(Class.forName("picocli.CommandLine$NoVersionProvider"));
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
     }

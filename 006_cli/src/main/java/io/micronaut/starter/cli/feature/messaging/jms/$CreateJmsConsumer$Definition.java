@@ -1,8 +1,9 @@
 package io.micronaut.starter.cli.feature.messaging.jms;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -13,7 +14,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.starter.cli.CodeGenConfig;
 import io.micronaut.starter.cli.command.BaseCommand;
@@ -31,13 +31,13 @@ import picocli.CommandLine;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CreateJmsConsumer$Definition extends AbstractInitializableBeanDefinitionAndReference<CreateJmsConsumer> implements ParametrizedInstantiatableBeanDefinition {
+public class $CreateJmsConsumer$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Prototype", Map.of(), "picocli.CommandLine$Command", Map.of("description", new String[]{"Creates a consumer class for JMS"}, "name", "create-jms-consumer")), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Prototype", Map.of(), "picocli.CommandLine$Command", Map.of("description", new String[]{"Creates a consumer class for JMS"}, "name", "create-jms-consumer")), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.context.annotation.Prototype"), "jakarta.inject.Scope", List.of("io.micronaut.context.annotation.Prototype")), false, false);
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
    private static Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
 
    @Override
@@ -74,12 +74,8 @@ public class $CreateJmsConsumer$Definition extends AbstractInitializableBeanDefi
       return $EXPOSED_TYPES;
    }
 
-   @Override
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
-   protected $CreateJmsConsumer$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $CreateJmsConsumer$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -87,7 +83,6 @@ public class $CreateJmsConsumer$Definition extends AbstractInitializableBeanDefi
       this(CreateJmsConsumer.class, $CONSTRUCTOR);
    }
 
-   @Override
    public boolean isParallel() {
       return false;
    }
@@ -102,7 +97,7 @@ public class $CreateJmsConsumer$Definition extends AbstractInitializableBeanDefi
 
    private static final AnnotationClassValue loadNoDefaultProviderClassValue() {
       try {
-         return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+         return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
       }
@@ -110,7 +105,7 @@ public class $CreateJmsConsumer$Definition extends AbstractInitializableBeanDefi
 
    private static final AnnotationClassValue loadNoOpModelTransformerClassValue() {
       try {
-         return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+         return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpModelTransformer"));
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
       }
@@ -118,7 +113,7 @@ public class $CreateJmsConsumer$Definition extends AbstractInitializableBeanDefi
 
    private static final AnnotationClassValue loadNoOpParameterPreprocessorClassValue() {
       try {
-         return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+         return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpParameterPreprocessor"));
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
       }
@@ -126,7 +121,7 @@ public class $CreateJmsConsumer$Definition extends AbstractInitializableBeanDefi
 
    private static final AnnotationClassValue loadNoVersionProviderClassValue() {
       try {
-         return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+         return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
       }
@@ -134,10 +129,10 @@ public class $CreateJmsConsumer$Definition extends AbstractInitializableBeanDefi
 
    static {
       Throwable $failure;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor = null;
       try {
-         $constructor = new AbstractInitializableBeanDefinition$MethodReference(CreateJmsConsumer.class, "<init>", new Argument[]{Argument.of(CodeGenConfig.class, "config", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Parameter", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.Parameter", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.context.annotation.Parameter"), "jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Parameter")), false, false), null)}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
-         $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{new AbstractInitializableBeanDefinition$MethodReference(CodeGenCommand.class, "setBeanContext", new Argument[]{Argument.of(BeanContext.class, "beanContext")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Prototype", Map.of(), "jakarta.inject.Inject", Map.of(), "picocli.CommandLine$Command", Map.of("description", new String[]{"Creates a consumer class for JMS"}, "name", "create-jms-consumer")), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Prototype", Map.of(), "jakarta.inject.Inject", Map.of(), "picocli.CommandLine$Command", Map.of("description", new String[]{"Creates a consumer class for JMS"}, "name", "create-jms-consumer")), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.context.annotation.Prototype"), "jakarta.inject.Scope", List.of("io.micronaut.context.annotation.Prototype")), false, false))};
+         $constructor = new AbstractInitializableBeanDefinition.MethodReference(CreateJmsConsumer.class, "<init>", new Argument[]{Argument.of(CodeGenConfig.class, "config", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Parameter", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.Parameter", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.context.annotation.Parameter"), "jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Parameter")), false, false), null)}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
+         $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(CodeGenCommand.class, "setBeanContext", new Argument[]{Argument.of(BeanContext.class, "beanContext")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Prototype", Map.of(), "jakarta.inject.Inject", Map.of(), "picocli.CommandLine$Command", Map.of("description", new String[]{"Creates a consumer class for JMS"}, "name", "create-jms-consumer")), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Prototype", Map.of(), "jakarta.inject.Inject", Map.of(), "picocli.CommandLine$Command", Map.of("description", new String[]{"Creates a consumer class for JMS"}, "name", "create-jms-consumer")), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.context.annotation.Prototype"), "jakarta.inject.Scope", List.of("io.micronaut.context.annotation.Prototype")), false, false))};
          $TYPE_ARGUMENTS = Map.of("io.micronaut.starter.cli.command.BaseCommand", new Argument[0], "io.micronaut.starter.cli.command.CodeGenCommand", new Argument[0], "io.micronaut.starter.cli.feature.messaging.jms.CreateJmsConsumer", new Argument[0], "io.micronaut.starter.io.ConsoleOutput", new Argument[0], "java.util.concurrent.Callable", new Argument[]{Argument.of(Integer.class, "V")});
          $failure = null;
       } catch (Throwable e) {
@@ -148,7 +143,7 @@ public class $CreateJmsConsumer$Definition extends AbstractInitializableBeanDefi
 
       $CONSTRUCTOR = $constructor;
       $FAILURE = $failure;
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"), false, false, false, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"), false, false, false, false, false, false, false, false);
 
       try {
          $EXPOSED_TYPES = Set.of(CreateJmsConsumer.class, CodeGenCommand.class, BaseCommand.class, ConsoleOutput.class, Callable.class);

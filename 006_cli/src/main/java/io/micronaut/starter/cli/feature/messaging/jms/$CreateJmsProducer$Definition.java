@@ -13,7 +13,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.starter.cli.CodeGenConfig;
 import io.micronaut.starter.cli.command.BaseCommand;
@@ -34,7 +33,7 @@ import picocli.CommandLine;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $CreateJmsProducer$Definition extends AbstractInitializableBeanDefinitionAndReference<CreateJmsProducer> implements ParametrizedInstantiatableBeanDefinition {
+public class $CreateJmsProducer$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
     /**
      * The annotation metadata of bean {@link CreateJmsProducer}.
      */
@@ -154,10 +153,6 @@ public class $CreateJmsProducer$Definition extends AbstractInitializableBeanDefi
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
         /**
          * @param beanType The bean type
@@ -170,7 +165,6 @@ public class $CreateJmsProducer$Definition extends AbstractInitializableBeanDefi
     /**
      * Is parallel loadable.
      */
-    @Override
     public boolean isParallel() {
         return false;
     }
@@ -187,7 +181,7 @@ public class $CreateJmsProducer$Definition extends AbstractInitializableBeanDefi
     @SuppressWarnings("unchecked")
     private static final AnnotationClassValue loadNoDefaultProviderClassValue() {
         try {
-            return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
         } catch (Throwable ignored) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
@@ -196,7 +190,7 @@ public class $CreateJmsProducer$Definition extends AbstractInitializableBeanDefi
     @SuppressWarnings("unchecked")
     private static final AnnotationClassValue loadNoOpModelTransformerClassValue() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpModelTransformer"));
         } catch (Throwable ignored) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         }
@@ -205,7 +199,7 @@ public class $CreateJmsProducer$Definition extends AbstractInitializableBeanDefi
     @SuppressWarnings("unchecked")
     private static final AnnotationClassValue loadNoOpParameterPreprocessorClassValue() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpParameterPreprocessor"));
         } catch (Throwable ignored) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         }
@@ -214,7 +208,7 @@ public class $CreateJmsProducer$Definition extends AbstractInitializableBeanDefi
     @SuppressWarnings("unchecked")
     private static final AnnotationClassValue loadNoVersionProviderClassValue() {
         try {
-            return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
         } catch (Throwable ignored) {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         }

@@ -11,7 +11,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.starter.cli.CodeGenConfig;
 import io.micronaut.starter.cli.command.BaseCommand;
@@ -37,7 +36,7 @@ import java.util.concurrent.Callable;
     "deprecation",
     "unchecked"
 })
-public class $CreateKafkaListener$Definition extends AbstractInitializableBeanDefinitionAndReference<CreateKafkaListener> implements ParametrizedInstantiatableBeanDefinition {
+public class $CreateKafkaListener$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of( // Declared Annotations
             "io.micronaut.context.annotation.Prototype", Map.of(  ), 
@@ -194,10 +193,6 @@ public class $CreateKafkaListener$Definition extends AbstractInitializableBeanDe
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $CreateKafkaListener$Definition(Class beanType,
             AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -208,7 +203,6 @@ public class $CreateKafkaListener$Definition extends AbstractInitializableBeanDe
         super(CreateKafkaListener.class, $CONSTRUCTOR, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }
@@ -223,7 +217,7 @@ public class $CreateKafkaListener$Definition extends AbstractInitializableBeanDe
 
     private static final AnnotationClassValue loadNoDefaultProviderClassValue() {
         try {
-            return new AnnotationClassValue(picocli.CommandLine.NoDefaultProvider.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
         } catch (Throwable t) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
@@ -231,7 +225,7 @@ public class $CreateKafkaListener$Definition extends AbstractInitializableBeanDe
 
     private static final AnnotationClassValue loadNoOpModelTransformerClassValue() {
         try {
-            return new AnnotationClassValue(picocli.CommandLine.NoOpModelTransformer.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpModelTransformer"));
         } catch (Throwable t) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         }
@@ -239,7 +233,7 @@ public class $CreateKafkaListener$Definition extends AbstractInitializableBeanDe
 
     private static final AnnotationClassValue loadNoOpParameterPreprocessorClassValue() {
         try {
-            return new AnnotationClassValue(picocli.CommandLine.NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpParameterPreprocessor"));
         } catch (Throwable t) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         }
@@ -247,7 +241,7 @@ public class $CreateKafkaListener$Definition extends AbstractInitializableBeanDe
 
     private static final AnnotationClassValue loadNoVersionProviderClassValue() {
         try {
-            return new AnnotationClassValue(picocli.CommandLine.NoVersionProvider.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
         } catch (Throwable t) {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         }

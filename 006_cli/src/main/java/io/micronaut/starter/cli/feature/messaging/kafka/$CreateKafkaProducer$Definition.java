@@ -13,7 +13,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.starter.cli.CodeGenConfig;
 import io.micronaut.starter.cli.command.BaseCommand;
@@ -27,10 +26,6 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 
 import picocli.CommandLine;
-import picocli.CommandLine.NoDefaultProvider;
-import picocli.CommandLine.NoOpModelTransformer;
-import picocli.CommandLine.NoOpParameterPreprocessor;
-import picocli.CommandLine.NoVersionProvider;
 
 /**
  * <p>Bean definition for {@link io.micronaut.starter.cli.feature.messaging.kafka.CreateKafkaProducer}.</p>
@@ -45,7 +40,7 @@ import picocli.CommandLine.NoVersionProvider;
     "unchecked",
     "Singleton"
 })
-public class $CreateKafkaProducer$Definition extends AbstractInitializableBeanDefinitionAndReference<CreateKafkaProducer> implements ParametrizedInstantiatableBeanDefinition {
+public class $CreateKafkaProducer$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Prototype",Map.of(),"picocli.CommandLine$Command",Map.of("description",new String[] {
       "Creates a producer interface for Kafka"
@@ -167,9 +162,6 @@ public class $CreateKafkaProducer$Definition extends AbstractInitializableBeanDe
     return EXPOSED_TYPES;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $CreateKafkaProducer$Definition(Class beanType, MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, TYPE_ARGUMENTS, INFO, new Condition[0], new Condition[0], FAILURE);
@@ -193,7 +185,7 @@ public class $CreateKafkaProducer$Definition extends AbstractInitializableBeanDe
 
   private static final AnnotationClassValue loadNoDefaultProviderClassValue() {
     try {
-      return new AnnotationClassValue(NoDefaultProvider.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
     } catch (Throwable ignored) {
       return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
     }
@@ -201,7 +193,7 @@ public class $CreateKafkaProducer$Definition extends AbstractInitializableBeanDe
 
   private static final AnnotationClassValue loadNoOpModelTransformerClassValue() {
     try {
-      return new AnnotationClassValue(NoOpModelTransformer.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpModelTransformer"));
     } catch (Throwable ignored) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
     }
@@ -209,7 +201,7 @@ public class $CreateKafkaProducer$Definition extends AbstractInitializableBeanDe
 
   private static final AnnotationClassValue loadNoOpParameterPreprocessorClassValue() {
     try {
-      return new AnnotationClassValue(NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpParameterPreprocessor"));
     } catch (Throwable ignored) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
     }
@@ -217,7 +209,7 @@ public class $CreateKafkaProducer$Definition extends AbstractInitializableBeanDe
 
   private static final AnnotationClassValue loadNoVersionProviderClassValue() {
     try {
-      return new AnnotationClassValue(NoVersionProvider.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
     } catch (Throwable ignored) {
       return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
     }

@@ -11,7 +11,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.starter.cli.CodeGenConfig;
 
@@ -30,7 +29,7 @@ import picocli.CommandLine;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CreateMqttSubscriber$Definition extends AbstractInitializableBeanDefinitionAndReference<CreateMqttSubscriber> implements ParametrizedInstantiatableBeanDefinition {
+public class $CreateMqttSubscriber$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   /**
    * The annotation metadata for {@link io.micronaut.starter.cli.feature.messaging.mqtt.CreateMqttSubscriber}.
    * 
@@ -86,10 +85,6 @@ public class $CreateMqttSubscriber$Definition extends AbstractInitializableBeanD
     return $EXPOSED_TYPES;
   }
 
-  @Override()
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $CreateMqttSubscriber$Definition(Class beanType,
                                            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -157,7 +152,7 @@ public class $CreateMqttSubscriber$Definition extends AbstractInitializableBeanD
 
   private static final AnnotationClassValue noDefaultProviderClass() {
     try {
-      return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
     } catch ( Throwable e ) {
       return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
     }
@@ -165,7 +160,7 @@ public class $CreateMqttSubscriber$Definition extends AbstractInitializableBeanD
 
   private static final AnnotationClassValue noOpModelTransformerClass() {
     try {
-      return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpModelTransformer"));
     } catch ( Throwable e ) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
     }
@@ -173,7 +168,7 @@ public class $CreateMqttSubscriber$Definition extends AbstractInitializableBeanD
 
   private static final AnnotationClassValue noOpParameterPreprocessorClass() {
     try {
-      return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpParameterPreprocessor"));
     } catch ( Throwable e ) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
     }
@@ -181,7 +176,7 @@ public class $CreateMqttSubscriber$Definition extends AbstractInitializableBeanD
 
   private static final AnnotationClassValue noVersionProviderClass() {
     try {
-      return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
     } catch ( Throwable e ) {
       return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
     }

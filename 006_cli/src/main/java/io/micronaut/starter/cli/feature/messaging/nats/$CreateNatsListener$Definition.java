@@ -12,7 +12,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.starter.cli.CodeGenConfig;
 import io.micronaut.starter.cli.command.BaseCommand;
@@ -30,7 +29,7 @@ import picocli.CommandLine;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CreateNatsListener$Definition extends AbstractInitializableBeanDefinitionAndReference<CreateNatsListener> implements ParametrizedInstantiatableBeanDefinition {
+public class $CreateNatsListener$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Prototype", Map.of(),"picocli.CommandLine$Command", Map.of("description", new String[] {"Creates a listener class for Nats.io"},"name", "create-nats-listener")),
             Map.of("io.micronaut.context.annotation.Bean", Map.of(),"jakarta.inject.Scope", Map.of()),
@@ -99,10 +98,6 @@ public class $CreateNatsListener$Definition extends AbstractInitializableBeanDef
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-        return null;
-  }
 
   static {
     // A failure here is kept and handed to the base definition instead of breaking class loading
@@ -163,7 +158,6 @@ public class $CreateNatsListener$Definition extends AbstractInitializableBeanDef
         this(CreateNatsListener.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
         return false;
   }
@@ -178,7 +172,7 @@ public class $CreateNatsListener$Definition extends AbstractInitializableBeanDef
       }
       private static final AnnotationClassValue $CLASS_VALUE_1() {
         try {
-          return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+          return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
         }
         catch (Throwable e) {
           return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
@@ -186,7 +180,7 @@ public class $CreateNatsListener$Definition extends AbstractInitializableBeanDef
       }
       private static final AnnotationClassValue $CLASS_VALUE_2() {
         try {
-          return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+          return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpModelTransformer"));
         }
         catch (Throwable e) {
           return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
@@ -194,7 +188,7 @@ public class $CreateNatsListener$Definition extends AbstractInitializableBeanDef
       }
       private static final AnnotationClassValue $CLASS_VALUE_3() {
         try {
-          return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+          return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpParameterPreprocessor"));
         }
         catch (Throwable e) {
           return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
@@ -202,7 +196,7 @@ public class $CreateNatsListener$Definition extends AbstractInitializableBeanDef
       }
       private static final AnnotationClassValue $CLASS_VALUE_4() {
         try {
-          return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+          return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
         }
         catch (Throwable e) {
           return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");

@@ -11,7 +11,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.starter.cli.CodeGenConfig;
 import io.micronaut.starter.cli.command.BaseCommand;
@@ -33,7 +32,7 @@ import picocli.CommandLine;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CreateNatsProducer$Definition extends AbstractInitializableBeanDefinitionAndReference<CreateNatsProducer> implements ParametrizedInstantiatableBeanDefinition {
+public class $CreateNatsProducer$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
 	
 	
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -164,15 +163,10 @@ public class $CreateNatsProducer$Definition extends AbstractInitializableBeanDef
 	* 
 	* @return Whether to support concurrent instantiation
 	*/
-	@Override
 	public boolean isParallel() {
 		return false;
 	}
 
-	@Override
-	public ReplacesDefinition getReplacesDefinition() {
-		return null;
-	}
 
 	private static final AnnotationClassValue commandAnnotationClassValue() {
 		try {
@@ -184,7 +178,7 @@ public class $CreateNatsProducer$Definition extends AbstractInitializableBeanDef
 
 	private static final AnnotationClassValue noDefaultProviderClassValue() {
 		try {
-			return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+			return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
 		} catch(Throwable e) {
 			return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
 		}
@@ -192,7 +186,7 @@ public class $CreateNatsProducer$Definition extends AbstractInitializableBeanDef
 
 	private static final AnnotationClassValue noOpModelTransformerClassValue() {
 		try {
-			return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+			return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpModelTransformer"));
 		} catch(Throwable e) {
 			return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
 		}
@@ -200,7 +194,7 @@ public class $CreateNatsProducer$Definition extends AbstractInitializableBeanDef
 
 	private static final AnnotationClassValue noOpParameterPreprocessorClassValue() {
 		try {
-			return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+			return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpParameterPreprocessor"));
 		} catch(Throwable e) {
 			return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
 		}
@@ -208,7 +202,7 @@ public class $CreateNatsProducer$Definition extends AbstractInitializableBeanDef
 
 	private static final AnnotationClassValue noVersionProviderClassValue() {
 		try {
-			return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+			return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
 		} catch(Throwable e) {
 			return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
 		}

@@ -13,7 +13,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.starter.cli.CodeGenConfig;
 import io.micronaut.starter.cli.command.BaseCommand;
@@ -35,7 +34,7 @@ import picocli.CommandLine;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CreateRabbitMQListener$Definition extends AbstractInitializableBeanDefinitionAndReference<CreateRabbitMQListener> implements ParametrizedInstantiatableBeanDefinition {
+public class $CreateRabbitMQListener$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   
   protected $CreateRabbitMQListener$Definition(Class beanType, MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, TYPE_ARGUMENTS, INFO, new Condition[0], new Condition[0], FAILURE);
@@ -78,9 +77,6 @@ public class $CreateRabbitMQListener$Definition extends AbstractInitializableBea
     return EXPOSED_TYPES;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Prototype",Map.of(),"picocli.CommandLine$Command",Map.of("description",new String[]{"Creates a listener class for RabbitMQ"},"name","create-rabbitmq-listener")),Map.of("io.micronaut.context.annotation.Bean",Map.of(),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Bean",Map.of(),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Prototype",Map.of(),"picocli.CommandLine$Command",Map.of("description",new String[]{"Creates a listener class for RabbitMQ"},"name","create-rabbitmq-listener")),Map.of("io.micronaut.context.annotation.Bean",List.of("io.micronaut.context.annotation.Prototype"),"jakarta.inject.Scope",List.of("io.micronaut.context.annotation.Prototype")),false,false);
 
@@ -182,7 +178,7 @@ public class $CreateRabbitMQListener$Definition extends AbstractInitializableBea
 
   private static final AnnotationClassValue defaultValueProviderClassValue() {
     try {
-      return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
     }
@@ -190,7 +186,7 @@ public class $CreateRabbitMQListener$Definition extends AbstractInitializableBea
 
   private static final AnnotationClassValue modelTransformerClassValue() {
     try {
-      return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpModelTransformer"));
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
     }
@@ -198,7 +194,7 @@ public class $CreateRabbitMQListener$Definition extends AbstractInitializableBea
 
   private static final AnnotationClassValue preprocessorClassValue() {
     try {
-      return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpParameterPreprocessor"));
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
     }
@@ -206,7 +202,7 @@ public class $CreateRabbitMQListener$Definition extends AbstractInitializableBea
 
   private static final AnnotationClassValue versionProviderClassValue() {
     try {
-      return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
     }

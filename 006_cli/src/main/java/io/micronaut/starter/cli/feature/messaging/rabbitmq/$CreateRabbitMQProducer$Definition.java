@@ -5,7 +5,6 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.starter.cli.CodeGenConfig;
 import io.micronaut.starter.cli.command.BaseCommand;
@@ -27,7 +26,7 @@ import picocli.CommandLine;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 @SuppressWarnings("all")
-public class $CreateRabbitMQProducer$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference<CreateRabbitMQProducer> implements io.micronaut.inject.ParametrizedInstantiatableBeanDefinition<CreateRabbitMQProducer> {
+public class $CreateRabbitMQProducer$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference implements io.micronaut.inject.ParametrizedInstantiatableBeanDefinition {
 
     public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Prototype",Map.of(),"picocli.CommandLine$Command",Map.of("description",new String[] {"Creates a producer interface for RabbitMQ"},"name","create-rabbitmq-producer")),
@@ -131,10 +130,6 @@ public class $CreateRabbitMQProducer$Definition extends io.micronaut.context.Abs
         return $EXPOSED_TYPES;
     }
 
-    @java.lang.Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $CreateRabbitMQProducer$Definition(Class definitionType,
                                                io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
@@ -149,7 +144,6 @@ public class $CreateRabbitMQProducer$Definition extends io.micronaut.context.Abs
         this(CreateRabbitMQProducer.class, $CONSTRUCTOR);
     }
 
-    @java.lang.Override
     public boolean isParallel() {
         return false;
     }
@@ -165,7 +159,7 @@ public class $CreateRabbitMQProducer$Definition extends io.micronaut.context.Abs
 
     private static final io.micronaut.core.annotation.AnnotationClassValue noDefaultProviderClassValue$() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
         } catch (Throwable e) {
             // fall back to the class name if the class cannot be loaded
             return new io.micronaut.core.annotation.AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
@@ -174,7 +168,7 @@ public class $CreateRabbitMQProducer$Definition extends io.micronaut.context.Abs
 
     private static final io.micronaut.core.annotation.AnnotationClassValue noOpModelTransformerClassValue$() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpModelTransformer"));
         } catch (Throwable e) {
             // fall back to the class name if the class cannot be loaded
             return new io.micronaut.core.annotation.AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
@@ -183,7 +177,7 @@ public class $CreateRabbitMQProducer$Definition extends io.micronaut.context.Abs
 
     private static final io.micronaut.core.annotation.AnnotationClassValue noOpParameterPreprocessorClassValue$() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpParameterPreprocessor"));
         } catch (Throwable e) {
             // fall back to the class name if the class cannot be loaded
             return new io.micronaut.core.annotation.AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
@@ -192,7 +186,7 @@ public class $CreateRabbitMQProducer$Definition extends io.micronaut.context.Abs
 
     private static final io.micronaut.core.annotation.AnnotationClassValue noVersionProviderClassValue$() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue(CommandLine.NoVersionProvider.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
         } catch (Throwable e) {
             // fall back to the class name if the class cannot be loaded
             return new io.micronaut.core.annotation.AnnotationClassValue("picocli.CommandLine$NoVersionProvider");

@@ -13,7 +13,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.starter.cli.CodeGenConfig;
 import io.micronaut.starter.cli.command.BaseCommand;
@@ -28,10 +27,6 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 
 import picocli.CommandLine;
-import picocli.CommandLine.NoDefaultProvider;
-import picocli.CommandLine.NoOpModelTransformer;
-import picocli.CommandLine.NoOpParameterPreprocessor;
-import picocli.CommandLine.NoVersionProvider;
 
 /**
 * The bean definition for the {@link io.micronaut.starter.cli.feature.server.controller.CreateControllerCommand} type.
@@ -40,7 +35,7 @@ import picocli.CommandLine.NoVersionProvider;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CreateControllerCommand$Definition extends AbstractInitializableBeanDefinitionAndReference<CreateControllerCommand> implements ParametrizedInstantiatableBeanDefinition<CreateControllerCommand> {
+public class $CreateControllerCommand$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
     
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("picocli.CommandLine$Command", Map.of("description", new String[]{"Creates a controller and associated test"}, "name", "create-controller")),
@@ -132,7 +127,6 @@ public class $CreateControllerCommand$Definition extends AbstractInitializableBe
     /**
      * @return Whether the bean is parallel
      */
-    @Override
     public  boolean isParallel() {
         return false;
     }
@@ -188,14 +182,6 @@ public class $CreateControllerCommand$Definition extends AbstractInitializableBe
     }
     
     /**
-     * @return The replaces definition
-     */
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-    
-    /**
      * @return Whether the bean is enabled
      */
     @Override
@@ -224,7 +210,7 @@ public class $CreateControllerCommand$Definition extends AbstractInitializableBe
     private static final AnnotationClassValue noDefaultProviderClassValue() {
         
         try {
-            return new AnnotationClassValue(NoDefaultProvider.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
@@ -233,7 +219,7 @@ public class $CreateControllerCommand$Definition extends AbstractInitializableBe
     private static final AnnotationClassValue noOpModelTransformerClassValue() {
         
         try {
-            return new AnnotationClassValue(NoOpModelTransformer.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpModelTransformer"));
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         }
@@ -242,7 +228,7 @@ public class $CreateControllerCommand$Definition extends AbstractInitializableBe
     private static final AnnotationClassValue noOpParameterPreprocessorClassValue() {
         
         try {
-            return new AnnotationClassValue(NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpParameterPreprocessor"));
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         }
@@ -251,7 +237,7 @@ public class $CreateControllerCommand$Definition extends AbstractInitializableBe
     private static final AnnotationClassValue noVersionProviderClassValue() {
         
         try {
-            return new AnnotationClassValue(NoVersionProvider.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         }

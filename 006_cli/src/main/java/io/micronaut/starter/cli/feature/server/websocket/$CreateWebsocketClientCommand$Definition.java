@@ -11,7 +11,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.starter.cli.CodeGenConfig;
 import io.micronaut.starter.cli.command.BaseCommand;
@@ -25,7 +24,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $CreateWebsocketClientCommand$Definition extends AbstractInitializableBeanDefinitionAndReference<CreateWebsocketClientCommand> implements ParametrizedInstantiatableBeanDefinition {
+public class $CreateWebsocketClientCommand$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
     
     private static final Throwable INITIALIZATION_ERROR;
     private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
@@ -146,7 +145,7 @@ public class $CreateWebsocketClientCommand$Definition extends AbstractInitializa
     }
     
     @Override
-    protected Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map<String, Object> requiredArgumentValues) {
+    protected Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map requiredArgumentValues) {
         var $instance = new CreateWebsocketClientCommand(
             (CodeGenConfig) requiredArgumentValues.get("config")
         );
@@ -154,7 +153,6 @@ public class $CreateWebsocketClientCommand$Definition extends AbstractInitializa
         return $instance;
     }
     
-    @Override
     public boolean isParallel() {
         return false;
     }
@@ -177,10 +175,6 @@ public class $CreateWebsocketClientCommand$Definition extends AbstractInitializa
         }
     
     
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
     
     @Override
     public boolean isEnabled(BeanContext context) {
@@ -201,7 +195,7 @@ public class $CreateWebsocketClientCommand$Definition extends AbstractInitializa
     }
     private static final AnnotationClassValue defaultValueProviderClass() {
         try {
-            return new AnnotationClassValue(picocli.CommandLine.NoDefaultProvider.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
 
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
@@ -209,7 +203,7 @@ public class $CreateWebsocketClientCommand$Definition extends AbstractInitializa
     }
     private static final AnnotationClassValue modelTransformerClass() {
         try {
-            return new AnnotationClassValue(picocli.CommandLine.NoOpModelTransformer.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpModelTransformer"));
 
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
@@ -217,7 +211,7 @@ public class $CreateWebsocketClientCommand$Definition extends AbstractInitializa
     }
     private static final AnnotationClassValue preprocessorClass() {
         try {
-            return new AnnotationClassValue(picocli.CommandLine.NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpParameterPreprocessor"));
 
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
@@ -225,7 +219,7 @@ public class $CreateWebsocketClientCommand$Definition extends AbstractInitializa
     }
     private static final AnnotationClassValue versionProviderClass() {
         try {
-            return new AnnotationClassValue(picocli.CommandLine.NoVersionProvider.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
 
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");

@@ -1,8 +1,9 @@
 package io.micronaut.starter.cli.feature.server.websocket;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -13,7 +14,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.starter.cli.CodeGenConfig;
 import io.micronaut.starter.cli.command.BaseCommand;
@@ -35,7 +35,7 @@ import picocli.CommandLine;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
     )
-public class $CreateWebsocketServerCommand$Definition extends AbstractInitializableBeanDefinitionAndReference<CreateWebsocketServerCommand> implements ParametrizedInstantiatableBeanDefinition {
+public class $CreateWebsocketServerCommand$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("io.micronaut.context.annotation.Prototype", Map.of(), "picocli.CommandLine$Command", Map.of("name", "create-websocket-server", "description", new String[] {"Creates a Websocket server"})),
@@ -49,13 +49,13 @@ public class $CreateWebsocketServerCommand$Definition extends AbstractInitializa
 
   private static Throwable $FAILURE_CAUSE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $ANNOTATION_INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $ANNOTATION_INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.of("io.micronaut.context.annotation.Prototype"),
     false,
     false,
@@ -71,7 +71,7 @@ public class $CreateWebsocketServerCommand$Definition extends AbstractInitializa
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(CreateWebsocketServerCommand.class, "<init>",  new Argument[]{Argument.of(CodeGenConfig.class,"config",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Parameter", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.Parameter", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.context.annotation.Parameter"), "jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Parameter")), false, false),null),Argument.of(List.class,"features",null,new Argument[]{Argument.of(Feature.class,"E")})}, new DefaultAnnotationMetadata(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CreateWebsocketServerCommand.class, "<init>",  new Argument[]{Argument.of(CodeGenConfig.class,"config",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Parameter", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.Parameter", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.context.annotation.Parameter"), "jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Parameter")), false, false),null),Argument.of(List.class,"features",null,new Argument[]{Argument.of(Feature.class,"E")})}, new DefaultAnnotationMetadata(
       Map.of("jakarta.inject.Inject", Map.of()),
       Map.of(),
       Map.of(),
@@ -80,7 +80,7 @@ public class $CreateWebsocketServerCommand$Definition extends AbstractInitializa
       false,
       false
     ));
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(CodeGenCommand.class, "setBeanContext",  new Argument[]{Argument.of(BeanContext.class,"beanContext")}, new DefaultAnnotationMetadata(
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(CodeGenCommand.class, "setBeanContext",  new Argument[]{Argument.of(BeanContext.class,"beanContext")}, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.Prototype", Map.of(), "jakarta.inject.Inject", Map.of(), "picocli.CommandLine$Command", Map.of("name", "create-websocket-server", "description", new String[] {"Creates a Websocket server"})),
         Map.of("io.micronaut.context.annotation.Bean", Map.of(), "jakarta.inject.Scope", Map.of()),
         Map.of("io.micronaut.context.annotation.Bean", Map.of(), "jakarta.inject.Scope", Map.of()),
@@ -138,7 +138,7 @@ public class $CreateWebsocketServerCommand$Definition extends AbstractInitializa
   @Override
   protected Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context,
       Map requiredArgumentValues) {
-    final AbstractInitializableBeanDefinition$MethodReference $constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    final AbstractInitializableBeanDefinition.MethodReference $constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     CreateWebsocketServerCommand $instance = new CreateWebsocketServerCommand((CodeGenConfig)requiredArgumentValues.get("config"),(List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 1, $constructorDef.arguments[1].getTypeParameters()[0], null));
     this.inject(resolutionContext, context, $instance);
     return $instance;
@@ -156,13 +156,9 @@ public class $CreateWebsocketServerCommand$Definition extends AbstractInitializa
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $CreateWebsocketServerCommand$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $ANNOTATION_INFO, new Condition[0], new Condition[0], $FAILURE_CAUSE);
   }
 
@@ -173,7 +169,6 @@ public class $CreateWebsocketServerCommand$Definition extends AbstractInitializa
     this(CreateWebsocketServerCommand.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -188,7 +183,7 @@ public class $CreateWebsocketServerCommand$Definition extends AbstractInitializa
 
   private static final AnnotationClassValue loadClassValue$1() {
     try {
-      return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
     }
@@ -196,7 +191,7 @@ public class $CreateWebsocketServerCommand$Definition extends AbstractInitializa
 
   private static final AnnotationClassValue loadClassValue$2() {
     try {
-      return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpModelTransformer"));
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
     }
@@ -204,7 +199,7 @@ public class $CreateWebsocketServerCommand$Definition extends AbstractInitializa
 
   private static final AnnotationClassValue loadClassValue$3() {
     try {
-      return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoOpParameterPreprocessor"));
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
     }
@@ -212,7 +207,7 @@ public class $CreateWebsocketServerCommand$Definition extends AbstractInitializa
 
   private static final AnnotationClassValue loadClassValue$4() {
     try {
-      return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+      return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
     }
