@@ -84,6 +84,11 @@ public class Spock implements TestFeature {
                     .groupId("org.spockframework")
                     .artifactId("spock-core")
                     .test());
+            // the framework's Groovy processing of @MicronautTest specifications, whatever the application's language
+            generatorContext.addDependency(MicronautDependencyUtils.coreDependency()
+                    .artifactId("micronaut-inject-groovy")
+                    .versionProperty("micronaut.core.version")
+                    .testCompileOnly());
             // Surefire runs only classes named *Test unless told: specifications are named *Spec
             byte[] surefire = ("<plugin>\n  <groupId>org.apache.maven.plugins</groupId>\n  <artifactId>maven-surefire-plugin</artifactId>\n"
                     + "  <configuration>\n    <includes>\n      <include>**/*Spec.*</include>\n      <include>**/*Test.*</include>\n"

@@ -64,6 +64,7 @@ class LanguagesAndTestFrameworksTest {
 
         assertContains(files.get("src/main/kotlin/com/example/Application.kt"), "package com.example", "fun main(args: Array<String>)");
         assertContains(files.get("src/test/kotlin/com/example/DemoTest.kt"), "class DemoTest(", "StringSpec");
+        assertContains(files.get("src/test/kotlin/io/kotest/provided/ProjectConfig.kt"), "listOf(MicronautKotest5Extension)");
         assertContains(files.get("build.gradle.kts"), "micronaut-kotlin-runtime", "kotlin-reflect",
                 "micronaut-kotlin-extension-functions", "io.mockk:mockk", "org.awaitility:awaitility-kotlin");
     }
@@ -96,7 +97,8 @@ class LanguagesAndTestFrameworksTest {
         assertTrue(files.containsKey("src/main/java/com/example/Application.java"));
         assertContains(files.get("src/test/groovy/com/example/DemoSpec.groovy"), "package com.example");
         String pom = files.get("pom.xml");
-        assertContains(pom, "<artifactId>micronaut-test-spock</artifactId>", "<artifactId>gmavenplus-plugin</artifactId>");
+        assertContains(pom, "<artifactId>micronaut-test-spock</artifactId>", "<artifactId>gmavenplus-plugin</artifactId>",
+                "<artifactId>micronaut-inject-groovy</artifactId>", "<include>**/*Spec.*</include>");
         int sql = pom.indexOf("<artifactId>groovy-sql</artifactId>");
         assertTrue(sql > 0 && pom.indexOf("<scope>test</scope>", sql) > 0, pom);
     }

@@ -95,7 +95,8 @@ class ServerConfigLoggingFeaturesTest {
         assertContains(files.get("src/main/kotlin/com/example/DemoController.kt"), "@Controller(\"/demo\")", "class DemoController");
         assertContains(files.get("src/test/kotlin/com/example/DemoControllerTest.kt"), "class DemoControllerTest(", "exchange(\"/demo\"");
         assertContains(files.get("pom.xml"), "<micronaut.runtime>jetty</micronaut.runtime>", "<artifactId>micronaut-http-server-jetty</artifactId>",
-                "<artifactId>micronaut-servlet-processor</artifactId>", "<artifactId>micronaut-toml</artifactId>");
+                "<artifactId>micronaut-servlet-processor</artifactId>", "<artifactId>micronaut-toml</artifactId>",
+                "<artifactId>micronaut-inject-java</artifactId>");
     }
 
     @Test

@@ -41,7 +41,19 @@ public class AcmeServerOption {
         try {
             return new Session(getServerUrl());
         } catch (IllegalArgumentException e) {
-            throw new IllegalArgumentException("The ACME server URL " + getServerUrl() + " is not valid: " + e.getMessage(), e);
+            throw new IllegalArgumentException("The ACME server URL " + getServerUrl() + " is not valid", e);
         }
+    }
+
+    /**
+     * @param e A failure talking to the server
+     * @return Its message with the message (or type) of its first cause, e.g. why the network failed
+     */
+    static String reason(Exception e) {
+        Throwable cause = e.getCause();
+        if (cause == null || cause == e) {
+            return e.getMessage();
+        }
+        return e.getMessage() + " (" + (cause.getMessage() != null ? cause.getMessage() : cause.getClass().getSimpleName()) + ")";
     }
 }

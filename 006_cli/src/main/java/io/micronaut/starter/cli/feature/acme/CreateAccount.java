@@ -36,11 +36,11 @@ public class CreateAccount extends CreateKeyPair {
 
     @Override
     public Integer call() throws Exception {
-        Path keyFile = keyFile();
-        KeyPair keyPair = Files.exists(keyFile) && !overwrite ? readKey(keyFile) : createKey(keyFile);
         String server = acmeServerOption.getServerUrl();
         try {
             Session session = acmeServerOption.createSession();
+            Path keyFile = keyFile();
+            KeyPair keyPair = Files.exists(keyFile) && !overwrite ? readKey(keyFile) : createKey(keyFile);
             Account account = new AccountBuilder()
                     .addEmail(email)
                     .agreeToTermsOfService()
@@ -51,7 +51,10 @@ public class CreateAccount extends CreateKeyPair {
             out("Created the ACME account " + account.getLocation() + " with the key " + keyFile);
             return 0;
         } catch (AcmeException | IllegalArgumentException e) {
-            err("Could not create an account at " + server + ": " + e.getMessage());
+            err("Could not create an account at " + server + ": " + AcmeServerOption.reason(e));
+            if (showStacktrace()) {
+                e.printStackTrace(errWriter());
+            }
             return 1;
         }
     }

@@ -13,7 +13,6 @@ import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.security.KeyPair;
 
 /**
@@ -44,7 +43,7 @@ public class CreateKeyPair extends CodeGenCommand {
     public Integer call() throws Exception {
         Path keyFile = keyFile();
         if (Files.exists(keyFile) && !overwrite) {
-            err("The key " + keyFile + " already exists. Use the overwrite option to replace it.");
+            err("The key " + keyFile + " already exists. Use --force to replace it.");
             return 1;
         }
         createKey(keyFile);
@@ -53,9 +52,10 @@ public class CreateKeyPair extends CodeGenCommand {
 
     /**
      * @return The key file named by the key directory and name, resolved against the project's folder
+     * @throws IOException If the project's folder cannot be resolved
      */
-    protected Path keyFile() {
-        return Paths.get(System.getProperty("user.dir")).resolve(keyDir).resolve(keyName + ".pem").normalize();
+    protected Path keyFile() throws IOException {
+        return getProjectDirectory().toPath().resolve(keyDir).resolve(keyName + ".pem").normalize();
     }
 
     /**

@@ -4,14 +4,13 @@ import io.micronaut.context.annotation.Parameter;
 import io.micronaut.context.annotation.Prototype;
 import io.micronaut.starter.cli.CodeGenConfig;
 import io.micronaut.starter.cli.command.CodeGenCommand;
-import org.shredzone.acme4j.Login;
 import org.shredzone.acme4j.AccountBuilder;
+import org.shredzone.acme4j.Login;
 import org.shredzone.acme4j.exception.AcmeException;
 import picocli.CommandLine;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 
 /**
  * {@code deactivate-acme-account}: deactivates the account that the key at
@@ -39,7 +38,7 @@ public class DeactivateAccount extends CodeGenCommand {
 
     @Override
     public Integer call() throws Exception {
-        Path keyFile = Paths.get(System.getProperty("user.dir")).resolve(keyDir).resolve(keyName + ".pem").normalize();
+        Path keyFile = getProjectDirectory().toPath().resolve(keyDir).resolve(keyName + ".pem").normalize();
         if (!Files.isRegularFile(keyFile)) {
             err("There is no key " + keyFile + ". Give the key of the account with --key-dir and --key-name.");
             return 1;
@@ -54,7 +53,10 @@ public class DeactivateAccount extends CodeGenCommand {
             out("Deactivated the ACME account " + login.getAccountLocation());
             return 0;
         } catch (AcmeException | IllegalArgumentException e) {
-            err("Could not deactivate the account of " + keyFile + " at " + server + ": " + e.getMessage());
+            err("Could not deactivate the account of " + keyFile + " at " + server + ": " + AcmeServerOption.reason(e));
+            if (showStacktrace()) {
+                e.printStackTrace(errWriter());
+            }
             return 1;
         }
     }

@@ -12,7 +12,7 @@ import picocli.CommandLine;
  * {@code create-proto-service}: writes a protobuf service definition into {@code src/main/proto}:
  * for the name {@code Greeter} the file {@code greeter.proto} with {@code service GreeterService}.
  */
-@CommandLine.Command(name = "create-proto-service", description = "Creates a protobuf file for the given ame")
+@CommandLine.Command(name = "create-proto-service", description = "Creates a protobuf file for the given name")
 @Prototype
 public class CreateProtoServiceCommand extends CodeGenCommand {
 
