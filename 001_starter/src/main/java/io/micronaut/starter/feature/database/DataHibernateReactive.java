@@ -14,7 +14,7 @@ import jakarta.inject.Singleton;
  * Micronaut Data Hibernate Reactive: reactive repositories over Hibernate Reactive.
  */
 @Singleton
-public class DataHibernateReactive extends EaseTestingFeature implements DataFeature, JpaFeature {
+public class DataHibernateReactive extends EaseTestingFeature implements DataFeature, JpaFeature, TransactionalNotSupported {
 
     public static final String NAME = "data-hibernate-reactive";
 

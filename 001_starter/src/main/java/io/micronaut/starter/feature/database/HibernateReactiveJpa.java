@@ -16,7 +16,7 @@ import jakarta.inject.Singleton;
  * Hibernate Reactive: JPA over the Vert.x client of the selected database driver.
  */
 @Singleton
-public class HibernateReactiveJpa extends EaseTestingFeature implements JpaFeature {
+public class HibernateReactiveJpa extends EaseTestingFeature implements JpaFeature, TransactionalNotSupported {
 
     public static final String NAME = "hibernate-reactive";
     public static final String JPA_DEFAULT_REACTIVE = "jpa.default.reactive";

@@ -12,7 +12,7 @@ import jakarta.inject.Singleton;
  * Adds support for the MongoDB Reactive Streams Driver.
  */
 @Singleton
-public class MongoReactive extends MongoFeature implements MongoContributingTestContainerDependency {
+public class MongoReactive extends MongoFeature implements MongoContributingTestContainerDependency, TransactionalNotSupported {
 
     public static final String NAME = "mongo-reactive";
 

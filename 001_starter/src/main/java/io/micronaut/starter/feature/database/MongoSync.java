@@ -12,7 +12,7 @@ import jakarta.inject.Singleton;
  * Adds support for the MongoDB Synchronous Driver.
  */
 @Singleton
-public class MongoSync extends MongoFeature implements MongoContributingTestContainerDependency {
+public class MongoSync extends MongoFeature implements MongoContributingTestContainerDependency, TransactionalNotSupported {
 
     public static final String NAME = "mongo-sync";
 

@@ -5,14 +5,15 @@ import io.micronaut.starter.application.ApplicationType;
 import io.micronaut.starter.application.generator.GeneratorContext;
 import io.micronaut.starter.build.dependencies.Dependency;
 import io.micronaut.starter.feature.Category;
-import io.micronaut.starter.feature.Feature;
+import io.micronaut.starter.feature.RequireKaptFeature;
 
 /**
  * Base of the Dekorate features. Dekorate generates Kubernetes manifests at compile time: its
  * annotation processors read the {@code dekorate.*} keys of the application configuration and
- * write the manifests under {@code META-INF/dekorate} of the build output.
+ * write the manifests under {@code META-INF/dekorate} of the build output. They are javac
+ * processors only, so Kotlin projects need KAPT for them.
  */
-public abstract class AbstractDekorateFeature implements Feature {
+public abstract class AbstractDekorateFeature implements RequireKaptFeature {
 
     public static final String GROUP_ID = "io.dekorate";
     public static final String VERSION = "1.0.3";

@@ -3,6 +3,7 @@ package io.micronaut.starter.feature.other;
 import io.micronaut.core.annotation.NonNull;
 import io.micronaut.starter.application.ApplicationType;
 import io.micronaut.starter.application.generator.GeneratorContext;
+import io.micronaut.starter.build.dependencies.DependencyCoordinate;
 import io.micronaut.starter.build.dependencies.MicronautDependencyUtils;
 import io.micronaut.starter.feature.Category;
 import io.micronaut.starter.feature.Feature;
@@ -63,6 +64,8 @@ public class OpenApi implements Feature {
                 GROUP_ID, "micronaut-openapi", VERSION_PROPERTY));
         generatorContext.addDependency(MicronautDependencyUtils.openapiDependency()
                 .artifactId("micronaut-openapi-annotations")
+                // its micronaut-http comes without the framework modules: Maven takes that one, the nearest
+                .exclude(new DependencyCoordinate(MicronautDependencyUtils.GROUP_ID_MICRONAUT, "micronaut-http", null, 0))
                 .compileOnly());
     }
 }

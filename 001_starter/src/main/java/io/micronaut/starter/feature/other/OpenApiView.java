@@ -4,10 +4,13 @@ import io.micronaut.core.annotation.NonNull;
 import io.micronaut.starter.application.ApplicationType;
 import io.micronaut.starter.application.generator.GeneratorContext;
 import io.micronaut.starter.feature.Category;
-import io.micronaut.starter.feature.Feature;
+import io.micronaut.starter.feature.ContributingInterceptUrlMapFeature;
 import io.micronaut.starter.feature.FeatureContext;
+import io.micronaut.starter.feature.InterceptUrlMap;
 import io.micronaut.starter.feature.other.template.openApiProperties;
 import io.micronaut.starter.feature.server.MicronautServerDependent;
+import io.micronaut.starter.feature.staticResources.ContributingStaticResources;
+import io.micronaut.starter.feature.staticResources.StaticResource;
 import io.micronaut.starter.template.DefaultTemplate;
 
 import java.io.IOException;
@@ -22,7 +25,7 @@ import java.util.Map;
  * annotation processor writes it beside the description when {@code openapi.properties} enables
  * it, and the application serves both as static resources.
  */
-public abstract class OpenApiView implements Feature, MicronautServerDependent {
+public abstract class OpenApiView implements ContributingStaticResources, ContributingInterceptUrlMapFeature, MicronautServerDependent {
 
     public static final String TEMPLATE_NAME = "openApiProperties";
     public static final String PATH = "openapi.properties";
@@ -62,11 +65,22 @@ public abstract class OpenApiView implements Feature, MicronautServerDependent {
             generatorContext.addTemplate(TEMPLATE_NAME, new OpenApiPropertiesTemplate(
                     generatorContext.getFeatures().getFeatures(OpenApiView.class)));
         }
-        String staticResources = "micronaut.router.static-resources.";
-        generatorContext.getConfiguration().put(staticResources + "swagger.paths", "classpath:META-INF/swagger");
-        generatorContext.getConfiguration().put(staticResources + "swagger.mapping", "/swagger/**");
-        generatorContext.getConfiguration().put(staticResources + getViewPath() + ".paths", "classpath:META-INF/swagger/views/" + getViewPath());
-        generatorContext.getConfiguration().put(staticResources + getViewPath() + ".mapping", "/" + getViewPath() + "/**");
+    }
+
+    @Override
+    public List<StaticResource> staticResources() {
+        return List.of(new StaticResource("swagger", "/swagger/**", "classpath:META-INF/swagger"),
+                new StaticResource(getViewPath(), "/" + getViewPath() + "/**", "classpath:META-INF/swagger/views/" + getViewPath()));
+    }
+
+    /**
+     * The description and the view are open to anonymous GET requests when security is selected.
+     */
+    @Override
+    public List<InterceptUrlMap> interceptUrlMaps() {
+        return staticResources().stream()
+                .map(resource -> new InterceptUrlMap(resource.mapping(), List.of("isAnonymous()"), "GET"))
+                .toList();
     }
 
     /**

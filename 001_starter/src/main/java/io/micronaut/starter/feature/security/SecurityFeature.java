@@ -61,6 +61,7 @@ public abstract class SecurityFeature implements Feature {
                 .getFeatures(ContributingInterceptUrlMapFeature.class).stream()
                 .flatMap(f -> f.interceptUrlMaps().stream())
                 .map(InterceptUrlMap::toMap)
+                .distinct()
                 .toList();
         if (!interceptUrlMap.isEmpty()) {
             generatorContext.getConfiguration().put(PROPERTY_INTERCEPT_URL_MAP, interceptUrlMap);
