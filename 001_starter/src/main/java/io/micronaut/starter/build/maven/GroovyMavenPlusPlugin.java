@@ -3,13 +3,18 @@ package io.micronaut.starter.build.maven;
 import io.micronaut.core.annotation.NonNull;
 import io.micronaut.starter.application.ApplicationType;
 import io.micronaut.starter.application.generator.GeneratorContext;
+import io.micronaut.starter.build.dependencies.Dependency;
+import io.micronaut.starter.build.dependencies.DependencyCoordinate;
+import io.micronaut.starter.build.dependencies.Scope;
 import io.micronaut.starter.feature.Category;
 import io.micronaut.starter.feature.build.BuildPluginFeature;
 import jakarta.inject.Singleton;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * GMavenPlus, the Maven plugin compiling Groovy: the Groovy language and Spock tests add it.
@@ -86,9 +91,6 @@ public class GroovyMavenPlusPlugin implements BuildPluginFeature {
         }
         goals.add("removeTestStubs");
         StringBuilder sb = new StringBuilder()
-                .append("<plugin>\n")
-                .append("  <groupId>").append(GROUP_ID).append("</groupId>\n")
-                .append("  <artifactId>").append(ARTIFACT_ID).append("</artifactId>\n")
                 .append("  <executions>\n")
                 .append("    <execution>\n")
                 .append("      <goals>\n");
@@ -99,12 +101,39 @@ public class GroovyMavenPlusPlugin implements BuildPluginFeature {
                 .append("    </execution>\n")
                 .append("  </executions>\n")
                 .append("</plugin>\n");
-        String text = sb.toString();
+        String executions = sb.toString();
         generatorContext.addBuildPlugin(MavenPlugin.builder()
                 .groupId(GROUP_ID)
                 .artifactId(ARTIFACT_ID)
-                .extension(outputStream -> outputStream.write(text.getBytes(StandardCharsets.UTF_8)))
+                .extension(outputStream -> outputStream.write(("<plugin>\n"
+                        + "  <groupId>" + GROUP_ID + "</groupId>\n"
+                        + "  <artifactId>" + ARTIFACT_ID + "</artifactId>\n"
+                        + (main ? processors(generatorContext) : "")
+                        + executions).getBytes(StandardCharsets.UTF_8)))
                 .order(10)
                 .build());
+    }
+
+    /**
+     * The Groovy compiler runs the annotation processors from the compile class path, where Maven's scope
+     * mediation leaves a processor's own dependencies at runtime scope when the application needs them at
+     * runtime too: the processors come with the plugin instead, resolved whole (as annotationProcessorPaths are).
+     */
+    private static String processors(GeneratorContext generatorContext) {
+        StringBuilder sb = new StringBuilder();
+        Set<String> seen = new HashSet<>();
+        for (Dependency dependency : generatorContext.getDependencies()) {
+            DependencyCoordinate processor = new DependencyCoordinate(dependency, true);
+            if (Scope.ANNOTATION_PROCESSOR.equals(dependency.getScope()) && processor.getVersion() != null
+                    && seen.add(processor.getGroupId() + ":" + processor.getArtifactId())) {
+                sb.append("    <dependency>\n")
+                        .append("      <groupId>").append(processor.getGroupId()).append("</groupId>\n")
+                        .append("      <artifactId>").append(processor.getArtifactId()).append("</artifactId>\n")
+                        .append("      <version>").append(processor.getVersion()).append("</version>\n")
+                        .append("    </dependency>\n");
+            }
+        }
+        return sb.isEmpty() ? "" : "  <configuration>\n    <includeClasspath>PROJECT_AND_PLUGIN</includeClasspath>\n  </configuration>\n"
+                + "  <dependencies>\n" + sb + "  </dependencies>\n";
     }
 }

@@ -17,7 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Set;
 
 /**
- * The Kotlin Gradle plugins of a Kotlin project: Kotlin JVM, all-open and the annotation
+ * The Kotlin Gradle plugins of a Kotlin project (or of Kotest specifications): Kotlin JVM, all-open and the annotation
  * processing plugin (kapt or KSP), all at the catalogue's Kotlin version.
  */
 @Singleton
@@ -60,7 +60,9 @@ public class KotlinBuildPlugins implements BuildPluginFeature, DefaultFeature {
 
     @Override
     public boolean shouldApply(ApplicationType applicationType, Options options, Set<Feature> selectedFeatures) {
-        return options.getLanguage() == Language.KOTLIN && options.getBuildTool().isGradle();
+        // Kotest specifications are Kotlin whatever the application's language
+        return (options.getLanguage() == Language.KOTLIN || options.getTestFramework().isKotest())
+                && options.getBuildTool().isGradle();
     }
 
     @Override

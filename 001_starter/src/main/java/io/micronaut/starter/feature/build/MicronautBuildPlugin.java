@@ -85,11 +85,6 @@ public class MicronautBuildPlugin implements BuildPluginFeature, DefaultFeature 
     }
 
     @Override
-    public String getMicronautDocumentation() {
-        return "https://micronaut-projects.github.io/micronaut-gradle-plugin/latest/";
-    }
-
-    @Override
     public void apply(GeneratorContext generatorContext) {
         List<MicronautRuntimeFeature> runtimeFeatures = generatorContext.getFeatures().getFeatures(MicronautRuntimeFeature.class);
         String runtime = runtimeFeatures.isEmpty()

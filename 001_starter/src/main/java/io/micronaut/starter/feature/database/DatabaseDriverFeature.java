@@ -22,6 +22,7 @@ import io.micronaut.starter.feature.vertx.VertxPg;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * A database driver (H2, PostgreSQL, MySQL...). Only one may be selected. It adds the driver for the
@@ -187,28 +188,30 @@ public abstract class DatabaseDriverFeature extends EaseTestingFeature implement
         if (!isEmbedded()) {
             super.processSelectedFeatures(featureContext);
         }
-        if (jdbcFeature != null && !featureContext.isPresent(JdbcFeature.class) && !accessesWithoutJdbc(featureContext)) {
+        if (jdbcFeature != null && !featureContext.isPresent(JdbcFeature.class) && !accessesWithoutJdbc(featureContext::isPresent)) {
             featureContext.addFeature(jdbcFeature);
         }
     }
 
     /**
-     * @param featureContext The feature context
+     * @param isPresent Whether a feature of a type is present
      * @return Whether a selected feature reaches the database without JDBC (R2DBC, reactive clients, GORM)
      */
-    protected boolean accessesWithoutJdbc(FeatureContext featureContext) {
-        return featureContext.isPresent(R2dbcFeature.class)
-                || featureContext.isPresent(HibernateReactiveJpa.class)
-                || featureContext.isPresent(DataHibernateReactive.class)
-                || featureContext.isPresent(JAsyncSQLFeature.class)
-                || featureContext.isPresent(VertxPg.class)
-                || featureContext.isPresent(VertxMySql.class)
-                || featureContext.isPresent(HibernateGorm.class);
+    protected boolean accessesWithoutJdbc(Predicate<Class<?>> isPresent) {
+        return isPresent.test(R2dbcFeature.class)
+                || isPresent.test(HibernateReactiveJpa.class)
+                || isPresent.test(DataHibernateReactive.class)
+                || isPresent.test(JAsyncSQLFeature.class)
+                || isPresent.test(VertxPg.class)
+                || isPresent.test(VertxMySql.class)
+                || isPresent.test(HibernateGorm.class);
     }
 
     @Override
     public void apply(GeneratorContext generatorContext) {
-        boolean jdbc = generatorContext.isFeaturePresent(JdbcFeature.class);
+        // the embedded driver alone (the pools default to it, so it takes none) still gets its driver and configuration
+        boolean jdbc = generatorContext.isFeaturePresent(JdbcFeature.class)
+                || (jdbcFeature == null && !accessesWithoutJdbc(generatorContext::isFeaturePresent));
         if (jdbc || generatorContext.isFeaturePresent(HibernateGorm.class)) {
             getJavaClientDependency().ifPresent(d -> generatorContext.addDependency(d.template().runtime()));
         }

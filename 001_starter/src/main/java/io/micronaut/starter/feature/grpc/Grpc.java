@@ -133,9 +133,6 @@ public class Grpc implements DefaultFeature {
         generatorContext.addDependency(MicronautDependencyUtils.grpcDependency()
                 .artifactId("micronaut-grpc-runtime")
                 .compile());
-        generatorContext.addDependency(MicronautDependencyUtils.grpcDependency()
-                .artifactId("micronaut-protobuff-support")
-                .compile());
         // the generated stubs are annotated with javax.annotation.Generated
         generatorContext.addDependency(Dependency.builder()
                 .groupId("javax.annotation")

@@ -42,7 +42,7 @@ public class HttpSession implements Feature, MicronautServerDependent {
 
     @Override
     public boolean supports(ApplicationType applicationType) {
-        return true;
+        return applicationType == ApplicationType.DEFAULT;
     }
 
     @Override

@@ -4,6 +4,7 @@ import io.micronaut.core.annotation.NonNull;
 import io.micronaut.starter.application.generator.GeneratorContext;
 import io.micronaut.starter.build.dependencies.Dependency;
 import io.micronaut.starter.build.dependencies.MicronautDependencyUtils;
+import io.micronaut.starter.build.maven.MavenPlugin;
 import io.micronaut.starter.feature.test.template.koTest;
 import io.micronaut.starter.options.TestFramework;
 import io.micronaut.starter.template.RockerTemplate;
@@ -11,14 +12,60 @@ import io.micronaut.starter.template.StringTemplate;
 
 import jakarta.inject.Singleton;
 
+import java.nio.charset.StandardCharsets;
+
 /**
- * Kotest 5: specifications are written in Kotlin; a Maven build gets the Kotest runner and
- * assertions (a Gradle build gets them from the framework's Gradle plugin).
+ * Kotest 5: specifications are written in Kotlin whatever the application's language, so the build
+ * compiles Kotlin tests (Kotlin's Maven plugin, the Kotlin Gradle plugins); a Maven build gets the
+ * Kotest runner and assertions (a Gradle build gets them from the framework's Gradle plugin).
  */
 @Singleton
 public class KoTest implements TestFeature {
 
     public static final String NAME = "kotest";
+
+    private static final String KOTLIN_MAVEN_PLUGIN = """
+            <plugin>
+              <groupId>org.jetbrains.kotlin</groupId>
+              <artifactId>kotlin-maven-plugin</artifactId>
+              <version>${kotlin.version}</version>
+              <configuration>
+                <jvmTarget>${jdk.version}</jvmTarget>
+              </configuration>
+              <executions>
+                <execution>
+                  <id>test-kapt</id>
+                  <goals>
+                    <goal>test-kapt</goal>
+                  </goals>
+                  <configuration>
+                    <sourceDirs>
+                      <sourceDir>${project.basedir}/src/test/kotlin</sourceDir>
+                    </sourceDirs>
+                    <annotationProcessorPaths>
+                      <annotationProcessorPath>
+                        <groupId>io.micronaut</groupId>
+                        <artifactId>micronaut-inject-java</artifactId>
+                        <version>${micronaut.core.version}</version>
+                      </annotationProcessorPath>
+                    </annotationProcessorPaths>
+                  </configuration>
+                </execution>
+                <execution>
+                  <id>test-compile</id>
+                  <goals>
+                    <goal>test-compile</goal>
+                  </goals>
+                  <configuration>
+                    <sourceDirs>
+                      <sourceDir>${project.basedir}/src/test/kotlin</sourceDir>
+                      <sourceDir>${project.basedir}/target/generated-sources/kapt/test</sourceDir>
+                    </sourceDirs>
+                  </configuration>
+                </execution>
+              </executions>
+            </plugin>
+            """;
 
     @Override
     @NonNull
@@ -65,6 +112,14 @@ public class KoTest implements TestFeature {
             generatorContext.addDependency(Dependency.builder()
                     .lookupArtifactId("kotest-assertions-core-jvm")
                     .test());
+            if (!generatorContext.getLanguage().isKotlin()) {
+                // the specifications are Kotlin whatever the application's language: compile them, with the framework's processing
+                generatorContext.addBuildPlugin(MavenPlugin.builder()
+                        .groupId("org.jetbrains.kotlin")
+                        .artifactId("kotlin-maven-plugin")
+                        .extension(outputStream -> outputStream.write(KOTLIN_MAVEN_PLUGIN.getBytes(StandardCharsets.UTF_8)))
+                        .build());
+            }
         }
         // Kotest finds the framework's extension (constructor injection, @MicronautTest) only through a project config
         generatorContext.addTemplate("kotestProjectConfig", new StringTemplate("src/test/kotlin/io/kotest/provided/ProjectConfig.kt",

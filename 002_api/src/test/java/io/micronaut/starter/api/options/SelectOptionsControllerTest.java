@@ -22,6 +22,7 @@ class SelectOptionsControllerTest {
             Map<String, Object> body = client.toBlocking().retrieve(HttpRequest.GET("/select-options"), Argument.mapOf(String.class, Object.class));
             Map<String, Object> test = (Map<String, Object>) body.get("test");
             assertEquals(List.of("JUNIT", "SPOCK", "KOTEST"), ((List<Map<String, Object>>) test.get("options")).stream().map(o -> o.get("value")).toList());
+            assertEquals("JUnit 5, tests in the application's language", ((Map<String, Object>) test.get("defaultOption")).get("description"));
             Map<String, Object> build = (Map<String, Object>) body.get("build");
             assertEquals("Gradle with the Groovy DSL (build.gradle)", ((Map<String, Object>) build.get("defaultOption")).get("description"));
             assertEquals("DEFAULT", ((Map<String, Object>) ((Map<String, Object>) body.get("type")).get("defaultOption")).get("value"));
