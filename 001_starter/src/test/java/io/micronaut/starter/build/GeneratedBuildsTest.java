@@ -48,7 +48,7 @@ class GeneratedBuildsTest {
     void grpcAppGetsTheRuntimeOnly() throws Exception {
         String pom = generate(ApplicationType.GRPC, new Options(Language.JAVA, null, BuildTool.MAVEN)).get("pom.xml");
         assertTrue(pom.contains("<artifactId>micronaut-grpc-runtime</artifactId>"), pom);
-        assertFalse(pom.contains("micronaut-protobuff-support"), pom);
+        assertFalse(pom.contains("micronaut-protobuff-support") || pom.contains("javax.annotation-api"), pom);
     }
 
     @Test

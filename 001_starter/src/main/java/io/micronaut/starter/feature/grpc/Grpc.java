@@ -3,7 +3,6 @@ package io.micronaut.starter.feature.grpc;
 import io.micronaut.core.annotation.NonNull;
 import io.micronaut.starter.application.ApplicationType;
 import io.micronaut.starter.application.generator.GeneratorContext;
-import io.micronaut.starter.build.dependencies.Dependency;
 import io.micronaut.starter.build.dependencies.MicronautDependencyUtils;
 import io.micronaut.starter.build.gradle.GradlePlugin;
 import io.micronaut.starter.build.maven.MavenPlugin;
@@ -132,11 +131,6 @@ public class Grpc implements DefaultFeature {
     public void apply(GeneratorContext generatorContext) {
         generatorContext.addDependency(MicronautDependencyUtils.grpcDependency()
                 .artifactId("micronaut-grpc-runtime")
-                .compile());
-        // the generated stubs are annotated with javax.annotation.Generated
-        generatorContext.addDependency(Dependency.builder()
-                .groupId("javax.annotation")
-                .artifactId("javax.annotation-api")
                 .compile());
         BuildTool buildTool = generatorContext.getBuildTool();
         if (buildTool.isGradle()) {
