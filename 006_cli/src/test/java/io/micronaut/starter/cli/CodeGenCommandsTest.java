@@ -58,19 +58,23 @@ class CodeGenCommandsTest {
     Stream<DynamicTest> eachCommandWritesItsClass() {
         return Stream.of(
                 writes(JAVA, DEFAULT, List.of(), "src/main/java/com/acme/Book.java", "package com.acme;", "create-bean", "com.acme.Book"),
-                writes(GROOVY, DEFAULT, List.of(), "src/main/groovy/com/example/Cleanup.groovy", "class Cleanup", "create-job", "Cleanup"),
-                writes(KOTLIN, DEFAULT, List.of(), "src/test/kotlin/com/example/BookTest.kt", "class BookTest", "create-test", "Book"),
+                writes(KOTLIN, DEFAULT, List.of(), "src/main/kotlin/com/example/Cleanup.kt", "fun process() {}", "create-job", "Cleanup"),
+                writes(KOTLIN, DEFAULT, List.of(), "src/test/kotlin/com/example/BookTest.kt", "import io.micronaut.test.extensions.junit5.annotation.MicronautTest", "create-test", "Book"),
                 writes(KOTLIN, DEFAULT, List.of("netty-server"), "src/test/kotlin/com/example/BookControllerTest.kt", "class BookControllerTest", "create-controller", "Book"),
+                writes(JAVA, DEFAULT, List.of("netty-server"), "src/main/java/com/example/BookController.java", "public class BookController", "create-controller", "Book"),
+                writes(GROOVY, DEFAULT, List.of("netty-server"), "src/test/groovy/com/example/BookControllerTest.groovy", "exchange(\"/book\", String)", "create-controller", "Book"),
                 writes(JAVA, DEFAULT, List.of("http-client"), "src/main/java/com/example/BookClient.java", "interface BookClient", "create-client", "Book"),
                 writes(JAVA, DEFAULT, List.of("data-jdbc", "postgres"), "src/main/java/com/example/BookRepository.java", "@JdbcRepository(dialect = Dialect.POSTGRES)", "create-repository", "Book"),
                 writes(KOTLIN, DEFAULT, List.of("data-jpa"), "src/main/kotlin/com/example/BookRepository.kt", "CrudRepository<Book, UUID>", "create-repository", "-i", "java.util.UUID", "Book"),
                 writes(JAVA, GRPC, List.of("grpc"), "src/main/java/com/example/GreeterService.java", "extends GreeterServiceGrpc.GreeterServiceImplBase", "create-grpc-service", "Greeter"),
+                writes(GROOVY, GRPC, List.of("grpc"), "src/test/groovy/com/example/GreeterServiceTest.groovy", "GreeterService service", "create-grpc-service", "Greeter"),
                 writes(JAVA, GRPC, List.of("grpc"), "src/main/proto/hello.proto", "service HelloService", "create-proto-service", "Hello"),
                 writes(JAVA, DEFAULT, List.of("jms-activemq-artemis"), "src/main/java/com/example/Orders.java", "ActiveMqArtemisConfiguration.CONNECTION_FACTORY_BEAN_NAME", "create-jms-consumer", "Orders"),
-                writes(GROOVY, DEFAULT, List.of("jms-sqs"), "src/main/groovy/com/example/Orders.groovy", "@JMSProducer", "create-jms-producer", "Orders"),
+                writes(KOTLIN, DEFAULT, List.of("jms-sqs"), "src/main/kotlin/com/example/Orders.kt", "JMSProducer\nimport io.micronaut.jms.sqs", "create-jms-producer", "Orders"),
                 writes(JAVA, DEFAULT, List.of("kafka"), "src/main/java/com/example/Orders.java", "@KafkaListener", "create-kafka-listener", "Orders"),
-                writes(KOTLIN, DEFAULT, List.of("kafka"), "src/main/kotlin/com/example/Orders.kt", "@KafkaClient", "create-kafka-producer", "Orders"),
-                writes(JAVA, DEFAULT, List.of("mqttv3"), "src/main/java/com/example/Orders.java", "io.micronaut.mqtt.v3.annotation.MqttPublisher", "create-mqtt-publisher", "Orders"),
+                writes(KOTLIN, DEFAULT, List.of("kafka"), "src/main/kotlin/com/example/Orders.kt", "@KafkaListener", "create-kafka-listener", "Orders"),
+                writes(GROOVY, DEFAULT, List.of("kafka"), "src/main/groovy/com/example/Orders.groovy", "import io.micronaut.configuration.kafka.annotation.KafkaClient", "create-kafka-producer", "Orders"),
+                writes(JAVA, DEFAULT, List.of("mqttv3"), "src/main/java/com/example/Orders.java", "io.micronaut.mqtt.annotation.v3.MqttPublisher", "create-mqtt-publisher", "Orders"),
                 writes(KOTLIN, DEFAULT, List.of("mqtt"), "src/main/kotlin/com/example/Orders.kt", "@MqttSubscriber", "create-mqtt-subscriber", "Orders"),
                 writes(GROOVY, DEFAULT, List.of("nats"), "src/main/groovy/com/example/Orders.groovy", "@NatsListener", "create-nats-listener", "Orders"),
                 writes(JAVA, DEFAULT, List.of("nats"), "src/main/java/com/example/Orders.java", "@NatsClient", "create-nats-producer", "Orders"),
@@ -78,19 +82,19 @@ class CodeGenCommandsTest {
                 writes(JAVA, DEFAULT, List.of("rabbitmq"), "src/main/java/com/example/Orders.java", "@RabbitClient", "create-rabbitmq-producer", "Orders"),
                 writes(KOTLIN, CLI, List.of(), "src/test/kotlin/com/example/HelloWorldCommandTest.kt", "class HelloWorldCommandTest", "create-command", "hello-world"),
                 writes(GROOVY, DEFAULT, List.of("websocket"), "src/main/groovy/com/example/ChatClient.groovy", "@ClientWebSocket(\"/chat/{topic}/\")", "create-websocket-client", "Chat"),
+                writes(KOTLIN, DEFAULT, List.of("websocket"), "src/main/kotlin/com/example/ChatClient.kt", "abstract class ChatClient : AutoCloseable", "create-websocket-client", "Chat"),
+                writes(KOTLIN, DEFAULT, List.of("websocket", "netty-server"), "src/main/kotlin/com/example/ChatServer.kt", "class ChatServer(private val broadcaster: WebSocketBroadcaster)", "create-websocket-server", "Chat"),
                 writes(JAVA, DEFAULT, List.of("websocket", "netty-server"), "src/main/java/com/example/ChatServer.java", "public class ChatServer", "create-websocket-server", "Chat"));
     }
 
     /**
-     * A project without what the command needs (a feature, an application type, a language it has
-     * templates for): the command ends with a message and writes nothing.
+     * A project without what the command needs (a feature, an application type): the command ends
+     * with a message and writes nothing.
      */
     @TestFactory
     Stream<DynamicTest> refusals() {
         return Stream.of(
                 refused(JAVA, DEFAULT, List.of("netty-server"), "needs the kafka feature", "create-kafka-listener", "Orders"),
-                refused(KOTLIN, DEFAULT, List.of("kafka"), "does not support Kotlin projects", "create-kafka-listener", "Orders"),
-                refused(JAVA, DEFAULT, List.of("netty-server"), "does not support Java projects", "create-controller", "Book"),
                 refused(KOTLIN, DEFAULT, List.of(), "needs an HTTP server feature", "create-controller", "Book"),
                 refused(JAVA, DEFAULT, List.of("websocket"), "needs an HTTP server feature", "create-websocket-server", "Chat"),
                 refused(JAVA, DEFAULT, List.of("http-client-test"), "needs an HTTP client feature", "create-client", "Book"),

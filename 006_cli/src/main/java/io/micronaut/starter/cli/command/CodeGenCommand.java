@@ -5,6 +5,8 @@ import io.micronaut.context.BeanContext;
 import io.micronaut.core.annotation.NonNull;
 import io.micronaut.starter.application.Project;
 import io.micronaut.starter.cli.CodeGenConfig;
+import io.micronaut.starter.feature.Feature;
+import io.micronaut.starter.feature.database.TransactionalNotSupported;
 import io.micronaut.starter.io.FileSystemOutputHandler;
 import io.micronaut.starter.io.OutputHandler;
 import io.micronaut.starter.options.Language;
@@ -70,6 +72,15 @@ public abstract class CodeGenCommand extends BaseCommand implements Callable<Int
     protected boolean hasFeature(String... featureNames) {
         Collection<String> features = config.getFeatures();
         return Arrays.stream(featureNames).anyMatch(features::contains);
+    }
+
+    /**
+     * @return Whether the tests the command writes run in a transaction, as the project's own test does:
+     * not when a feature of the project does not support it
+     */
+    protected boolean isTransactional() {
+        return beanContext.getBeansOfType(Feature.class).stream()
+                .noneMatch(f -> f instanceof TransactionalNotSupported && hasFeature(f.getName()));
     }
 
     /**
@@ -156,16 +167,5 @@ public abstract class CodeGenCommand extends BaseCommand implements Callable<Int
     protected Integer refuse(String message) {
         err(message);
         return 1;
-    }
-
-    /**
-     * Ends the command because no template exists for the project's language.
-     *
-     * @param supported The languages the command supports
-     * @return The exit code
-     */
-    protected Integer refuseLanguage(Language... supported) {
-        return refuse(commandName() + " does not support " + getLanguage().getTitle() + " projects; it supports: "
-                + String.join(", ", Arrays.stream(supported).map(Language::getTitle).toList()));
     }
 }

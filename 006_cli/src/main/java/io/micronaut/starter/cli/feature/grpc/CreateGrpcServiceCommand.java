@@ -7,17 +7,24 @@ import io.micronaut.starter.application.ApplicationType;
 import io.micronaut.starter.application.Project;
 import io.micronaut.starter.cli.CodeGenConfig;
 import io.micronaut.starter.cli.command.CodeGenCommand;
+import io.micronaut.starter.cli.rocker.feature.grpc.template.groovyJunit;
 import io.micronaut.starter.cli.rocker.feature.grpc.template.groovyService;
+import io.micronaut.starter.cli.rocker.feature.grpc.template.javaJunit;
 import io.micronaut.starter.cli.rocker.feature.grpc.template.javaService;
+import io.micronaut.starter.cli.rocker.feature.grpc.template.koTest;
+import io.micronaut.starter.cli.rocker.feature.grpc.template.kotlinJunit;
 import io.micronaut.starter.cli.rocker.feature.grpc.template.kotlinService;
+import io.micronaut.starter.cli.rocker.feature.grpc.template.spock;
 import io.micronaut.starter.feature.grpc.Grpc;
 import io.micronaut.starter.feature.grpc.template.proto;
 import io.micronaut.starter.options.Language;
+import io.micronaut.starter.options.TestFramework;
 import picocli.CommandLine;
 
 /**
  * {@code create-grpc-service}: writes a protobuf service definition ({@code src/main/proto}) and the
- * class implementing the service generated from it into the project's main sources. For the name
+ * class implementing the service generated from it into the project's main sources, and its test
+ * (JUnit in the project's language, Spock or Kotest) into the test sources. For the name
  * {@code Greeter} the proto file defines {@code service GreeterService} and the class
  * {@code GreeterService} extends the generated {@code GreeterServiceGrpc.GreeterServiceImplBase}.
  */
@@ -49,6 +56,18 @@ public class CreateGrpcServiceCommand extends CodeGenCommand {
             default -> javaService.template(project);
         };
         render(project, language.getSourcePath("{packagePath}/{className}"), model);
+        boolean transactional = isTransactional();
+        TestFramework testFramework = config.getTestFramework();
+        RockerModel test = switch (testFramework) {
+            case SPOCK -> spock.template(project, transactional);
+            case KOTEST -> koTest.template(project, transactional);
+            default -> switch (language) {
+                case GROOVY -> groovyJunit.template(project, transactional);
+                case KOTLIN -> kotlinJunit.template(project, transactional);
+                default -> javaJunit.template(project, transactional);
+            };
+        };
+        render(project, testFramework.getSourcePath("{packagePath}/{className}", language), test);
         return 0;
     }
 

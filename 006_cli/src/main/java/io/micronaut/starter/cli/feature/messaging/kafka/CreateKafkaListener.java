@@ -8,12 +8,13 @@ import io.micronaut.starter.cli.CodeGenConfig;
 import io.micronaut.starter.cli.command.CodeGenCommand;
 import io.micronaut.starter.cli.rocker.feature.messaging.kafka.template.listener.groovyListener;
 import io.micronaut.starter.cli.rocker.feature.messaging.kafka.template.listener.javaListener;
+import io.micronaut.starter.cli.rocker.feature.messaging.kafka.template.listener.kotlinListener;
 import io.micronaut.starter.feature.messaging.kafka.Kafka;
 import io.micronaut.starter.options.Language;
 import picocli.CommandLine;
 
 /**
- * {@code create-kafka-listener}: writes a Kafka listener class into the project's main sources (Java and Groovy).
+ * {@code create-kafka-listener}: writes a Kafka listener class into the project's main sources.
  */
 @CommandLine.Command(name = "create-kafka-listener", description = "Creates a listener class for Kafka")
 @Prototype
@@ -32,12 +33,10 @@ public class CreateKafkaListener extends CodeGenCommand {
         if (!hasFeature(Kafka.NAME)) {
             return refuse("create-kafka-listener needs the kafka feature, and the project was generated without it");
         }
-        if (language != Language.JAVA && language != Language.GROOVY) {
-            return refuseLanguage(Language.JAVA, Language.GROOVY);
-        }
         Project project = getProject(listenerName);
         RockerModel model = switch (language) {
             case GROOVY -> groovyListener.template(project);
+            case KOTLIN -> kotlinListener.template(project);
             default -> javaListener.template(project);
         };
         render(project, language.getSourcePath("{packagePath}/{className}"), model);

@@ -9,6 +9,10 @@ import io.micronaut.starter.feature.Feature;
 import io.micronaut.starter.feature.database.TransactionalNotSupported;
 import io.micronaut.starter.feature.server.AbstractMicronautServerFeature;
 import io.micronaut.starter.feature.server.ServerFeature;
+import io.micronaut.starter.feature.server.template.groovyController;
+import io.micronaut.starter.feature.server.template.groovyJunit;
+import io.micronaut.starter.feature.server.template.javaController;
+import io.micronaut.starter.feature.server.template.javaJunit;
 import io.micronaut.starter.feature.server.template.koTest;
 import io.micronaut.starter.feature.server.template.kotlinController;
 import io.micronaut.starter.feature.server.template.kotlinJunit;
@@ -21,8 +25,8 @@ import java.util.List;
 
 /**
  * {@code create-controller}: writes a controller ({@code <Name>Controller}) into the project's main
- * sources and its test into the test sources; the project needs an HTTP server. The templates
- * exist for Kotlin (the test for JUnit, Spock or Kotest).
+ * sources and its test into the test sources (JUnit in the project's language, Spock or Kotest);
+ * the project needs an HTTP server.
  */
 @CommandLine.Command(name = "create-controller", description = "Creates a controller and associated test")
 public class CreateControllerCommand extends CodeGenCommand {
@@ -43,17 +47,24 @@ public class CreateControllerCommand extends CodeGenCommand {
         if (projectFeatures.stream().noneMatch(ServerFeature.class::isInstance)) {
             return refuse("create-controller needs an HTTP server feature, and the project was generated without one");
         }
-        if (getLanguage() != Language.KOTLIN) {
-            return refuseLanguage(Language.KOTLIN);
-        }
         Project project = getProject(controllerName);
-        render(project, getLanguage().getSourcePath(AbstractMicronautServerFeature.CONTROLLER_PATH), kotlinController.template(project));
+        Language language = getLanguage();
+        RockerModel controller = switch (language) {
+            case GROOVY -> groovyController.template(project);
+            case KOTLIN -> kotlinController.template(project);
+            default -> javaController.template(project);
+        };
+        render(project, language.getSourcePath(AbstractMicronautServerFeature.CONTROLLER_PATH), controller);
         boolean transactional = projectFeatures.stream().noneMatch(TransactionalNotSupported.class::isInstance);
         TestFramework testFramework = config.getTestFramework();
         RockerModel test = switch (testFramework) {
             case SPOCK -> spock.template(project, transactional);
             case KOTEST -> koTest.template(project, transactional);
-            default -> kotlinJunit.template(project, transactional);
+            default -> switch (language) {
+                case GROOVY -> groovyJunit.template(project, transactional);
+                case KOTLIN -> kotlinJunit.template(project, transactional);
+                default -> javaJunit.template(project, transactional);
+            };
         };
         render(project, testFramework.getSourcePath(AbstractMicronautServerFeature.CONTROLLER_PATH, getLanguage()), test);
         return 0;

@@ -8,13 +8,14 @@ import io.micronaut.starter.cli.CodeGenConfig;
 import io.micronaut.starter.cli.command.CodeGenCommand;
 import io.micronaut.starter.cli.rocker.feature.server.websocket.groovyWebsocketClient;
 import io.micronaut.starter.cli.rocker.feature.server.websocket.javaWebsocketClient;
+import io.micronaut.starter.cli.rocker.feature.server.websocket.kotlinWebsocketClient;
 import io.micronaut.starter.feature.websocket.Websocket;
 import io.micronaut.starter.options.Language;
 import picocli.CommandLine;
 
 /**
  * {@code create-websocket-client}: writes a WebSocket client class ({@code <Name>Client}) into the
- * project's main sources (Java and Groovy).
+ * project's main sources.
  */
 @CommandLine.Command(name = "create-websocket-client", description = "Creates a Websocket client")
 @Prototype
@@ -33,13 +34,12 @@ public class CreateWebsocketClientCommand extends CodeGenCommand {
             return refuse("create-websocket-client needs the " + Websocket.NAME + " feature, and the project was generated without it");
         }
         Language language = getLanguage();
-        if (language == Language.KOTLIN) {
-            return refuseLanguage(Language.JAVA, Language.GROOVY);
-        }
         Project project = getProject(clientName);
-        RockerModel model = language == Language.GROOVY
-                ? groovyWebsocketClient.template(project)
-                : javaWebsocketClient.template(project);
+        RockerModel model = switch (language) {
+            case GROOVY -> groovyWebsocketClient.template(project);
+            case KOTLIN -> kotlinWebsocketClient.template(project);
+            default -> javaWebsocketClient.template(project);
+        };
         render(project, language.getSourcePath("{packagePath}/{className}Client"), model);
         return 0;
     }

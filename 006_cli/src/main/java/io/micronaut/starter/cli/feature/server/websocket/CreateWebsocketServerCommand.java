@@ -8,6 +8,7 @@ import io.micronaut.starter.cli.CodeGenConfig;
 import io.micronaut.starter.cli.command.CodeGenCommand;
 import io.micronaut.starter.cli.rocker.feature.server.websocket.groovyWebsocketServer;
 import io.micronaut.starter.cli.rocker.feature.server.websocket.javaWebsocketServer;
+import io.micronaut.starter.cli.rocker.feature.server.websocket.kotlinWebsocketServer;
 import io.micronaut.starter.feature.Feature;
 import io.micronaut.starter.feature.server.ServerFeature;
 import io.micronaut.starter.feature.websocket.Websocket;
@@ -18,7 +19,7 @@ import java.util.List;
 
 /**
  * {@code create-websocket-server}: writes a WebSocket server class ({@code <Name>Server}) into the
- * project's main sources (Java and Groovy); the project needs the websocket feature and an HTTP server.
+ * project's main sources; the project needs the websocket feature and an HTTP server.
  */
 @CommandLine.Command(name = "create-websocket-server", description = "Creates a Websocket server")
 @Prototype
@@ -43,13 +44,12 @@ public class CreateWebsocketServerCommand extends CodeGenCommand {
             return refuse("create-websocket-server needs an HTTP server feature, and the project was generated without one");
         }
         Language language = getLanguage();
-        if (language == Language.KOTLIN) {
-            return refuseLanguage(Language.JAVA, Language.GROOVY);
-        }
         Project project = getProject(serverName);
-        RockerModel model = language == Language.GROOVY
-                ? groovyWebsocketServer.template(project)
-                : javaWebsocketServer.template(project);
+        RockerModel model = switch (language) {
+            case GROOVY -> groovyWebsocketServer.template(project);
+            case KOTLIN -> kotlinWebsocketServer.template(project);
+            default -> javaWebsocketServer.template(project);
+        };
         render(project, language.getSourcePath("{packagePath}/{className}Server"), model);
         return 0;
     }

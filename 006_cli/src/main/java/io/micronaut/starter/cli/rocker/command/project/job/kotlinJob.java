@@ -134,7 +134,7 @@ public class kotlinJob extends DefaultRockerModel {
     private final static String PLAIN_TEXT_3_0 = " {\n"
       + "\n"
       + "    @Scheduled(fixedRate = \"5m\")\n"
-      + "    fun process(void: () -> Unit) {}\n"
+      + "    fun process() {}\n"
       + "}\n";
   }
 }

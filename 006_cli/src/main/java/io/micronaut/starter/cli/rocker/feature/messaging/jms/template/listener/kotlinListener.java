@@ -114,7 +114,7 @@ public class kotlinListener extends com.fizzed.rocker.runtime.DefaultRockerModel
             __internal.aboutToExecutePosInTemplate(13, 15);
             // configClass is written unchanged before ".CONNECTION_FACTORY_BEAN_NAME", so it must
             // be a qualified class name with no trailing dot. For "app.JmsConfig" the line reads
-            // "import static app.JmsConfig.CONNECTION_FACTORY_BEAN_NAME".
+            // "import app.JmsConfig.CONNECTION_FACTORY_BEAN_NAME".
             __internal.renderValue(configClass, false);
             __internal.aboutToExecutePosInTemplate(13, 29);
             __internal.writeValue(PLAIN_TEXT_3_0);
@@ -136,7 +136,7 @@ public class kotlinListener extends com.fizzed.rocker.runtime.DefaultRockerModel
      * The Kotlin package statement ends with only a newline, with no semicolon.
      */
     static private final String PLAIN_TEXT_1_0 = "\n";
-    static private final String PLAIN_TEXT_2_0 = "\nimport io.micronaut.jms.annotations.JMSListener\nimport static ";
+    static private final String PLAIN_TEXT_2_0 = "\nimport io.micronaut.jms.annotations.JMSListener\nimport ";
     static private final String PLAIN_TEXT_3_0 = ".CONNECTION_FACTORY_BEAN_NAME\n\n@JMSListener(CONNECTION_FACTORY_BEAN_NAME)\nclass ";
     static private final String PLAIN_TEXT_4_0 = " {\n\n}\n";
     }

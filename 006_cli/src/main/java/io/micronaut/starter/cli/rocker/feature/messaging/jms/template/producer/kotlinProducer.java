@@ -129,7 +129,7 @@ public class kotlinProducer extends DefaultRockerModel {
       __internal.writeValue(PLAIN_TEXT_2_0);
       __internal.aboutToExecutePosInTemplate(13, 15);
       // configClass is the prefix of a static import, so it must be a fully qualified class name.
-      // For example, "example.JmsConfig" gives "import static
+      // For example, "example.JmsConfig" gives "import
       // example.JmsConfig.CONNECTION_FACTORY_BEAN_NAME".
       __internal.renderValue(configClass, false);
       __internal.aboutToExecutePosInTemplate(13, 29);
@@ -151,7 +151,7 @@ public class kotlinProducer extends DefaultRockerModel {
 
     private static final String PLAIN_TEXT_1_0 = "\n";
 
-    private static final String PLAIN_TEXT_2_0 = "\nimport io.micronaut.jms.annotations.JMSProducer\nimport static ";
+    private static final String PLAIN_TEXT_2_0 = "\nimport io.micronaut.jms.annotations.JMSProducer\nimport ";
 
     private static final String PLAIN_TEXT_3_0 = ".CONNECTION_FACTORY_BEAN_NAME\n\n@JMSProducer(CONNECTION_FACTORY_BEAN_NAME)\ninterface ";
 

@@ -80,7 +80,7 @@ public class groovyProducer extends DefaultRockerModel {
             
             
             // The package line is written only for a non-null package. For package "example.app"
-            // and class "Greeter" the output is "    package example.app", two blank lines,
+            // and class "Greeter" the output is "    package example.app", a blank line, the KafkaClient import, a blank line,
             // "@KafkaClient", "interface Greeter {", a blank line and "}".
             if(project.getPackageName() != null) {
                 __internal.aboutToExecutePosInTemplate(7, 41);
@@ -120,7 +120,7 @@ public class groovyProducer extends DefaultRockerModel {
     static private class PlainText {
         static private final String PLAIN_TEXT_0_0 = "    package ";
         static private final String PLAIN_TEXT_1_0 = "\n";
-        static private final String PLAIN_TEXT_2_0 = "\n\n@KafkaClient\ninterface ";
+        static private final String PLAIN_TEXT_2_0 = "\nimport io.micronaut.configuration.kafka.annotation.KafkaClient\n\n@KafkaClient\ninterface ";
         static private final String PLAIN_TEXT_3_0 = " {\n\n}";
     }
 }

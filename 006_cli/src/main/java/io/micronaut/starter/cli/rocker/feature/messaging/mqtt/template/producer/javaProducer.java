@@ -83,10 +83,10 @@ public class javaProducer extends DefaultRockerModel {
     private static final String PLAIN_TEXT_1_0 = ";\n";
 
     // template content type: "RAW", encoding: "UTF-8"
-    private static final String PLAIN_TEXT_2_0 = "\nimport io.micronaut.mqtt.";
+    private static final String PLAIN_TEXT_2_0 = "\nimport io.micronaut.mqtt.annotation.";
 
     // template content type: "RAW", encoding: "UTF-8"
-    private static final String PLAIN_TEXT_3_0 = ".annotation.MqttPublisher;\n\n@MqttPublisher\npublic interface ";
+    private static final String PLAIN_TEXT_3_0 = ".MqttPublisher;\n\n@MqttPublisher\npublic interface ";
 
     // template content type: "RAW", encoding: "UTF-8"
     private static final String PLAIN_TEXT_4_0 = " {\n\n}\n";
@@ -150,7 +150,7 @@ public class javaProducer extends DefaultRockerModel {
       }
       __internal.aboutToExecutePosInTemplate(10, 2);
       // The version becomes a package segment. "v3" yields "import
-      // io.micronaut.mqtt.v3.annotation.MqttPublisher;".
+      // io.micronaut.mqtt.annotation.v3.MqttPublisher;".
       __internal.writeValue(PLAIN_TEXT_2_0);
       __internal.aboutToExecutePosInTemplate(12, 26);
       __internal.renderValue(version, false);
