@@ -56,7 +56,9 @@ public class DefaultProjectGenerator implements ProjectGenerator {
         try (OutputHandler handler = outputHandler) {
             for (Map.Entry<String, Template> entry : generatorContext.getTemplates().entrySet()) {
                 Template template = entry.getValue();
-                handler.write(project.replace(template.getPath()), template);
+                String path = project.replace(template.getPath());
+                // in a multi-module build the application's sources belong to its module
+                handler.write(path.startsWith("src/") ? generatorContext.getApplicationModulePath() + path : path, template);
             }
         }
     }

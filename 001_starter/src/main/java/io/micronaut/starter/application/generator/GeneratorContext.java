@@ -340,6 +340,15 @@ public class GeneratorContext {
         return Collections.unmodifiableSet(moduleNames);
     }
 
+    /**
+     * @return The folder of the application's module (the first module, e.g. "app/") in a multi-module build, where
+     * its build file and sources go; empty for a single-module one
+     */
+    @NonNull
+    public String getApplicationModulePath() {
+        return moduleNames.stream().findFirst().map(module -> module + "/").orElse("");
+    }
+
     // ---- what the project is
 
     @NonNull

@@ -52,7 +52,7 @@ class FunctionFeaturesTest {
                 "aws-lambda", "aws-lambda-scheduled-event", "aws-cdk");
         assertTrue(gradle.context.getFeatureNames().containsAll(List.of("x86", "aws-lambda-snapstart", "aws-lambda-handler-function")),
                 gradle.context.getFeatureNames().toString());
-        String build = gradle.files.get("build.gradle");
+        String build = gradle.files.get("app/build.gradle");
         assertTrue(build.contains("runtime(\"lambda_java\")"), build);
         assertTrue(build.contains("io.micronaut.aws:micronaut-function-aws"), build);
         assertTrue(build.contains("com.amazonaws:aws-lambda-java-events"), build);

@@ -71,7 +71,7 @@ public class Gradle implements BuildFeature {
         Project project = generatorContext.getProject();
         GradleBuild build = dependencyResolver.create(generatorContext, repositoryResolver.resolveRepositories(generatorContext));
         String extension = build.getDsl() == GradleDsl.KOTLIN ? ".kts" : "";
-        generatorContext.addTemplate("build", new RockerTemplate(generatorContext.getBuildTool().getBuildFileName(),
+        generatorContext.addTemplate("build", new RockerTemplate(generatorContext.getApplicationModulePath() + generatorContext.getBuildTool().getBuildFileName(),
                 genericBuildGradle.template(project, build, mainClassName(generatorContext), PROJECT_VERSION, project.getPackageName())));
         generatorContext.addTemplate("settings", new RockerTemplate("settings.gradle" + extension,
                 settingsGradle.template(project, build, false, generatorContext.getModuleNames())));

@@ -10,6 +10,7 @@ import io.micronaut.starter.build.maven.MavenBuildCreator;
 import io.micronaut.starter.feature.Feature;
 import io.micronaut.starter.feature.build.BuildFeature;
 import io.micronaut.starter.feature.build.gitignore;
+import io.micronaut.starter.feature.build.maven.templates.multimodule;
 import io.micronaut.starter.feature.build.maven.templates.pom;
 import io.micronaut.starter.options.Options;
 import io.micronaut.starter.template.RockerTemplate;
@@ -71,8 +72,12 @@ public class Maven implements BuildFeature {
         properties.put("release.version", jdkVersion);
         properties.put("micronaut.version", VersionInfo.getMicronautVersion());
         MavenBuild build = dependencyResolver.create(generatorContext, repositoryResolver.resolveRepositories(generatorContext));
-        generatorContext.addTemplate("build", new RockerTemplate("pom.xml",
+        generatorContext.addTemplate("build", new RockerTemplate(generatorContext.getApplicationModulePath() + "pom.xml",
                 pom.template(generatorContext.getApplicationType(), generatorContext.getProject(), generatorContext.getFeatures(), build)));
+        if (!generatorContext.getModuleNames().isEmpty()) {
+            generatorContext.addTemplate("multimodule", new RockerTemplate("pom.xml",
+                    multimodule.template(build.getRepositories(), generatorContext.getProject(), generatorContext.getModuleNames())));
+        }
         generatorContext.addTemplate("gitignore", new RockerTemplate(".gitignore", gitignore.template()));
     }
 }
