@@ -66,7 +66,7 @@ public class MicronautAot implements BuildPluginFeature {
                     .build());
         } else if (generatorContext.getBuildTool().isMaven()) {
             generatorContext.addTemplate("aotJarProperties",
-                    new RockerTemplate("aot-" + PACKAGING_JAR + ".properties", aot.template(PACKAGING_JAR, optimizations())));
+                    new RockerTemplate(generatorContext.getApplicationModulePath() + "aot-" + PACKAGING_JAR + ".properties", aot.template(PACKAGING_JAR, optimizations())));
         }
     }
 
