@@ -7,6 +7,7 @@ import io.micronaut.starter.build.dependencies.Dependency;
 import io.micronaut.starter.feature.FeatureContext;
 import io.micronaut.starter.feature.validator.MicronautValidationFeature;
 import io.micronaut.starter.feature.validator.ValidationFeature;
+import io.micronaut.starter.options.BuildTool;
 
 import java.util.Locale;
 
@@ -19,6 +20,12 @@ public abstract class AbstractChatBot implements ChatBotsFeature {
 
     public static final String GROUP_ID_MICRONAUT_CHATBOTS = "io.micronaut.chatbots";
     public static final String NAME_PREFIX = "chatbots-";
+
+    /**
+     * The Micronaut ChatBots release whose modules are all served for every runtime; of the release that the Micronaut
+     * platform manages only some runtime modules are, so Maven builds take this one (a property of the parent POM).
+     */
+    public static final String MICRONAUT_CHATBOTS_VERSION = "1.1.0";
 
     private final MicronautValidationFeature validationFeature;
 
@@ -77,6 +84,9 @@ public abstract class AbstractChatBot implements ChatBotsFeature {
                 .groupId(GROUP_ID_MICRONAUT_CHATBOTS)
                 .artifactId("micronaut-" + getName())
                 .compile());
+        if (generatorContext.getBuildTool() == BuildTool.MAVEN) {
+            generatorContext.getBuildProperties().put("micronaut.chatbots.version", MICRONAUT_CHATBOTS_VERSION);
+        }
     }
 
     @Override

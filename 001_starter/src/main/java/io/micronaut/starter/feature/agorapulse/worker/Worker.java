@@ -7,11 +7,18 @@ import io.micronaut.starter.application.generator.GeneratorContext;
 import io.micronaut.starter.build.dependencies.Dependency;
 import io.micronaut.starter.feature.Category;
 import io.micronaut.starter.feature.ThirdPartyLibraryFeature;
+import io.micronaut.starter.feature.agorapulse.worker.template.emailDigestDistributedJobGroovy;
+import io.micronaut.starter.feature.agorapulse.worker.template.emailDigestDistributedJobJava;
+import io.micronaut.starter.feature.agorapulse.worker.template.emailDigestDistributedJobKotlin;
 import io.micronaut.starter.feature.agorapulse.worker.template.emailDigestDistributedJobTestJava;
 import io.micronaut.starter.feature.agorapulse.worker.template.emailDigestDistributedJobTestKotest;
 import io.micronaut.starter.feature.agorapulse.worker.template.emailDigestDistributedJobTestKotlin;
 import io.micronaut.starter.feature.agorapulse.worker.template.emailDigestServiceGroovy;
 import io.micronaut.starter.feature.agorapulse.worker.template.emailDigestServiceJava;
+import io.micronaut.starter.feature.agorapulse.worker.template.emailDigestServiceKotlin;
+import io.micronaut.starter.feature.agorapulse.worker.template.emailDigestSimpleJobGroovy;
+import io.micronaut.starter.feature.agorapulse.worker.template.emailDigestSimpleJobJava;
+import io.micronaut.starter.feature.agorapulse.worker.template.emailDigestSimpleJobKotlin;
 import io.micronaut.starter.feature.agorapulse.worker.template.emailDigestSimpleJobTestKotest;
 import io.micronaut.starter.feature.agorapulse.worker.template.emailDigestSimpleJobTestKotlin;
 import io.micronaut.starter.feature.agorapulse.worker.template.fallbackEmailDigestServiceGroovy;
@@ -24,8 +31,8 @@ import jakarta.inject.Singleton;
 
 /**
  * Agorapulse's Micronaut Worker: scheduled and distributed jobs. Adds the library and the e-mail
- * digest example (the service, its fallback implementation and the tests of the jobs), in the
- * languages the example exists in.
+ * digest example (the service, its fallback implementation, the simple and the distributed job and
+ * the tests of the jobs), in the languages the example exists in.
  */
 @Singleton
 public class Worker implements ThirdPartyLibraryFeature {
@@ -77,15 +84,26 @@ public class Worker implements ThirdPartyLibraryFeature {
         Project project = generatorContext.getProject();
         String service = generatorContext.getSourcePath("{packagePath}/EmailDigestService");
         String fallback = generatorContext.getSourcePath("{packagePath}/FallbackEmailDigestService");
+        String distributed = generatorContext.getSourcePath("{packagePath}/EmailDigestDistributedJob");
+        String simple = generatorContext.getSourcePath("{packagePath}/EmailDigestSimpleJob");
         switch (generatorContext.getLanguage()) {
             case GROOVY -> {
                 generatorContext.addTemplate("emailDigestService", new RockerTemplate(service, emailDigestServiceGroovy.template(project)));
                 generatorContext.addTemplate("fallbackEmailDigestService", new RockerTemplate(fallback, fallbackEmailDigestServiceGroovy.template(project)));
+                generatorContext.addTemplate("emailDigestDistributedJob", new RockerTemplate(distributed, emailDigestDistributedJobGroovy.template(project)));
+                generatorContext.addTemplate("emailDigestSimpleJob", new RockerTemplate(simple, emailDigestSimpleJobGroovy.template(project)));
             }
-            case KOTLIN -> generatorContext.addTemplate("fallbackEmailDigestService", new RockerTemplate(fallback, fallbackEmailDigestServiceKotlin.template(project)));
+            case KOTLIN -> {
+                generatorContext.addTemplate("emailDigestService", new RockerTemplate(service, emailDigestServiceKotlin.template(project)));
+                generatorContext.addTemplate("fallbackEmailDigestService", new RockerTemplate(fallback, fallbackEmailDigestServiceKotlin.template(project)));
+                generatorContext.addTemplate("emailDigestDistributedJob", new RockerTemplate(distributed, emailDigestDistributedJobKotlin.template(project)));
+                generatorContext.addTemplate("emailDigestSimpleJob", new RockerTemplate(simple, emailDigestSimpleJobKotlin.template(project)));
+            }
             default -> {
                 generatorContext.addTemplate("emailDigestService", new RockerTemplate(service, emailDigestServiceJava.template(project)));
                 generatorContext.addTemplate("fallbackEmailDigestService", new RockerTemplate(fallback, fallbackEmailDigestServiceJava.template(project)));
+                generatorContext.addTemplate("emailDigestDistributedJob", new RockerTemplate(distributed, emailDigestDistributedJobJava.template(project)));
+                generatorContext.addTemplate("emailDigestSimpleJob", new RockerTemplate(simple, emailDigestSimpleJobJava.template(project)));
             }
         }
 

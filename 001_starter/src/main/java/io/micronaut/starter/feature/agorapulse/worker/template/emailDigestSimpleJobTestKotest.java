@@ -63,7 +63,7 @@ private static final String PLAIN_TEXT_1_0 = "\n" +
  * forceRun gets up to one second to reach sendEmail.
  */
 private static final String PLAIN_TEXT_2_0 = "import com.agorapulse.worker.JobManager\n" +
-"import io.micronaut.test.extensions.kotest.annotation.MicronautTest\n" +
+"import io.micronaut.test.extensions.kotest5.annotation.MicronautTest\n" +
 "import io.kotest.core.spec.style.StringSpec\n" +
 "import io.micronaut.test.annotation.MockBean\n" +
 "import io.mockk.*\n" +
