@@ -7,15 +7,19 @@ import io.micronaut.starter.build.dependencies.Dependency;
 import io.micronaut.starter.feature.Category;
 import io.micronaut.starter.feature.FeatureContext;
 import io.micronaut.starter.feature.ThirdPartyLibraryFeature;
+import io.micronaut.starter.feature.agorapulse.permissions.template.messageKotlin;
+import io.micronaut.starter.feature.agorapulse.permissions.template.messageServiceKotlin;
 import io.micronaut.starter.feature.agorapulse.permissions.template.messageServiceTestKotest;
 import io.micronaut.starter.feature.security.Security;
 import io.micronaut.starter.feature.test.Mockito;
+import io.micronaut.starter.options.Language;
 import io.micronaut.starter.template.RockerTemplate;
 import jakarta.inject.Singleton;
 
 /**
  * Agorapulse's Micronaut Permissions: declarative checks of what the authenticated user may do.
- * Needs Micronaut Security; JUnit tests mock the security service with Mockito.
+ * Needs Micronaut Security; JUnit tests mock the security service with Mockito. Kotest in a Kotlin project gets the
+ * example: a message service whose save needs the edit permission, granted to the message's author, its test and MockK.
  */
 @Singleton
 public class Permissions implements ThirdPartyLibraryFeature {
@@ -71,9 +75,20 @@ public class Permissions implements ThirdPartyLibraryFeature {
                 .lookupArtifactId("micronaut-permissions")
                 .compile());
         if (generatorContext.getTestFramework().isKotest()) {
+            generatorContext.addDependency(Dependency.builder()
+                    .lookupArtifactId("mockk")
+                    .test());
             generatorContext.addTemplate("messageServiceTest", new RockerTemplate(
                     generatorContext.getTestSourcePath("{packagePath}/MessageService"),
                     messageServiceTestKotest.template(generatorContext.getProject())));
+        }
+        if (generatorContext.getTestFramework().isKotest() && generatorContext.getLanguage() == Language.KOTLIN) {
+            generatorContext.addTemplate("message", new RockerTemplate(
+                    generatorContext.getSourcePath("{packagePath}/Message"),
+                    messageKotlin.template(generatorContext.getProject())));
+            generatorContext.addTemplate("messageService", new RockerTemplate(
+                    generatorContext.getSourcePath("{packagePath}/MessageService"),
+                    messageServiceKotlin.template(generatorContext.getProject())));
         }
     }
 
