@@ -64,7 +64,7 @@ class ExampleCodeOfWorkerPermissionsAndChatBotsTest {
 
         Map<String, String> groovy = generate(ApplicationType.FUNCTION, BuildTool.GRADLE, Language.GROOVY, TestFramework.SPOCK, "chatbots-telegram-lambda");
         assertTrue(groovy.get("src/main/groovy/com/example/AboutCommandHandler.groovy").contains("String getCommand()"));
-        assertTrue(groovy.keySet().stream().noneMatch(path -> path.startsWith("src/test/")), groovy.keySet().toString());
+        assertTrue(groovy.get("src/test/groovy/com/example/AboutCommandHandlerSpec.groovy").contains("dispatcher.dispatch(null, update)"));
     }
 
     @Test

@@ -9,7 +9,9 @@ import io.micronaut.starter.feature.chatbots.basecamp.template.aboutCommandHandl
 import io.micronaut.starter.feature.chatbots.basecamp.template.aboutCommandHandlerJava;
 import io.micronaut.starter.feature.chatbots.basecamp.template.aboutCommandHandlerKotlin;
 import io.micronaut.starter.feature.chatbots.basecamp.template.aboutCommandHandlerTestJava;
+import io.micronaut.starter.feature.chatbots.basecamp.template.aboutCommandHandlerTestKotest;
 import io.micronaut.starter.feature.chatbots.basecamp.template.aboutCommandHandlerTestKotlin;
+import io.micronaut.starter.feature.chatbots.basecamp.template.aboutCommandHandlerTestSpock;
 import io.micronaut.starter.feature.chatbots.basecamp.template.mockAboutCommandJson;
 import io.micronaut.starter.feature.validator.MicronautValidationFeature;
 import io.micronaut.starter.options.Language;
@@ -18,7 +20,7 @@ import io.micronaut.starter.template.RockerTemplate;
 
 /**
  * Base of the Basecamp chat bots: the handler answering the {@code /about} command, the test resource with a sample
- * {@code /about} command as Basecamp sends it and the test that sends it (JUnit; through the HTTP endpoint where there
+ * {@code /about} command as Basecamp sends it and the test that sends it (through the HTTP endpoint where there
  * is one, else to the dispatcher that the function handlers call).
  */
 public abstract class BasecampChatBot extends AbstractChatBot {
@@ -49,7 +51,11 @@ public abstract class BasecampChatBot extends AbstractChatBot {
         TestFramework testFramework = generatorContext.getTestFramework();
         String test = generatorContext.getTestSourcePath("{packagePath}/AboutCommandHandler");
         boolean http = this instanceof BasecampHttpChatBot;
-        if (testFramework.isJunit() && testFramework.getTestLanguage(generatorContext.getLanguage()) == Language.KOTLIN) {
+        if (testFramework.isSpock()) {
+            generatorContext.addTemplate("aboutCommandHandlerTest", new RockerTemplate(test, aboutCommandHandlerTestSpock.template(project, http)));
+        } else if (testFramework.isKotest()) {
+            generatorContext.addTemplate("aboutCommandHandlerTest", new RockerTemplate(test, aboutCommandHandlerTestKotest.template(project, http)));
+        } else if (testFramework.isJunit() && testFramework.getTestLanguage(generatorContext.getLanguage()) == Language.KOTLIN) {
             generatorContext.addTemplate("aboutCommandHandlerTest", new RockerTemplate(test, aboutCommandHandlerTestKotlin.template(project, http)));
         } else if (testFramework.isJunit() && testFramework.getTestLanguage(generatorContext.getLanguage()) == Language.JAVA) {
             generatorContext.addTemplate("aboutCommandHandlerTest", new RockerTemplate(test, aboutCommandHandlerTestJava.template(project, http)));

@@ -10,7 +10,9 @@ import io.micronaut.starter.feature.chatbots.telegram.template.aboutCommandHandl
 import io.micronaut.starter.feature.chatbots.telegram.template.aboutCommandHandlerJava;
 import io.micronaut.starter.feature.chatbots.telegram.template.aboutCommandHandlerKotlin;
 import io.micronaut.starter.feature.chatbots.telegram.template.aboutCommandHandlerTestJava;
+import io.micronaut.starter.feature.chatbots.telegram.template.aboutCommandHandlerTestKotest;
 import io.micronaut.starter.feature.chatbots.telegram.template.aboutCommandHandlerTestKotlin;
+import io.micronaut.starter.feature.chatbots.telegram.template.aboutCommandHandlerTestSpock;
 import io.micronaut.starter.feature.validator.MicronautValidationFeature;
 import io.micronaut.starter.options.Language;
 import io.micronaut.starter.options.TestFramework;
@@ -19,7 +21,7 @@ import io.micronaut.starter.template.StringTemplate;
 
 /**
  * Base of the Telegram chat bots: the bot's webhook token and user name in the configuration, and the handler answering
- * the {@code /about} command with the text of {@code botcommands/about.md}, and its test (JUnit) sending an update with
+ * the {@code /about} command with the text of {@code botcommands/about.md}, and its test sending an update with
  * that command to the dispatcher that the function handlers call.
  */
 public abstract class TelegramChatBot extends AbstractChatBot {
@@ -55,7 +57,11 @@ public abstract class TelegramChatBot extends AbstractChatBot {
                 "*" + project.getNaturalName() + "* is a Telegram bot built with Micronaut ChatBots\n"));
         TestFramework testFramework = generatorContext.getTestFramework();
         String test = generatorContext.getTestSourcePath("{packagePath}/AboutCommandHandler");
-        if (testFramework.isJunit() && testFramework.getTestLanguage(generatorContext.getLanguage()) == Language.KOTLIN) {
+        if (testFramework.isSpock()) {
+            generatorContext.addTemplate("aboutCommandHandlerTest", new RockerTemplate(test, aboutCommandHandlerTestSpock.template(project)));
+        } else if (testFramework.isKotest()) {
+            generatorContext.addTemplate("aboutCommandHandlerTest", new RockerTemplate(test, aboutCommandHandlerTestKotest.template(project)));
+        } else if (testFramework.isJunit() && testFramework.getTestLanguage(generatorContext.getLanguage()) == Language.KOTLIN) {
             generatorContext.addTemplate("aboutCommandHandlerTest", new RockerTemplate(test, aboutCommandHandlerTestKotlin.template(project)));
         } else if (testFramework.isJunit() && testFramework.getTestLanguage(generatorContext.getLanguage()) == Language.JAVA) {
             generatorContext.addTemplate("aboutCommandHandlerTest", new RockerTemplate(test, aboutCommandHandlerTestJava.template(project)));
