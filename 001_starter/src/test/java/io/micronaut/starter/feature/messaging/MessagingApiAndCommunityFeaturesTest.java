@@ -20,7 +20,6 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -98,8 +97,7 @@ class MessagingApiAndCommunityFeaturesTest {
         assertTrue(project.containsKey("src/main/kotlin/com/example/CommandHandler.kt"));
         assertTrue(project.get("src/main/kotlin/com/example/CommandHandler.kt").contains("return \"/demo\""));
         assertTrue(project.get("src/test/kotlin/com/example/EmailDigestSimpleJobTest.kt").contains("StringSpec"));
-        // the example service exists in Java and Groovy only
-        assertFalse(project.containsKey("src/main/kotlin/com/example/EmailDigestService.kt"));
+        assertTrue(project.containsKey("src/main/kotlin/com/example/EmailDigestService.kt"));
         assertTrue(project.get("build.gradle.kts").contains("io.mockk:mockk"), project.get("build.gradle.kts"));
     }
 
