@@ -13,6 +13,7 @@ import jakarta.inject.Singleton;
 public class AwsLambdaS3EventNotification extends AwsLambdaEventFunctionFeature implements LambdaTrigger {
 
     public static final String NAME = "aws-lambda-s3-event-notification";
+    public static final String EVENT_CLASS = "com.amazonaws.services.lambda.runtime.events.models.s3.S3EventNotification";
 
     public AwsLambdaS3EventNotification(AwsLambda awsLambda) {
         super(awsLambda);

@@ -13,6 +13,7 @@ import jakarta.inject.Singleton;
 public class AwsLambdaScheduledEvent extends AwsLambdaEventFunctionFeature implements LambdaTrigger {
 
     public static final String NAME = "aws-lambda-scheduled-event";
+    public static final String EVENT_CLASS = "com.amazonaws.services.lambda.runtime.events.ScheduledEvent";
 
     public AwsLambdaScheduledEvent(AwsLambda awsLambda) {
         super(awsLambda);

@@ -26,6 +26,7 @@ public class AwsLambdaCustomRuntime implements AwsFeature, LambdaRuntimeMainClas
 
     public static final String NAME = "aws-lambda-custom-runtime";
     public static final String MAIN_CLASS_NAME = "io.micronaut.function.aws.runtime.MicronautLambdaRuntime";
+    public static final String FUNCTION_LAMBDA_RUNTIME = "FunctionLambdaRuntime";
 
     private static final Dependency DEPENDENCY_MICRONAUT_FUNCTION_AWS_CUSTOM_RUNTIME = MicronautDependencyUtils.awsDependency()
             .artifactId("micronaut-function-aws-custom-runtime")
@@ -77,9 +78,9 @@ public class AwsLambdaCustomRuntime implements AwsFeature, LambdaRuntimeMainClas
     @Override
     public void apply(GeneratorContext generatorContext) {
         generatorContext.addDependency(DEPENDENCY_MICRONAUT_FUNCTION_AWS_CUSTOM_RUNTIME);
-        if (generatorContext.getApplicationType() == ApplicationType.FUNCTION && generatorContext.getLanguage().isKotlin()) {
+        if (hasFunctionLambdaRuntime(generatorContext)) {
             generatorContext.addTemplate("functionLambdaRuntime", new RockerTemplate(
-                    generatorContext.getSourcePath("{packagePath}/FunctionLambdaRuntime"),
+                    generatorContext.getSourcePath("{packagePath}/" + FUNCTION_LAMBDA_RUNTIME),
                     functionLambdaRuntimeKotlin.template(generatorContext.getFeatures(), generatorContext.getProject())));
         }
     }
@@ -88,6 +89,20 @@ public class AwsLambdaCustomRuntime implements AwsFeature, LambdaRuntimeMainClas
     @NonNull
     public String getLambdaRuntimeMainClass() {
         return MAIN_CLASS_NAME;
+    }
+
+    @Override
+    @NonNull
+    public String getLambdaRuntimeMainClass(@NonNull GeneratorContext generatorContext) {
+        if (!hasFunctionLambdaRuntime(generatorContext)) {
+            return MAIN_CLASS_NAME;
+        }
+        String packageName = generatorContext.getProject().getPackageName();
+        return packageName == null ? FUNCTION_LAMBDA_RUNTIME : packageName + "." + FUNCTION_LAMBDA_RUNTIME;
+    }
+
+    private static boolean hasFunctionLambdaRuntime(GeneratorContext generatorContext) {
+        return generatorContext.getApplicationType() == ApplicationType.FUNCTION && generatorContext.getLanguage().isKotlin();
     }
 
     @Override

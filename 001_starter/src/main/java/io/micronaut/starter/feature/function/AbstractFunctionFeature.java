@@ -12,6 +12,7 @@ import io.micronaut.starter.feature.function.template.http.httpFunctionJavaContr
 import io.micronaut.starter.feature.function.template.http.httpFunctionKotlinController;
 import io.micronaut.starter.feature.json.JacksonDatabindFeature;
 import io.micronaut.starter.feature.server.ServerFeature;
+import io.micronaut.starter.options.Language;
 import io.micronaut.starter.template.RockerTemplate;
 
 /**
@@ -89,5 +90,29 @@ public abstract class AbstractFunctionFeature implements FunctionFeature, Micron
                                     @Nullable DocumentationLink documentationLink) {
         generatorContext.addHelpTemplate(handlerReadme.template(handlerClass,
                 generatorContext.getApplicationType(), generatorContext.getProject(), documentationLink));
+    }
+
+    /**
+     * Renders the function class of a function application in the application's language and its test for the test
+     * framework (JUnit in the application's language, Spock or Kotest).
+     *
+     * @param generatorContext The generator context
+     * @param className        The simple name of the function class
+     * @param functions        The class in Java, Groovy and Kotlin
+     * @param tests            The test in Java, Groovy and Kotlin with JUnit, then the Spock and the Kotest test
+     */
+    protected static void addFunction(@NonNull GeneratorContext generatorContext, @NonNull String className,
+                                      @NonNull RockerModel[] functions, @NonNull RockerModel[] tests) {
+        Language language = generatorContext.getLanguage();
+        int index = language == Language.GROOVY ? 1 : language == Language.KOTLIN ? 2 : 0;
+        generatorContext.addTemplate(className, new RockerTemplate(
+                generatorContext.getSourcePath("{packagePath}/" + className), functions[index]));
+        RockerModel test = switch (generatorContext.getTestFramework()) {
+            case SPOCK -> tests[3];
+            case KOTEST -> tests[4];
+            default -> tests[index];
+        };
+        generatorContext.addTemplate(className + "Test", new RockerTemplate(
+                generatorContext.getTestSourcePath("{packagePath}/" + className), test));
     }
 }

@@ -1,7 +1,9 @@
 package io.micronaut.starter.feature.function.awslambda;
 
+import com.fizzed.rocker.RockerModel;
 import io.micronaut.core.annotation.NonNull;
 import io.micronaut.starter.application.ApplicationType;
+import io.micronaut.starter.application.Project;
 import io.micronaut.starter.application.generator.GeneratorContext;
 import io.micronaut.starter.build.dependencies.Dependency;
 import io.micronaut.starter.build.dependencies.MicronautDependencyUtils;
@@ -11,12 +13,22 @@ import io.micronaut.starter.feature.FeatureContext;
 import io.micronaut.starter.feature.architecture.CpuArchitecture;
 import io.micronaut.starter.feature.architecture.X86;
 import io.micronaut.starter.feature.aws.AwsFeature;
+import io.micronaut.starter.feature.aws.AwsLambdaS3EventNotification;
+import io.micronaut.starter.feature.aws.AwsLambdaScheduledEvent;
 import io.micronaut.starter.feature.aws.AwsLambdaSnapstart;
 import io.micronaut.starter.feature.awslambdacustomruntime.AwsLambdaCustomRuntime;
 import io.micronaut.starter.feature.chatbots.ChatBotsFeature;
 import io.micronaut.starter.feature.function.AbstractFunctionFeature;
 import io.micronaut.starter.feature.function.DocumentationLink;
 import io.micronaut.starter.feature.function.FunctionFeature;
+import io.micronaut.starter.feature.function.awslambda.template.functionRequestHandlerGroovy;
+import io.micronaut.starter.feature.function.awslambda.template.functionRequestHandlerGroovyJunit;
+import io.micronaut.starter.feature.function.awslambda.template.functionRequestHandlerJava;
+import io.micronaut.starter.feature.function.awslambda.template.functionRequestHandlerJavaJunit;
+import io.micronaut.starter.feature.function.awslambda.template.functionRequestHandlerKoTest;
+import io.micronaut.starter.feature.function.awslambda.template.functionRequestHandlerKotlin;
+import io.micronaut.starter.feature.function.awslambda.template.functionRequestHandlerKotlinJunit;
+import io.micronaut.starter.feature.function.awslambda.template.functionRequestHandlerSpock;
 import io.micronaut.starter.feature.other.ShadePlugin;
 import io.micronaut.starter.options.Options;
 
@@ -121,9 +133,36 @@ public class AwsLambda extends AbstractFunctionFeature implements AwsFeature, De
             generatorContext.addDependency(DEPENDENCY_MICRONAUT_FUNCTION_AWS_API_PROXY);
             generatorContext.addDependency(DEPENDENCY_MICRONAUT_FUNCTION_AWS_API_PROXY_TEST);
         }
+        if (generatorContext.isFeaturePresent(FunctionAwsLambdaHandlerProvider.class)) {
+            addFunctionRequestHandler(generatorContext);
+        }
         generatorContext.getFeature(AwsLambdaHandlerProvider.class).ifPresent(handler ->
                 addHandlerReadme(generatorContext, handler, new DocumentationLink("Micronaut AWS Lambda Function documentation",
                         "https://micronaut-projects.github.io/micronaut-aws/latest/guide/index.html#lambda")));
+    }
+
+    /**
+     * Renders the handler the README names and its test: it answers API Gateway requests, or logs the event of the
+     * chosen trigger (a scheduled event before an S3 event notification, as the custom runtime does).
+     *
+     * @param generatorContext The generator context
+     */
+    private static void addFunctionRequestHandler(@NonNull GeneratorContext generatorContext) {
+        String event = generatorContext.isFeaturePresent(AwsLambdaScheduledEvent.class) ? AwsLambdaScheduledEvent.EVENT_CLASS
+                : generatorContext.isFeaturePresent(AwsLambdaS3EventNotification.class) ? AwsLambdaS3EventNotification.EVENT_CLASS
+                : null;
+        Project project = generatorContext.getProject();
+        addFunction(generatorContext, FunctionAwsLambdaHandlerProvider.HANDLER_CLASS_NAME, new RockerModel[] {
+            functionRequestHandlerJava.template(project, event),
+            functionRequestHandlerGroovy.template(project, event),
+            functionRequestHandlerKotlin.template(project, event)
+        }, new RockerModel[] {
+            functionRequestHandlerJavaJunit.template(project, event),
+            functionRequestHandlerGroovyJunit.template(project, event),
+            functionRequestHandlerKotlinJunit.template(project, event),
+            functionRequestHandlerSpock.template(project, event),
+            functionRequestHandlerKoTest.template(project, event)
+        });
     }
 
     @Override

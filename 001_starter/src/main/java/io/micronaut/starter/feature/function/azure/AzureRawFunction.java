@@ -1,14 +1,21 @@
 package io.micronaut.starter.feature.function.azure;
 
+import com.fizzed.rocker.RockerModel;
 import io.micronaut.core.annotation.NonNull;
 import io.micronaut.starter.application.ApplicationType;
+import io.micronaut.starter.application.Project;
 import io.micronaut.starter.application.generator.GeneratorContext;
 import io.micronaut.starter.build.dependencies.CoordinateResolver;
 import io.micronaut.starter.build.dependencies.Dependency;
 import io.micronaut.starter.build.dependencies.MicronautDependencyUtils;
+import io.micronaut.starter.feature.function.azure.template.raw.azureRawFunctionGroovyJunit;
+import io.micronaut.starter.feature.function.azure.template.raw.azureRawFunctionJavaJunit;
+import io.micronaut.starter.feature.function.azure.template.raw.azureRawFunctionKoTest;
+import io.micronaut.starter.feature.function.azure.template.raw.azureRawFunctionKotlinJunit;
+import io.micronaut.starter.feature.function.azure.template.raw.azureRawFunctionSpock;
+import io.micronaut.starter.feature.function.azure.template.raw.azureRawFunctionTriggerGroovy;
 import io.micronaut.starter.feature.function.azure.template.raw.azureRawFunctionTriggerJava;
 import io.micronaut.starter.feature.function.azure.template.raw.azureRawFunctionTriggerKotlin;
-import io.micronaut.starter.template.RockerTemplate;
 
 import jakarta.inject.Singleton;
 
@@ -46,12 +53,18 @@ public class AzureRawFunction extends AbstractAzureFunction {
     public void apply(GeneratorContext generatorContext) {
         super.apply(generatorContext);
         generatorContext.addDependency(DEPENDENCY_MICRONAUT_AZURE_FUNCTION);
-        String path = generatorContext.getSourcePath("{packagePath}/Function");
-        if (generatorContext.getLanguage().isKotlin()) {
-            generatorContext.addTemplate("function", new RockerTemplate(path, azureRawFunctionTriggerKotlin.template(generatorContext.getProject())));
-        } else if (generatorContext.getLanguage().isJava()) {
-            generatorContext.addTemplate("function", new RockerTemplate(path, azureRawFunctionTriggerJava.template(generatorContext.getProject())));
-        }
+        Project project = generatorContext.getProject();
+        addFunction(generatorContext, "Function", new RockerModel[] {
+            azureRawFunctionTriggerJava.template(project),
+            azureRawFunctionTriggerGroovy.template(project),
+            azureRawFunctionTriggerKotlin.template(project)
+        }, new RockerModel[] {
+            azureRawFunctionJavaJunit.template(project),
+            azureRawFunctionGroovyJunit.template(project),
+            azureRawFunctionKotlinJunit.template(project),
+            azureRawFunctionSpock.template(project),
+            azureRawFunctionKoTest.template(project)
+        });
     }
 
     @Override

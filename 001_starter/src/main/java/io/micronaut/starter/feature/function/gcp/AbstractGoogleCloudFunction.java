@@ -1,5 +1,6 @@
 package io.micronaut.starter.feature.function.gcp;
 
+import com.fizzed.rocker.RockerModel;
 import io.micronaut.core.annotation.NonNull;
 import io.micronaut.starter.application.generator.GeneratorContext;
 import io.micronaut.starter.build.dependencies.Dependency;
@@ -46,6 +47,25 @@ public abstract class AbstractGoogleCloudFunction extends AbstractFunctionFeatur
     public void apply(GeneratorContext generatorContext) {
         super.apply(generatorContext);
         generatorContext.addDependency(DEPENDENCY_FUNCTIONS_FRAMEWORK_API);
+    }
+
+    /**
+     * Renders the function the README deploys ({@code Function} in the application's package) and its test.
+     *
+     * @param generatorContext The generator context
+     * @param functions        The function in Java, Groovy and Kotlin
+     * @param tests            Its JUnit tests in Java, Groovy and Kotlin, its Spock and its Kotest test
+     */
+    protected static void addEntryPoint(@NonNull GeneratorContext generatorContext, @NonNull RockerModel[] functions,
+                                        @NonNull RockerModel[] tests) {
+        addFunction(generatorContext, "Function", functions, tests);
+        if (generatorContext.getBuildTool().isGradle()) {
+            // the tests call the Functions Framework API, which compileOnly leaves off the test classpath
+            generatorContext.addDependency(Dependency.builder()
+                    .groupId(DEPENDENCY_FUNCTIONS_FRAMEWORK_API.getGroupId())
+                    .artifactId(DEPENDENCY_FUNCTIONS_FRAMEWORK_API.getArtifactId())
+                    .test());
+        }
     }
 
     @Override

@@ -1,10 +1,20 @@
 package io.micronaut.starter.feature.function.gcp;
 
+import com.fizzed.rocker.RockerModel;
 import io.micronaut.core.annotation.NonNull;
+import io.micronaut.starter.application.Project;
 import io.micronaut.starter.application.ApplicationType;
 import io.micronaut.starter.application.generator.GeneratorContext;
 import io.micronaut.starter.build.dependencies.Dependency;
 import io.micronaut.starter.build.dependencies.MicronautDependencyUtils;
+import io.micronaut.starter.feature.function.gcp.template.gcpCloudEventsFunctionGroovy;
+import io.micronaut.starter.feature.function.gcp.template.gcpCloudEventsFunctionGroovyJunit;
+import io.micronaut.starter.feature.function.gcp.template.gcpCloudEventsFunctionJava;
+import io.micronaut.starter.feature.function.gcp.template.gcpCloudEventsFunctionJavaJunit;
+import io.micronaut.starter.feature.function.gcp.template.gcpCloudEventsFunctionKoTest;
+import io.micronaut.starter.feature.function.gcp.template.gcpCloudEventsFunctionKotlin;
+import io.micronaut.starter.feature.function.gcp.template.gcpCloudEventsFunctionKotlinJunit;
+import io.micronaut.starter.feature.function.gcp.template.gcpCloudEventsFunctionSpock;
 import io.micronaut.starter.feature.json.JacksonDatabindFeature;
 import io.micronaut.starter.feature.other.ShadePlugin;
 
@@ -57,6 +67,18 @@ public class GoogleCloudEventsFunction extends AbstractGoogleCloudFunction {
         super.apply(generatorContext);
         generatorContext.addDependency(DEPENDENCY_MICRONAUT_GCP_FUNCTION_CLOUDEVENTS);
         addReadme(generatorContext, true);
+        Project project = generatorContext.getProject();
+        addEntryPoint(generatorContext, new RockerModel[] {
+            gcpCloudEventsFunctionJava.template(project),
+            gcpCloudEventsFunctionGroovy.template(project),
+            gcpCloudEventsFunctionKotlin.template(project)
+        }, new RockerModel[] {
+            gcpCloudEventsFunctionJavaJunit.template(project),
+            gcpCloudEventsFunctionGroovyJunit.template(project),
+            gcpCloudEventsFunctionKotlinJunit.template(project),
+            gcpCloudEventsFunctionSpock.template(project),
+            gcpCloudEventsFunctionKoTest.template(project)
+        });
     }
 
     @Override

@@ -1,11 +1,21 @@
 package io.micronaut.starter.feature.function.gcp;
 
+import com.fizzed.rocker.RockerModel;
 import io.micronaut.core.annotation.NonNull;
+import io.micronaut.starter.application.Project;
 import io.micronaut.starter.application.ApplicationType;
 import io.micronaut.starter.application.generator.GeneratorContext;
 import io.micronaut.starter.build.dependencies.Dependency;
 import io.micronaut.starter.build.dependencies.MicronautDependencyUtils;
 import io.micronaut.starter.feature.chatbots.ChatBotsFeature;
+import io.micronaut.starter.feature.function.gcp.template.gcpFunctionGroovy;
+import io.micronaut.starter.feature.function.gcp.template.gcpFunctionGroovyJunit;
+import io.micronaut.starter.feature.function.gcp.template.gcpFunctionJava;
+import io.micronaut.starter.feature.function.gcp.template.gcpFunctionJavaJunit;
+import io.micronaut.starter.feature.function.gcp.template.gcpFunctionKoTest;
+import io.micronaut.starter.feature.function.gcp.template.gcpFunctionKotlin;
+import io.micronaut.starter.feature.function.gcp.template.gcpFunctionKotlinJunit;
+import io.micronaut.starter.feature.function.gcp.template.gcpFunctionSpock;
 import io.micronaut.starter.feature.json.JacksonDatabindFeature;
 import io.micronaut.starter.feature.other.ShadePlugin;
 
@@ -59,6 +69,18 @@ public class GoogleCloudRawFunction extends AbstractGoogleCloudFunction {
         if (!generatorContext.isFeaturePresent(ChatBotsFeature.class)) {
             // a chat bot brings its own entry point and README
             addReadme(generatorContext, true);
+            Project project = generatorContext.getProject();
+            addEntryPoint(generatorContext, new RockerModel[] {
+                gcpFunctionJava.template(project),
+                gcpFunctionGroovy.template(project),
+                gcpFunctionKotlin.template(project)
+            }, new RockerModel[] {
+                gcpFunctionJavaJunit.template(project),
+                gcpFunctionGroovyJunit.template(project),
+                gcpFunctionKotlinJunit.template(project),
+                gcpFunctionSpock.template(project),
+                gcpFunctionKoTest.template(project)
+            });
         }
     }
 

@@ -1,11 +1,21 @@
 package io.micronaut.starter.feature.function.oraclefunction;
 
+import com.fizzed.rocker.RockerModel;
 import io.micronaut.core.annotation.NonNull;
 import io.micronaut.starter.application.ApplicationType;
+import io.micronaut.starter.application.Project;
 import io.micronaut.starter.application.generator.GeneratorContext;
 import io.micronaut.starter.build.dependencies.Dependency;
 import io.micronaut.starter.build.dependencies.MicronautDependencyUtils;
 import io.micronaut.starter.feature.FeatureContext;
+import io.micronaut.starter.feature.function.oraclefunction.template.oracleFunctionGroovy;
+import io.micronaut.starter.feature.function.oraclefunction.template.oracleFunctionGroovyJunit;
+import io.micronaut.starter.feature.function.oraclefunction.template.oracleFunctionJava;
+import io.micronaut.starter.feature.function.oraclefunction.template.oracleFunctionJavaJunit;
+import io.micronaut.starter.feature.function.oraclefunction.template.oracleFunctionKoTest;
+import io.micronaut.starter.feature.function.oraclefunction.template.oracleFunctionKotlin;
+import io.micronaut.starter.feature.function.oraclefunction.template.oracleFunctionKotlinJunit;
+import io.micronaut.starter.feature.function.oraclefunction.template.oracleFunctionSpock;
 import io.micronaut.starter.feature.json.JacksonDatabindFeature;
 import io.micronaut.starter.feature.logging.SimpleLogging;
 
@@ -17,6 +27,8 @@ import jakarta.inject.Singleton;
  */
 @Singleton
 public class OracleRawFunction extends OracleFunction {
+
+    public static final String FUNCTION_CLASS_NAME = "Function";
 
     private static final Dependency DEPENDENCY_MICRONAUT_ORACLECLOUD_FUNCTION = MicronautDependencyUtils.oracleCloudDependency()
             .artifactId("micronaut-oraclecloud-function")
@@ -53,6 +65,37 @@ public class OracleRawFunction extends OracleFunction {
     public void processSelectedFeatures(FeatureContext featureContext) {
         super.processSelectedFeatures(featureContext);
         featureContext.addFeatureIfNotPresent(JacksonDatabindFeature.class, jacksonDatabindFeature);
+    }
+
+    @Override
+    public void apply(GeneratorContext generatorContext) {
+        super.apply(generatorContext);
+        Project project = generatorContext.getProject();
+        addFunction(generatorContext, FUNCTION_CLASS_NAME, new RockerModel[] {
+            oracleFunctionJava.template(project),
+            oracleFunctionGroovy.template(project),
+            oracleFunctionKotlin.template(project)
+        }, new RockerModel[] {
+            oracleFunctionJavaJunit.template(project),
+            oracleFunctionGroovyJunit.template(project),
+            oracleFunctionKotlinJunit.template(project),
+            oracleFunctionSpock.template(project),
+            oracleFunctionKoTest.template(project)
+        });
+        if (generatorContext.getBuildTool().isMaven()) {
+            // the Micronaut Maven plugin makes the application arguments the CMD of the function's image
+            generatorContext.getBuildProperties().put("mn.appArgs", functionMethod(project));
+        }
+    }
+
+    /**
+     * @param project The project
+     * @return The method the Fn runtime calls, as the command of the function's Docker image
+     */
+    @NonNull
+    public static String functionMethod(@NonNull Project project) {
+        String packageName = project.getPackageName();
+        return (packageName == null ? "" : packageName + ".") + FUNCTION_CLASS_NAME + "::handleRequest";
     }
 
     @Override
