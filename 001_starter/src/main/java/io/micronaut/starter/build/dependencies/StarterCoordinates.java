@@ -92,7 +92,7 @@ public class StarterCoordinates {
     public static final Coordinate AZURE_FUNCTIONS_MAVEN_PLUGIN = Dependency.builder()
             .groupId("com.microsoft.azure")
             .artifactId("azure-functions-maven-plugin")
-            .version("1.31.0")
+            .version("1.37.0")
             .pom(false)
             .buildCoordinate();
     public static final Coordinate BUILDLESS_PLUGIN_GRADLE = Dependency.builder()

@@ -15,11 +15,9 @@ import io.micronaut.starter.build.gradle.GradlePlugin;
 import io.micronaut.starter.build.maven.MavenPlugin;
 import io.micronaut.starter.feature.DefaultFeature;
 import io.micronaut.starter.feature.Feature;
-import io.micronaut.starter.feature.build.gradle.Dockerfile;
 import io.micronaut.starter.feature.build.gradle.templates.micronautGradle;
 import io.micronaut.starter.feature.function.LambdaRuntimeMainClass;
 import io.micronaut.starter.feature.function.MicronautRuntimeFeature;
-import io.micronaut.starter.feature.function.oraclefunction.OracleRawFunction;
 import io.micronaut.starter.feature.server.ServerFeature;
 import io.micronaut.starter.feature.testresources.TestResources;
 import io.micronaut.starter.options.Options;
@@ -110,18 +108,14 @@ public class MicronautBuildPlugin implements BuildPluginFeature, DefaultFeature 
                 aotVersion = coordinateResolver.resolve(MicronautAot.ARTIFACT_ID_AOT_CORE).map(Coordinate::getVersion).orElse(null);
             }
             generatorContext.getBuildProperties().put("micronautVersion", VersionInfo.getMicronautVersion());
-            // the image of an Oracle function runs the method the Fn runtime calls
-            Dockerfile dockerfile = generatorContext.isFeaturePresent(OracleRawFunction.class)
-                    ? Dockerfile.builder().arg(OracleRawFunction.functionMethod(generatorContext.getProject())).build()
-                    : null;
             generatorContext.addBuildPlugin(GradlePlugin.builder()
                     .id(mainClass != null ? APPLICATION_PLUGIN_ID : LIBRARY_PLUGIN_ID)
                     .version(plugin.getVersion())
                     .extension(micronautGradle.template(GradleDsl.of(generatorContext.getBuildTool()),
                             generatorContext.getBuildTool(),
                             String.valueOf(generatorContext.getJdkVersion().majorVersion()),
-                            dockerfile,
-                            dockerfile,
+                            null,
+                            null,
                             null,
                             null,
                             runtime,

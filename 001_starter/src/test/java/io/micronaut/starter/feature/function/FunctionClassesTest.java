@@ -86,9 +86,6 @@ class FunctionClassesTest {
         Map<String, String> oracleMaven = generate(BuildTool.MAVEN, Language.JAVA, TestFramework.JUNIT, "oracle-function");
         assertTrue(oracleMaven.get("src/main/java/com/example/Function.java").contains("public String handleRequest(String input)"));
         assertTrue(oracleMaven.get("pom.xml").contains("<mn.appArgs>com.example.Function::handleRequest</mn.appArgs>"));
-        String oracleGradle = generate(BuildTool.GRADLE, Language.JAVA, TestFramework.JUNIT, "oracle-function").get("build.gradle");
-        assertTrue(oracleGradle.contains("tasks.named(\"dockerfile\") {\n    args(\n        \"com.example.Function::handleRequest\"")
-                && oracleGradle.contains("tasks.named(\"dockerfileNative\")"), oracleGradle);
 
         Map<String, String> azure = generate(BuildTool.GRADLE, Language.GROOVY, TestFramework.JUNIT, "azure-function");
         assertTrue(azure.get("src/main/groovy/com/example/Function.groovy").contains("class Function extends AzureFunction"));
