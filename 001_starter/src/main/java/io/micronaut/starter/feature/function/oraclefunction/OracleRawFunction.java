@@ -93,7 +93,7 @@ public class OracleRawFunction extends OracleFunction {
      * @return The method the Fn runtime calls, as the command of the function's Docker image
      */
     @NonNull
-    public static String functionMethod(@NonNull Project project) {
+    private static String functionMethod(@NonNull Project project) {
         String packageName = project.getPackageName();
         return (packageName == null ? "" : packageName + ".") + FUNCTION_CLASS_NAME + "::handleRequest";
     }
