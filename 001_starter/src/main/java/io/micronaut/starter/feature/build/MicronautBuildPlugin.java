@@ -92,7 +92,7 @@ public class MicronautBuildPlugin implements BuildPluginFeature, DefaultFeature 
                 : runtimeFeatures.get(0).resolveMicronautRuntime(generatorContext);
         String lambdaRuntimeMainClass = generatorContext.getFeatures().getFeatures(LambdaRuntimeMainClass.class).stream()
                 .findFirst()
-                .map(LambdaRuntimeMainClass::getLambdaRuntimeMainClass)
+                .map(feature -> feature.getLambdaRuntimeMainClass(generatorContext))
                 .orElse(null);
         String mainClass = generatorContext.getFeatures().mainClass().orElse(null);
         if (generatorContext.getBuildTool().isGradle()) {
