@@ -6,7 +6,6 @@ import io.micronaut.starter.application.Project;
 import io.micronaut.starter.cli.CodeGenConfig;
 import io.micronaut.starter.cli.command.CodeGenCommand;
 import io.micronaut.starter.feature.Feature;
-import io.micronaut.starter.feature.database.TransactionalNotSupported;
 import io.micronaut.starter.feature.server.AbstractMicronautServerFeature;
 import io.micronaut.starter.feature.server.ServerFeature;
 import io.micronaut.starter.feature.server.template.groovyController;
@@ -55,7 +54,7 @@ public class CreateControllerCommand extends CodeGenCommand {
             default -> javaController.template(project);
         };
         render(project, language.getSourcePath(AbstractMicronautServerFeature.CONTROLLER_PATH), controller);
-        boolean transactional = projectFeatures.stream().noneMatch(TransactionalNotSupported.class::isInstance);
+        boolean transactional = isTransactional();
         TestFramework testFramework = config.getTestFramework();
         RockerModel test = switch (testFramework) {
             case SPOCK -> spock.template(project, transactional);
