@@ -156,13 +156,18 @@ public class CodeGenConfig {
         if (!file.isFile()) {
             return null;
         }
-        Object loaded;
+        // a legacy file holds its settings across several documents: they are taken together
+        Map<Object, Object> map = new LinkedHashMap<>();
         try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
-            loaded = new Yaml(new SafeConstructor(new LoaderOptions())).load(reader);
+            for (Object loaded : new Yaml(new SafeConstructor(new LoaderOptions())).loadAll(reader)) {
+                if (loaded instanceof Map<?, ?> document) {
+                    map.putAll(document);
+                }
+            }
         } catch (YAMLException e) {
             throw new IllegalStateException("The CLI configuration " + file + " is not valid YAML: " + e.getMessage(), e);
         }
-        if (!(loaded instanceof Map<?, ?> map)) {
+        if (map.isEmpty()) {
             throw new IllegalStateException("The CLI configuration " + file + " holds no settings");
         }
         CodeGenConfig config = new CodeGenConfig();

@@ -4,6 +4,7 @@ import io.micronaut.context.ApplicationContext;
 import io.micronaut.core.reflect.ClassUtils;
 import io.micronaut.starter.application.ApplicationType;
 import io.micronaut.starter.options.BuildTool;
+import io.micronaut.starter.options.TestFramework;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -74,6 +75,23 @@ class ProjectCommandsTest {
         assertEquals(ApplicationType.DEFAULT, config.getApplicationType());
         assertEquals(BuildTool.MAVEN, config.getBuildTool());
         assertEquals("com.acme", config.getDefaultPackage());
+    }
+
+    @Test
+    void updateCliConfigRewritesALegacyFileOfTwoDocuments() throws Exception {
+        Files.writeString(dir.resolve(CodeGenConfig.FILE_NAME), "profile: service\ndefaultPackage: com.acme\n---\ntestFramework: junit\nsourceLanguage: java\nfeatures: [http-client]\n");
+        Files.writeString(dir.resolve("pom.xml"), "<project/>");
+
+        Cli cli = Cli.run(context, dir, "update-cli-config");
+
+        assertEquals(0, cli.exitCode, cli.toString());
+        CodeGenConfig config = CodeGenConfig.load(dir.toFile());
+        assertFalse(config.isLegacy());
+        assertEquals(ApplicationType.DEFAULT, config.getApplicationType());
+        assertEquals(BuildTool.MAVEN, config.getBuildTool());
+        assertEquals("com.acme", config.getDefaultPackage());
+        assertEquals(TestFramework.JUNIT, config.getTestFramework());
+        assertTrue(config.getFeatures().contains("http-client"), config.getFeatures().toString());
     }
 
     @Test
