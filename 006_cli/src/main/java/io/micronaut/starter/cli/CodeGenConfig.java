@@ -5,6 +5,7 @@ import io.micronaut.core.annotation.Nullable;
 import io.micronaut.starter.application.ApplicationType;
 import io.micronaut.starter.application.generator.GeneratorContext;
 import io.micronaut.starter.feature.Feature;
+import io.micronaut.starter.feature.server.Netty;
 import io.micronaut.starter.options.BuildTool;
 import io.micronaut.starter.options.Language;
 import io.micronaut.starter.options.TestFramework;
@@ -179,6 +180,10 @@ public class CodeGenConfig {
         if (map.get("applicationType") == null && map.get(LEGACY_PROFILE) != null) {
             config.legacy = true;
             config.setApplicationType(applicationTypeOfProfile(string(map.get(LEGACY_PROFILE))));
+            if (config.getApplicationType() == ApplicationType.DEFAULT && config.getFeatures().stream().noneMatch(f -> f.endsWith("-server"))) {
+                // a legacy service project has the default HTTP server without naming it
+                config.getFeatures().add(Netty.NAME);
+            }
             config.setBuildTool(map.get("buildTool") != null
                     ? parse(file, "buildTool", map.get("buildTool"), BuildTool.values())
                     : buildToolOf(directory));

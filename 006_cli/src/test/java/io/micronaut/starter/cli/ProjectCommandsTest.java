@@ -92,6 +92,12 @@ class ProjectCommandsTest {
         assertEquals("com.acme", config.getDefaultPackage());
         assertEquals(TestFramework.JUNIT, config.getTestFramework());
         assertTrue(config.getFeatures().contains("http-client"), config.getFeatures().toString());
+
+        cli = Cli.run(context, dir, "create-controller", "Book");
+
+        assertEquals(0, cli.exitCode, cli.toString());
+        assertTrue(Files.exists(dir.resolve("src/main/java/com/acme/BookController.java")));
+        assertTrue(Files.exists(dir.resolve("src/test/java/com/acme/BookControllerTest.java")));
     }
 
     @Test
