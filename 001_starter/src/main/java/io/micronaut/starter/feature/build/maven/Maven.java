@@ -14,6 +14,7 @@ import io.micronaut.starter.feature.build.maven.templates.multimodule;
 import io.micronaut.starter.feature.build.maven.templates.pom;
 import io.micronaut.starter.options.Options;
 import io.micronaut.starter.template.RockerTemplate;
+import io.micronaut.starter.template.URLTemplate;
 import io.micronaut.starter.util.VersionInfo;
 import jakarta.inject.Singleton;
 
@@ -21,7 +22,7 @@ import java.util.Set;
 
 /**
  * The Maven build: pom.xml (parent micronaut-parent, properties, dependencies, annotation
- * processors, plugins) and .gitignore, from what the features added.
+ * processors, plugins), the Maven wrapper and .gitignore, from what the features added.
  */
 @Singleton
 public class Maven implements BuildFeature {
@@ -78,6 +79,10 @@ public class Maven implements BuildFeature {
             generatorContext.addTemplate("multimodule", new RockerTemplate("pom.xml",
                     multimodule.template(build.getRepositories(), generatorContext.getProject(), generatorContext.getModuleNames())));
         }
+        generatorContext.addTemplate("mavenWrapper", new URLTemplate("mvnw", Maven.class.getResource("wrapper/mvnw"), true));
+        generatorContext.addTemplate("mavenWrapperCmd", new URLTemplate("mvnw.cmd", Maven.class.getResource("wrapper/mvnw.cmd")));
+        generatorContext.addTemplate("mavenWrapperProperties", new URLTemplate(".mvn/wrapper/maven-wrapper.properties",
+                Maven.class.getResource("wrapper/.mvn/wrapper/maven-wrapper.properties")));
         generatorContext.addTemplate("gitignore", new RockerTemplate(".gitignore", gitignore.template()));
     }
 }
