@@ -5,6 +5,7 @@ import io.micronaut.starter.application.ApplicationType;
 import io.micronaut.starter.application.generator.GeneratorContext;
 import io.micronaut.starter.build.dependencies.Dependency;
 import io.micronaut.starter.build.dependencies.DependencyCoordinate;
+import io.micronaut.starter.build.dependencies.MicronautDependencyUtils;
 import io.micronaut.starter.build.dependencies.Scope;
 import io.micronaut.starter.feature.Category;
 import io.micronaut.starter.feature.build.BuildPluginFeature;
@@ -118,6 +119,9 @@ public class GroovyMavenPlusPlugin implements BuildPluginFeature {
      * The Groovy compiler runs the annotation processors from the compile class path, where Maven's scope
      * mediation leaves a processor's own dependencies at runtime scope when the application needs them at
      * runtime too: the processors come with the plugin instead, resolved whole (as annotationProcessorPaths are).
+     * The plugin's loader is asked first and a processor brings micronaut-inject into it, so the framework's compiler
+     * (micronaut-core-processor, which reads micronaut-inject's package-private fields) comes with the plugin too,
+     * declared first so that its own version of micronaut-inject is the one resolved.
      */
     private static String processors(GeneratorContext generatorContext) {
         StringBuilder sb = new StringBuilder();
@@ -134,6 +138,8 @@ public class GroovyMavenPlusPlugin implements BuildPluginFeature {
             }
         }
         return sb.isEmpty() ? "" : "  <configuration>\n    <includeClasspath>PROJECT_AND_PLUGIN</includeClasspath>\n  </configuration>\n"
-                + "  <dependencies>\n" + sb + "  </dependencies>\n";
+                + "  <dependencies>\n    <dependency>\n      <groupId>" + MicronautDependencyUtils.GROUP_ID_MICRONAUT + "</groupId>\n"
+                + "      <artifactId>micronaut-core-processor</artifactId>\n      <version>${micronaut.core.version}</version>\n    </dependency>\n"
+                + sb + "  </dependencies>\n";
     }
 }
