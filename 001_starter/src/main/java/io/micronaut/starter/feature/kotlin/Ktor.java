@@ -2,6 +2,7 @@ package io.micronaut.starter.feature.kotlin;
 
 import io.micronaut.core.annotation.NonNull;
 import io.micronaut.starter.application.ApplicationType;
+import io.micronaut.starter.application.Project;
 import io.micronaut.starter.application.generator.GeneratorContext;
 import io.micronaut.starter.build.dependencies.Coordinate;
 import io.micronaut.starter.build.dependencies.CoordinateResolver;
@@ -14,6 +15,7 @@ import io.micronaut.starter.feature.FeaturePredicate;
 import io.micronaut.starter.feature.LanguageSpecificFeature;
 import io.micronaut.starter.feature.server.ServerFeature;
 import io.micronaut.starter.options.Language;
+import io.micronaut.starter.template.RockerTemplate;
 
 import jakarta.inject.Singleton;
 
@@ -114,5 +116,9 @@ public class Ktor implements LanguageSpecificFeature {
                     .version(coordinate.getVersion())
                     .compile());
         }
+        Project project = generatorContext.getProject();
+        generatorContext.addTemplate("ktorApplication", new RockerTemplate(
+                generatorContext.getSourcePath("{packagePath}/" + project.getClassName() + "Application"),
+                ktorApplication.template(project)));
     }
 }
