@@ -5,6 +5,7 @@ import io.micronaut.starter.application.generator.GeneratorContext;
 import io.micronaut.starter.build.gradle.GradlePlugin;
 import io.micronaut.starter.build.maven.MavenPlugin;
 import io.micronaut.starter.feature.build.Kapt;
+import io.micronaut.starter.template.StringTemplate;
 import jakarta.inject.Singleton;
 
 import java.nio.charset.StandardCharsets;
@@ -75,6 +76,7 @@ public class JTE extends AbstractViewFeature {
     @Override
     public void apply(GeneratorContext generatorContext) {
         super.apply(generatorContext);
+        generatorContext.addTemplate("jteTemplates", new StringTemplate(TEMPLATES + "/.gitkeep", ""));
         if (generatorContext.getBuildTool().isGradle()) {
             boolean kapt = generatorContext.isFeaturePresent(Kapt.class);
             generatorContext.addBuildPlugin(GradlePlugin.builder()
