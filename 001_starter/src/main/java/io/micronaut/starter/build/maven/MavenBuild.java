@@ -18,6 +18,11 @@ import java.util.stream.Collectors;
  */
 public class MavenBuild {
 
+    /**
+     * The framework's own annotation processor, which the parent POM puts on the processor path.
+     */
+    public static final DependencyCoordinate INJECT_JAVA = new DependencyCoordinate("io.micronaut", "micronaut-inject-java", "${micronaut.core.version}", 0);
+
     private final String artifactId;
     private final List<DependencyCoordinate> annotationProcessors;
     private final List<DependencyCoordinate> testAnnotationProcessors;
@@ -65,6 +70,14 @@ public class MavenBuild {
     @NonNull
     public List<DependencyCoordinate> getAnnotationProcessors() {
         return annotationProcessors;
+    }
+
+    /**
+     * @return whether the main annotation processor paths name the framework's own processor after those that must run
+     * first, so that they replace the inherited paths (which the appended ones would follow)
+     */
+    public boolean isAnnotationProcessorsOverride() {
+        return annotationProcessors.contains(INJECT_JAVA);
     }
 
     /**

@@ -64,8 +64,18 @@ public class MavenBuildCreator {
             }
         }
 
+        List<DependencyCoordinate> processors = annotationProcessors(annotationProcessorDependencies);
+        long first = annotationProcessorDependencies.stream()
+                .filter(Dependency::isAnnotationProcessorPriority)
+                .map(d -> d.getGroupId() + ":" + d.getArtifactId())
+                .distinct()
+                .count();
+        if (first > 0) {
+            // those that must run first go before the framework's own processor
+            processors.add((int) first, MavenBuild.INJECT_JAVA);
+        }
         return new MavenBuild(generatorContext.getProject().getName(),
-                annotationProcessors(annotationProcessorDependencies),
+                processors,
                 annotationProcessors(testAnnotationProcessorDependencies),
                 dependencies,
                 plugins,
