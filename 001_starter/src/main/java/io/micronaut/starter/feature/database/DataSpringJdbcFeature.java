@@ -10,7 +10,7 @@ import jakarta.inject.Singleton;
  * Spring JDBC transaction management for Micronaut Data JDBC.
  */
 @Singleton
-public class DataSpringJdbcFeature implements DataFeature {
+public class DataSpringJdbcFeature implements DataFeature, TransactionalNotSupported {
 
     public static final String NAME = "data-spring-jdbc";
 

@@ -8,6 +8,7 @@ import io.micronaut.starter.feature.Category;
 import io.micronaut.starter.feature.Feature;
 import io.micronaut.starter.feature.FeatureContext;
 import io.micronaut.starter.feature.database.DataJdbc;
+import io.micronaut.starter.feature.database.TransactionalNotSupported;
 import jakarta.inject.Singleton;
 
 /**
@@ -15,7 +16,7 @@ import jakarta.inject.Singleton;
  * management; brings {@link Spring} and {@link DataJdbc}.
  */
 @Singleton
-public class SpringDataJdbc implements Feature {
+public class SpringDataJdbc implements Feature, TransactionalNotSupported {
 
     public static final String NAME = "spring-data-jdbc";
 
