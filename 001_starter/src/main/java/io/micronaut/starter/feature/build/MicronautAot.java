@@ -65,6 +65,7 @@ public class MicronautAot implements BuildPluginFeature {
                     .order(10)
                     .build());
         } else if (generatorContext.getBuildTool().isMaven()) {
+            generatorContext.getBuildProperties().put("micronaut.aot.packageName", generatorContext.getProject().getPackageName() + ".aot.generated");
             generatorContext.addTemplate("aotJarProperties",
                     new RockerTemplate(generatorContext.getApplicationModulePath() + "aot-" + PACKAGING_JAR + ".properties", aot.template(PACKAGING_JAR, optimizations())));
         }
