@@ -63,7 +63,7 @@ public class CoherenceDistributedConfiguration implements Feature {
                 .artifactId("micronaut-coherence-distributed-configuration")
                 .compile());
         Configuration bootstrap = generatorContext.getBootstrapConfiguration();
-        bootstrap.put("micronaut.application.name", generatorContext.getProject().getPropertyName());
+        bootstrap.put("micronaut.application.name", generatorContext.getProject().getName());
         bootstrap.put("micronaut.config-client.enabled", true);
     }
 

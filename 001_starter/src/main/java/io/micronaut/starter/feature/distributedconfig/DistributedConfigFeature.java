@@ -23,7 +23,7 @@ public abstract class DistributedConfigFeature implements Feature {
     @Override
     public void apply(GeneratorContext generatorContext) {
         Configuration bootstrap = generatorContext.getBootstrapConfiguration();
-        bootstrap.put(PROPERTY_APPLICATION_NAME, generatorContext.getProject().getPropertyName());
+        bootstrap.put(PROPERTY_APPLICATION_NAME, generatorContext.getProject().getName());
         bootstrap.put(PROPERTY_CONFIG_CLIENT_ENABLED, true);
     }
 }
