@@ -35,6 +35,12 @@ public class StarterCoordinates {
             .version("2.8.0")
             .pom(false)
             .buildCoordinate();
+    public static final Coordinate AQAPI_JAKARTA = Dependency.builder()
+            .groupId("com.oracle.database.messaging")
+            .artifactId("aqapi-jakarta")
+            .version("23.8.0.0")
+            .pom(false)
+            .buildCoordinate();
     public static final Coordinate ASCIIDOCTOR_GRADLE_JVM = Dependency.builder()
             .groupId("org.asciidoctor")
             .artifactId("asciidoctor-gradle-jvm")
@@ -134,6 +140,12 @@ public class StarterCoordinates {
             .groupId("com.gradle")
             .artifactId("common-custom-user-data-maven-extension")
             .version("1.13")
+            .pom(false)
+            .buildCoordinate();
+    public static final Coordinate CONFIG4K = Dependency.builder()
+            .groupId("io.github.config4k")
+            .artifactId("config4k")
+            .version("0.7.0")
             .pom(false)
             .buildCoordinate();
     public static final Coordinate DEPENDENCY_MANAGEMENT_PLUGIN = Dependency.builder()
@@ -520,6 +532,7 @@ public class StarterCoordinates {
         coordinates.put("apigatewayv2-alpha", APIGATEWAYV2_ALPHA);
         coordinates.put("apigatewayv2-integrations-alpha", APIGATEWAYV2_INTEGRATIONS_ALPHA);
         coordinates.put("appengine-gradle-plugin", APPENGINE_GRADLE_PLUGIN);
+        coordinates.put("aqapi-jakarta", AQAPI_JAKARTA);
         coordinates.put("asciidoctor-gradle-jvm", ASCIIDOCTOR_GRADLE_JVM);
         coordinates.put("asciidoctor-maven-plugin", ASCIIDOCTOR_MAVEN_PLUGIN);
         coordinates.put("asciidoctorj", ASCIIDOCTORJ);
@@ -535,6 +548,7 @@ public class StarterCoordinates {
         coordinates.put("client", CLIENT);
         coordinates.put("com.google.devtools.ksp.gradle.plugin", COM_GOOGLE_DEVTOOLS_KSP_GRADLE_PLUGIN);
         coordinates.put("common-custom-user-data-maven-extension", COMMON_CUSTOM_USER_DATA_MAVEN_EXTENSION);
+        coordinates.put("config4k", CONFIG4K);
         coordinates.put("dependency-management-plugin", DEPENDENCY_MANAGEMENT_PLUGIN);
         coordinates.put("gradle-enterprise-gradle-plugin", GRADLE_ENTERPRISE_GRADLE_PLUGIN);
         coordinates.put("gradle-enterprise-maven-extension", GRADLE_ENTERPRISE_MAVEN_EXTENSION);

@@ -74,8 +74,7 @@ public class Config4k implements ConfigurationFeature, LanguageSpecificFeature {
                 .artifactId("micronaut-kotlin-runtime")
                 .compile());
         generatorContext.addDependency(Dependency.builder()
-                .groupId("io.github.config4k")
-                .artifactId("config4k")
+                .lookupArtifactId("config4k")
                 .runtime());
     }
 

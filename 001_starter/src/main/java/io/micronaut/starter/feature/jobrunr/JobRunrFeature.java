@@ -53,5 +53,9 @@ public class JobRunrFeature implements Feature {
         generatorContext.addDependency(Dependency.builder()
                 .lookupArtifactId("jobrunr-micronaut-feature")
                 .compile());
+        generatorContext.addDependency(Dependency.builder()
+                .groupId("com.fasterxml.jackson.core")
+                .artifactId("jackson-databind")
+                .runtime());
     }
 }

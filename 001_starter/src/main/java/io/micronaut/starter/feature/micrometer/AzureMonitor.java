@@ -1,6 +1,8 @@
 package io.micronaut.starter.feature.micrometer;
 
 import io.micronaut.starter.application.generator.GeneratorContext;
+import io.micronaut.starter.build.dependencies.Dependency;
+import io.micronaut.starter.build.dependencies.MicronautDependencyUtils;
 import io.micronaut.starter.feature.other.Management;
 
 import jakarta.inject.Singleton;
@@ -31,5 +33,16 @@ public class AzureMonitor extends MicrometerFeature implements MicrometerRegistr
     @Override
     public String getImplementationName() {
         return "azuremonitor";
+    }
+
+    /**
+     * The registry module spells the name with a dash: {@code micronaut-micrometer-registry-azure-monitor}.
+     */
+    @Override
+    public Dependency getRegistryDependency() {
+        return MicronautDependencyUtils.micrometerDependency()
+                .artifactId("micronaut-micrometer-registry-azure-monitor")
+                .compile()
+                .build();
     }
 }

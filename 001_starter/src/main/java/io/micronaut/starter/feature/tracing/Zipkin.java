@@ -46,7 +46,10 @@ public class Zipkin implements Feature {
     @Override
     public void apply(GeneratorContext generatorContext) {
         generatorContext.addDependency(MicronautDependencyUtils.tracingDependency()
-                .artifactId("micronaut-tracing-zipkin")
+                .artifactId("micronaut-tracing-brave-http")
+                .compile());
+        generatorContext.addDependency(MicronautDependencyUtils.tracingDependency()
+                .artifactId("micronaut-tracing-zipkin-http-client")
                 .compile());
         generatorContext.getConfiguration().put("tracing.zipkin.enabled", true);
         generatorContext.getConfiguration().put("tracing.zipkin.http.url", "http://localhost:9411");

@@ -80,7 +80,7 @@ class ServerConfigLoggingFeaturesTest {
         assertContains(files.get("src/main/resources/logging.properties"), "org.slf4j.bridge.SLF4JBridgeHandler");
         assertContains(files.get("openapi.properties"), "swagger-ui.enabled=true", "redoc.enabled=true", "rapidoc.enabled=false");
         assertContains(files.get("src/main/java/com/example/Application.java"), "@OpenAPIDefinition(", "title = \"demo\"");
-        assertContains(files.get("build.gradle"), "io.micronaut:micronaut-session", "io.micronaut:micronaut-management",
+        assertContains(files.get("build.gradle"), "io.micronaut.session:micronaut-session", "io.micronaut:micronaut-management",
                 "org.apache.logging.log4j:log4j-core", "org.slf4j:jul-to-slf4j", "io.micronaut.openapi:micronaut-openapi",
                 "annotationProcessor(\"org.projectlombok:lombok\")");
         assertFalse(files.containsKey("src/main/resources/logback.xml"));

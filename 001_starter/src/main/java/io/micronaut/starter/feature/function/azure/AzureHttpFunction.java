@@ -27,6 +27,11 @@ public class AzureHttpFunction extends AbstractAzureFunction {
             .compile()
             .build();
 
+    private static final Dependency DEPENDENCY_MICRONAUT_AZURE_FUNCTION_HTTP_TEST = MicronautDependencyUtils.azureDependency()
+            .artifactId("micronaut-azure-function-http-test")
+            .test()
+            .build();
+
     public AzureHttpFunction(CoordinateResolver coordinateResolver) {
         super(coordinateResolver);
     }
@@ -46,6 +51,7 @@ public class AzureHttpFunction extends AbstractAzureFunction {
     public void apply(GeneratorContext generatorContext) {
         super.apply(generatorContext);
         generatorContext.addDependency(DEPENDENCY_MICRONAUT_AZURE_FUNCTION_HTTP);
+        generatorContext.addDependency(DEPENDENCY_MICRONAUT_AZURE_FUNCTION_HTTP_TEST);
         Project project = generatorContext.getProject();
         generatorContext.addTemplate("function", new StringTemplate(generatorContext.getSourcePath("{packagePath}/Function"),
                 functionClass(generatorContext.getLanguage(), project.getPackageName())));

@@ -50,8 +50,7 @@ public class OracleAdvancedQueuing implements MessagingFeature {
     @Override
     public void apply(GeneratorContext generatorContext) {
         generatorContext.addDependency(Dependency.builder()
-                .groupId("com.oracle.database.messaging")
-                .artifactId("aqapi-jakarta")
+                .lookupArtifactId("aqapi-jakarta")
                 .compile());
         generatorContext.addDependency(Dependency.builder()
                 .groupId("jakarta.transaction")
