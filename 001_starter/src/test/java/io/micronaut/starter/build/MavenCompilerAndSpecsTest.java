@@ -21,7 +21,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Generated Maven builds: the Groovy compiler loads the framework's compiler classes where the processors'
- * micronaut-inject loads, and Surefire runs Kotest specifications, generated through the {@link ProjectGenerator} bean.
+ * micronaut-inject loads, Surefire runs Kotest specifications, and a messaging application gets the messaging runtime
+ * that its test checks, generated through the {@link ProjectGenerator} bean.
  */
 class MavenCompilerAndSpecsTest {
 
@@ -52,6 +53,12 @@ class MavenCompilerAndSpecsTest {
         String pom = pom(ApplicationType.CLI, new Options(Language.KOTLIN, TestFramework.KOTEST, BuildTool.MAVEN));
         String surefire = pom.substring(pom.indexOf("<artifactId>maven-surefire-plugin</artifactId>"));
         assertTrue(surefire.contains("<include>**/*Spec.*</include>") && surefire.contains("<include>**/*Test.*</include>"), pom);
+    }
+
+    @Test
+    void messagingApplicationGetsTheMessagingRuntime() throws Exception {
+        String pom = pom(ApplicationType.MESSAGING, new Options(Language.JAVA, TestFramework.JUNIT, BuildTool.MAVEN));
+        assertTrue(pom.contains("<groupId>io.micronaut</groupId>\n      <artifactId>micronaut-messaging</artifactId>\n      <scope>compile</scope>"), pom);
     }
 
     private static String pom(ApplicationType type, Options options) throws Exception {

@@ -1,0 +1,70 @@
+package io.micronaut.starter.feature.messaging;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.starter.feature.Feature;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $Messaging$Definition extends AbstractInitializableBeanDefinitionAndReference<Messaging> {
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Messaging.class, "<init>", null, (AnnotationMetadata)null);
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
+
+   public Messaging instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      Messaging $instance = new Messaging();
+      return this.inject(resolutionContext, context, $instance);
+   }
+
+   public Messaging inject(BeanResolutionContext resolutionContext, BeanContext context, Messaging bean) {
+      Messaging $instance = (Messaging)bean;
+      return super.inject(resolutionContext, context, bean);
+   }
+
+   public $Messaging$Definition() {
+      this(Messaging.class, $CONSTRUCTOR);
+   }
+
+   protected $Messaging$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(Feature.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.starter.feature.Feature");
+      }
+   }
+
+   public BeanDefinition load() {
+      return new $Messaging$Definition();
+   }
+
+   public boolean isEnabled(BeanContext context) {
+      return true;
+   }
+
+   public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+      return true;
+   }
+
+   static {
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+   }
+}
