@@ -112,15 +112,7 @@ public class KoTest implements TestFeature {
             generatorContext.addDependency(Dependency.builder()
                     .lookupArtifactId("kotest-assertions-core-jvm")
                     .test());
-            // Surefire runs only classes named *Test unless told: specifications are named *Spec too
-            byte[] surefire = ("<plugin>\n  <groupId>org.apache.maven.plugins</groupId>\n  <artifactId>maven-surefire-plugin</artifactId>\n"
-                    + "  <configuration>\n    <includes>\n      <include>**/*Spec.*</include>\n      <include>**/*Test.*</include>\n"
-                    + "    </includes>\n  </configuration>\n</plugin>\n").getBytes(StandardCharsets.UTF_8);
-            generatorContext.addBuildPlugin(MavenPlugin.builder()
-                    .groupId("org.apache.maven.plugins")
-                    .artifactId("maven-surefire-plugin")
-                    .extension(outputStream -> outputStream.write(surefire))
-                    .build());
+            addSurefireSpecIncludes(generatorContext);
             if (!generatorContext.getLanguage().isKotlin()) {
                 // the specifications are Kotlin whatever the application's language: compile them, with the framework's processing
                 generatorContext.addBuildPlugin(MavenPlugin.builder()

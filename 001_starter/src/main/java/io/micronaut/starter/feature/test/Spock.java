@@ -6,7 +6,6 @@ import io.micronaut.starter.build.dependencies.Dependency;
 import io.micronaut.starter.build.dependencies.MicronautDependencyUtils;
 import io.micronaut.starter.build.gradle.GradlePlugin;
 import io.micronaut.starter.build.maven.GroovyMavenPlusPlugin;
-import io.micronaut.starter.build.maven.MavenPlugin;
 import io.micronaut.starter.feature.FeatureContext;
 import io.micronaut.starter.feature.test.template.spock;
 import io.micronaut.starter.options.BuildTool;
@@ -14,8 +13,6 @@ import io.micronaut.starter.options.TestFramework;
 import io.micronaut.starter.template.RockerTemplate;
 
 import jakarta.inject.Singleton;
-
-import java.nio.charset.StandardCharsets;
 
 /**
  * Spock: specifications are written in Groovy whatever the application's language, so the build
@@ -89,15 +86,7 @@ public class Spock implements TestFeature {
                     .artifactId("micronaut-inject-groovy")
                     .versionProperty("micronaut.core.version")
                     .testCompileOnly());
-            // Surefire runs only classes named *Test unless told: specifications are named *Spec
-            byte[] surefire = ("<plugin>\n  <groupId>org.apache.maven.plugins</groupId>\n  <artifactId>maven-surefire-plugin</artifactId>\n"
-                    + "  <configuration>\n    <includes>\n      <include>**/*Spec.*</include>\n      <include>**/*Test.*</include>\n"
-                    + "    </includes>\n  </configuration>\n</plugin>\n").getBytes(StandardCharsets.UTF_8);
-            generatorContext.addBuildPlugin(MavenPlugin.builder()
-                    .groupId("org.apache.maven.plugins")
-                    .artifactId("maven-surefire-plugin")
-                    .extension(outputStream -> outputStream.write(surefire))
-                    .build());
+            addSurefireSpecIncludes(generatorContext);
         }
         if (hasApplicationTest(generatorContext)) {
             generatorContext.addTemplate("applicationTest",

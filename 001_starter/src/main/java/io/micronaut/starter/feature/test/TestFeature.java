@@ -3,6 +3,7 @@ package io.micronaut.starter.feature.test;
 import io.micronaut.core.annotation.NonNull;
 import io.micronaut.starter.application.ApplicationType;
 import io.micronaut.starter.application.generator.GeneratorContext;
+import io.micronaut.starter.build.maven.MavenPlugin;
 import io.micronaut.starter.feature.Category;
 import io.micronaut.starter.feature.DefaultFeature;
 import io.micronaut.starter.feature.Feature;
@@ -11,6 +12,7 @@ import io.micronaut.starter.feature.database.TransactionalNotSupported;
 import io.micronaut.starter.options.Options;
 import io.micronaut.starter.options.TestFramework;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Set;
 
 /**
@@ -78,5 +80,22 @@ public interface TestFeature extends DefaultFeature {
      */
     default boolean isTransactional(GeneratorContext generatorContext) {
         return !generatorContext.isFeaturePresent(TransactionalNotSupported.class);
+    }
+
+    /**
+     * Surefire runs only classes named *Test unless told: specifications are named *Spec. Adds the
+     * Maven Surefire plugin including both.
+     *
+     * @param generatorContext The generator context of a Maven build
+     */
+    default void addSurefireSpecIncludes(GeneratorContext generatorContext) {
+        byte[] surefire = ("<plugin>\n  <groupId>org.apache.maven.plugins</groupId>\n  <artifactId>maven-surefire-plugin</artifactId>\n"
+                + "  <configuration>\n    <includes>\n      <include>**/*Spec.*</include>\n      <include>**/*Test.*</include>\n"
+                + "    </includes>\n  </configuration>\n</plugin>\n").getBytes(StandardCharsets.UTF_8);
+        generatorContext.addBuildPlugin(MavenPlugin.builder()
+                .groupId("org.apache.maven.plugins")
+                .artifactId("maven-surefire-plugin")
+                .extension(outputStream -> outputStream.write(surefire))
+                .build());
     }
 }
