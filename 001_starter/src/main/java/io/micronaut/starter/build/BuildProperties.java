@@ -62,8 +62,8 @@ public class BuildProperties {
     public Optional<String> get(@NonNull String key) {
         return properties.stream()
                 .filter(property -> key.equals(property.getKey()))
-                .map(Property::getValue)
-                .findFirst();
+                .findFirst()
+                .map(Property::getValue);
     }
 
     /**
