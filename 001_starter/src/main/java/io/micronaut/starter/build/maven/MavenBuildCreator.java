@@ -13,7 +13,9 @@ import jakarta.inject.Singleton;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -33,8 +35,7 @@ public class MavenBuildCreator {
         List<Dependency> testAnnotationProcessorDependencies = new ArrayList<>();
         List<DependencyCoordinate> aotDependencies = new ArrayList<>();
         List<DependencyCoordinate> testResourcesDependencies = new ArrayList<>();
-        List<MavenDependency> dependencies = new ArrayList<>();
-        Set<String> seen = new HashSet<>();
+        Map<String, MavenDependency> seen = new LinkedHashMap<>();
         for (Dependency dependency : generatorContext.getDependencies()) {
             Scope scope = dependency.getScope();
             if (scope == null) {
@@ -50,11 +51,13 @@ public class MavenBuildCreator {
                 testResourcesDependencies.add(new DependencyCoordinate(dependency, true));
             }
             MavenDependency mavenDependency = new MavenDependency(dependency, generatorContext.getLanguage());
-            if (mavenDependency.getMavenScope() != null
-                    && seen.add(mavenDependency.getGroupId() + ":" + mavenDependency.getArtifactId() + ":" + mavenDependency.isPom())) {
-                dependencies.add(mavenDependency);
+            if (mavenDependency.getMavenScope() != null) {
+                // one entry per library: the widest scope (compile, provided, runtime, test) is kept
+                seen.merge(mavenDependency.getGroupId() + ":" + mavenDependency.getArtifactId() + ":" + mavenDependency.isPom(), mavenDependency,
+                        (kept, other) -> other.getMavenScope().ordinal() < kept.getMavenScope().ordinal() ? other : kept);
             }
         }
+        List<MavenDependency> dependencies = new ArrayList<>(seen.values());
         dependencies.sort(MavenDependency.COMPARATOR);
 
         List<MavenPlugin> plugins = new ArrayList<>();
