@@ -74,7 +74,7 @@ public class Permissions implements ThirdPartyLibraryFeature {
         generatorContext.addDependency(Dependency.builder()
                 .lookupArtifactId("micronaut-permissions")
                 .compile());
-        if (generatorContext.getTestFramework().isKotest()) {
+        if (generatorContext.getTestFramework().isKotest() && generatorContext.getLanguage() == Language.KOTLIN) {
             generatorContext.addDependency(Dependency.builder()
                     .lookupArtifactId("mockk")
                     .test());
