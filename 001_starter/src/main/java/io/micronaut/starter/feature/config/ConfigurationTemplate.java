@@ -62,6 +62,11 @@ public class ConfigurationTemplate extends DefaultTemplate {
                 for (Map.Entry<String, Object> e : ((Map<String, Object>) valueMap).entrySet()) {
                     put((Map<String, Object>) existingMap, e.getKey(), e.getValue());
                 }
+            } else if (existing instanceof Map<?, ?> existingMap) {
+                map.put(key, value);
+                for (Map.Entry<String, Object> e : ((Map<String, Object>) existingMap).entrySet()) {
+                    map.put(key + "." + e.getKey(), e.getValue());
+                }
             } else {
                 map.put(key, value);
             }
