@@ -72,7 +72,7 @@ public class kotlinJob extends DefaultRockerModel {
      * Begins with a space, so class name FooJob gives "class FooJob {". The scheduled function
      * runs every five minutes.
      */
-    private final static String FOOTER = " {\n\n    @Scheduled(fixedRate = \"5m\")\n    fun process(void: () -> Unit) {}\n}\n";
+    private final static String FOOTER = " {\n\n    @Scheduled(fixedRate = \"5m\")\n    fun process() {}\n}\n";
 
     protected final Project project;
 
