@@ -114,7 +114,7 @@ public class groovyRepository extends DefaultRockerModel {
 
     private static final String PLAIN_TEXT_2_0 = "\nimport io.micronaut.data.annotation.*\nimport io.micronaut.data.model.*\nimport io.micronaut.data.repository.CrudRepository\n";
 
-    private static final String PLAIN_TEXT_3_0 = "";
+    private static final String PLAIN_TEXT_3_0 = "\n";
 
     private static final String PLAIN_TEXT_4_0 = "import io.micronaut.data.jdbc.annotation.JdbcRepository\nimport io.micronaut.data.model.query.builder.sql.Dialect\n";
 
