@@ -69,7 +69,7 @@ public class kotlinProducer extends com.fizzed.rocker.runtime.DefaultRockerModel
 
         static private final String PLAIN_TEXT_0_0 = "    package ";
         static private final String PLAIN_TEXT_1_0 = "\n";
-        static private final String PLAIN_TEXT_2_0 = "import io.micronaut.jms.annotations.JMSProducer\nimport static ";
+        static private final String PLAIN_TEXT_2_0 = "import io.micronaut.jms.annotations.JMSProducer\nimport ";
         static private final String PLAIN_TEXT_3_0 = ".CONNECTION_FACTORY_BEAN_NAME\n\n@JMSProducer(CONNECTION_FACTORY_BEAN_NAME)\ninterface ";
         static private final String PLAIN_TEXT_4_0 = " {\n\n}\n";
 
@@ -111,7 +111,7 @@ public class kotlinProducer extends com.fizzed.rocker.runtime.DefaultRockerModel
             __internal.aboutToExecutePosInTemplate(10, 2);
             __internal.writeValue(PLAIN_TEXT_2_0);
             __internal.aboutToExecutePosInTemplate(13, 15);
-            // This goes into a static import, so it must be the fully qualified name of a class
+            // This goes into an import, so it must be the fully qualified name of a class
             // that declares CONNECTION_FACTORY_BEAN_NAME, e.g. "example.JmsConfig".
             __internal.renderValue(this.configClass, false);
             __internal.aboutToExecutePosInTemplate(13, 29);
