@@ -56,7 +56,7 @@ public class kotlinJob extends com.fizzed.rocker.runtime.DefaultRockerModel  {
          */
         static private final String PLAIN_TEXT_1_0 = "\n";
         static private final String PLAIN_TEXT_2_0 = "\nimport javax.inject.Singleton\nimport io.micronaut.scheduling.annotation.Scheduled\n\n@Singleton\nclass ";
-        static private final String PLAIN_TEXT_3_0 = " {\n\n    @Scheduled(fixedRate = \"5m\")\n    fun process(void: () -> Unit) {}\n}";
+        static private final String PLAIN_TEXT_3_0 = " {\n\n    @Scheduled(fixedRate = \"5m\")\n    fun process() {}\n}";
         // ----------------------------
     }
 
