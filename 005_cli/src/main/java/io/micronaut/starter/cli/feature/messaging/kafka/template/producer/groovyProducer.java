@@ -65,7 +65,7 @@ public class groovyProducer extends DefaultRockerModel {
     
     static final private String PLAIN_TEXT_0_0 = "    package ";
     static final private String PLAIN_TEXT_1_0 = "\n";
-    static final private String PLAIN_TEXT_2_0 = "\n@KafkaClient\ninterface ";
+    static final private String PLAIN_TEXT_2_0 = "\nimport io.micronaut.configuration.kafka.annotation.KafkaClient\n\n@KafkaClient\ninterface ";
     static final private String PLAIN_TEXT_3_0 = " {\n\n}";
 
     protected final Project project;
@@ -87,7 +87,7 @@ public class groovyProducer extends DefaultRockerModel {
       // file if it is edited.
       __internal.aboutToExecutePosInTemplate(7, 1);
       // The package line is written only when a package name is set. Otherwise the output starts
-      // at the annotation. Groovy output puts no semicolon after the name.
+      // at the import. Groovy output puts no semicolon after the name.
       if (project.getPackageName() != null) {
         __internal.aboutToExecutePosInTemplate(7, 41);
         __internal.writeValue(PLAIN_TEXT_0_0);
@@ -99,7 +99,8 @@ public class groovyProducer extends DefaultRockerModel {
       }
       __internal.aboutToExecutePosInTemplate(9, 2);
       // Example: package "com.example" and class "Foo" give "    package
-      // com.example\n\n@KafkaClient\ninterface Foo {\n\n}". The four leading spaces come from
+      // com.example\n\nimport io.micronaut.configuration.kafka.annotation.KafkaClient\n\n
+      // @KafkaClient\ninterface Foo {\n\n}". The four leading spaces come from
       // PLAIN_TEXT_0_0.
       __internal.writeValue(PLAIN_TEXT_2_0);
       __internal.aboutToExecutePosInTemplate(13, 11);
