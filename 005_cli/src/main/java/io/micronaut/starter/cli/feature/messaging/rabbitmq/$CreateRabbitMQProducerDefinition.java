@@ -88,7 +88,7 @@ class $CreateRabbitMQProducerDefinition extends AbstractParametrizedBeanDefiniti
     }
 
     @Override
-    public Object doBuild(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition beanDefinition, Map args) {
+    public CreateRabbitMQProducer doBuild(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition beanDefinition, Map args) {
         // Reads the "config" entry from the caller's arguments. If the map has no such key, null
         // reaches the constructor.
         CodeGenCommand command = new CreateRabbitMQProducer((CodeGenConfig) args.get("config"));
