@@ -91,13 +91,13 @@ public class kotlinRepository extends DefaultRockerModel {
         __internal.writeValue("\nimport io.micronaut.data.annotation.*\nimport io.micronaut.data.model.*\nimport io.micronaut.data.repository.CrudRepository\n");
         {
             __internal.aboutToExecutePosInTemplate(19, 1);
-            // idTypeImport is written verbatim with nothing appended, so the caller must include
-            // its trailing newline or it runs into the next import.
+            // idTypeImport is written verbatim and ends its own line, so it must be a whole import
+            // statement.
             if (idTypeImport != null) {
                 __internal.aboutToExecutePosInTemplate(20, 1);
                 __internal.renderValue(idTypeImport, false);
                 __internal.aboutToExecutePosInTemplate(20, 14);
-                __internal.writeValue("");
+                __internal.writeValue("\n");
                 __internal.aboutToExecutePosInTemplate(19, 1);
             }
         }
