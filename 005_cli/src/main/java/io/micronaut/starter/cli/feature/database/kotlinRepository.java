@@ -141,7 +141,7 @@ public class kotlinRepository extends com.fizzed.rocker.runtime.DefaultRockerMod
 					__internal.aboutToExecutePosInTemplate(19, 1);
 					__internal.renderValue(idTypeImport, false);
 					__internal.aboutToExecutePosInTemplate(19, 14);
-					__internal.writeValue(PLAIN_TEXT_3_0);
+					__internal.writeValue(PLAIN_TEXT_1_0);
 					__internal.aboutToExecutePosInTemplate(18, 1);
 			}
 			
