@@ -75,15 +75,15 @@ public final class $GitHubRepository$Introspection extends AbstractInitializable
         };
         $CONSTRUCTOR_ARGUMENTS = dv;
         final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $prs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[5];
-        Argument nameArgument = Argument.of(String.class, "name");
+        Argument nameArgument = dv[0];
         $prs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArgument, nameArgument, null, 0, -1, 1, true, true);
-        Argument descriptionArgument = Argument.of(String.class, "description");
+        Argument descriptionArgument = dv[1];
         $prs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(descriptionArgument, descriptionArgument, null, 2, -1, 3, true, true);
-        Argument cloneUrlArgument = Argument.of(String.class, "cloneUrl");
+        Argument cloneUrlArgument = dv[4];
         $prs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(cloneUrlArgument, cloneUrlArgument, null, 4, -1, 5, true, true);
-        Argument urlArgument = Argument.of(String.class, "url");
+        Argument urlArgument = dv[2];
         $prs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(urlArgument, urlArgument, null, 6, -1, 7, true, true);
-        Argument htmlUrlArgument = Argument.of(String.class, "htmlUrl");
+        Argument htmlUrlArgument = dv[3];
         $prs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(htmlUrlArgument, htmlUrlArgument, null, 8, -1, 9, true, true);
         $PROPERTIES_REFERENCES = $prs;
         DefaultAnnotationMetadata.registerAnnotationDefaults(
