@@ -91,6 +91,11 @@ class ExampleCodeOfWorkerPermissionsAndChatBotsTest {
         Map<String, String> java = generate(ApplicationType.DEFAULT, BuildTool.MAVEN, Language.JAVA, TestFramework.JUNIT, "agorapulse-permissions");
         assertFalse(java.containsKey("src/main/java/com/example/MessageService.java"));
         assertFalse(java.get("pom.xml").contains("<artifactId>mockk</artifactId>"));
+
+        // Kotest tests of a Java project get no test of the message service, which only Kotlin projects get
+        Map<String, String> javaKotest = generate(ApplicationType.DEFAULT, BuildTool.MAVEN, Language.JAVA, TestFramework.KOTEST, "agorapulse-permissions");
+        assertFalse(javaKotest.containsKey("src/test/kotlin/com/example/MessageServiceTest.kt"), javaKotest.keySet().toString());
+        assertFalse(javaKotest.containsKey("src/main/java/com/example/MessageService.java"));
     }
 
     private static Map<String, String> generate(ApplicationType type, BuildTool buildTool, Language language,
