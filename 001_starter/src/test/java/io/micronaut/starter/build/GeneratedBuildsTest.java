@@ -26,7 +26,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * What makes generated projects build and run their tests: gRPC runtime, the Groovy compiler's processors,
- * Kotest in Java and Groovy projects, H2 alone, generated through the {@link ProjectGenerator} bean.
+ * Kotest in Java and Groovy projects, H2 alone, one pom entry per library, generated through the {@link ProjectGenerator} bean.
  */
 class GeneratedBuildsTest {
 
@@ -88,6 +88,16 @@ class GeneratedBuildsTest {
 
         Map<String, String> r2dbc = generate(ApplicationType.DEFAULT, new Options(Language.JAVA, null, BuildTool.MAVEN), "h2", "r2dbc");
         assertFalse(r2dbc.get("pom.xml").contains("<groupId>com.h2database</groupId>"), "R2DBC reaches H2 without JDBC");
+    }
+
+    @Test
+    void aLibraryInTestAndMainScopesIsOnePomDependencyOfTheWidestScope() throws Exception {
+        String pom = generate(ApplicationType.DEFAULT, new Options(Language.KOTLIN, null, BuildTool.MAVEN), "discovery-consul").get("pom.xml");
+        assertTrue(pom.contains("<artifactId>micronaut-http-client</artifactId>\n      <scope>compile</scope>"), pom);
+        assertEquals(1, pom.split("<artifactId>micronaut-http-client</artifactId>").length - 1, pom);
+
+        String groovy = generate(ApplicationType.DEFAULT, new Options(Language.GROOVY, null, BuildTool.MAVEN)).get("pom.xml");
+        assertEquals(1, groovy.split("<artifactId>micronaut-inject-groovy</artifactId>").length - 1, groovy);
     }
 
     @Test
