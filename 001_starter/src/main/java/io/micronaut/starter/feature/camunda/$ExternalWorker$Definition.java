@@ -36,7 +36,7 @@ public class $ExternalWorker$Definition extends AbstractInitializableBeanDefinit
             "jakarta.inject.Scope", Map.of()
         ),
         Map.of(
-            "io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[]{
+            "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{
                     new AnnotationValue(
                         "io.micronaut.core.annotation.Indexed",
                         Map.of(

@@ -44,7 +44,7 @@ public class $Platform7$Definition extends AbstractInitializableBeanDefinitionAn
             "jakarta.inject.Scope", Map.of()
         ),
         Map.of(
-            "io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[]{
+            "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{
                     new AnnotationValue(
                         "io.micronaut.core.annotation.Indexed",
                         Map.of(

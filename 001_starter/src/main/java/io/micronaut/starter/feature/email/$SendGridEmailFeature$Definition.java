@@ -41,7 +41,7 @@ public class $SendGridEmailFeature$Definition extends AbstractInitializableBeanD
           Map.of("jakarta.inject.Scope", Map.of()),
           Map.of("jakarta.inject.Scope", Map.of()),
           // Annotation values
-          Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[] {
+          Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadClassValue0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
           }), "jakarta.inject.Singleton", Map.of()),
           Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),

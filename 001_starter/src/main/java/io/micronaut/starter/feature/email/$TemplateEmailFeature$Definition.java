@@ -43,7 +43,7 @@ public class $TemplateEmailFeature$Definition extends AbstractInitializableBeanD
                     ),
                     // all annotations
                     Map.of(
-                        "io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[] {
+                        "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {
                                         new AnnotationValue(
                                         "io.micronaut.core.annotation.Indexed",
                                                 Map.of("value", $micronaut_load_class_value_0()),

@@ -38,7 +38,7 @@ public class $CloudTrace$Definition extends AbstractInitializableBeanDefinitionA
           // all stereotypes
           Map.of("jakarta.inject.Scope", Map.of()),
           // all annotations
-          Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",micronautLoadClassValue0()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+          Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",micronautLoadClassValue0()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
           // annotations by stereotype
           Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
           false,

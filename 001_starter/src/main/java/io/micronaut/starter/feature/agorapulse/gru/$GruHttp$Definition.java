@@ -42,7 +42,7 @@ public class $GruHttp$Definition extends AbstractInitializableBeanDefinitionAndR
             Map.of()
     ),
         Map.of("io.micronaut.core.annotation.Indexes",
-            Map.of("value", (Object) new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",
+            Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",
             Map.of("value",loadClassValue0()
             ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
         )}

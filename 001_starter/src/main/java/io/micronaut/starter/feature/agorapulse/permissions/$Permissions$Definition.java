@@ -43,7 +43,7 @@ public class $Permissions$Definition extends AbstractInitializableBeanDefinition
 
       Map.of("io.micronaut.core.annotation.Indexes"
 
-, Map.of("value", (Object) new AnnotationValue[] {
+, Map.of("value", new AnnotationValue[] {
             new AnnotationValue(
                 "io.micronaut.core.annotation.Indexed"
 

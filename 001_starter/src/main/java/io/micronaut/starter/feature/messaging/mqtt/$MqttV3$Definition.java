@@ -35,7 +35,7 @@ public class $MqttV3$Definition extends AbstractInitializableBeanDefinitionAndRe
             // ---- Repeatable Annotations ----
             Map.of("jakarta.inject.Scope", Map.of()),
             // ---- Annotations By Stereotype ----
-            Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", (Object) new AnnotationValue[]{
+            Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{
                     new AnnotationValue<>("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
             // ---- Declared Annotations ----
             Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
