@@ -88,7 +88,7 @@ public class Toml implements ConfigurationFeature {
             String childPath = path.isEmpty() ? key(entry.getKey()) : path + "." + key(entry.getKey());
             Object value = entry.getValue();
             if (value instanceof Map<?, ?> map) {
-                if (((Map<String, Object>) map).values().stream().anyMatch(v -> !(v instanceof Map<?, ?>) && !isTableArray(v)) || map.isEmpty()) {
+                if (map.values().stream().anyMatch(v -> !(v instanceof Map<?, ?>) && !isTableArray(v)) || map.isEmpty()) {
                     writer.write("\n[" + childPath + "]\n");
                 }
                 writeTable((Map<String, Object>) map, childPath, writer);
