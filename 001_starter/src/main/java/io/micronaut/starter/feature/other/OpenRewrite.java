@@ -3,7 +3,6 @@ package io.micronaut.starter.feature.other;
 import io.micronaut.core.annotation.NonNull;
 import io.micronaut.starter.application.ApplicationType;
 import io.micronaut.starter.application.generator.GeneratorContext;
-import io.micronaut.starter.build.dependencies.Coordinate;
 import io.micronaut.starter.build.dependencies.CoordinateResolver;
 import io.micronaut.starter.build.dependencies.Dependency;
 import io.micronaut.starter.build.dependencies.LookupFailedException;
@@ -91,7 +90,6 @@ public class OpenRewrite implements Feature {
     }
 
     private String version(String artifactId) {
-        Coordinate coordinate = coordinateResolver.resolve(artifactId).orElseThrow(() -> new LookupFailedException(artifactId));
-        return coordinate.getVersion();
+        return coordinateResolver.resolve(artifactId).orElseThrow(() -> new LookupFailedException(artifactId)).getVersion();
     }
 }
