@@ -85,7 +85,7 @@ public class $ApplicationController$Definition
   @Override
   public ApplicationController instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    return new ApplicationController((FeatureOperations) (FeatureOperations) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (StarterConfiguration) (StarterConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (MessageSource) (MessageSource) super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
+    return new ApplicationController((FeatureOperations) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (StarterConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (MessageSource) super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
   }
 
   /**
