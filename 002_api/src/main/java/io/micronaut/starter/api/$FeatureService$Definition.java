@@ -118,8 +118,7 @@ public class $FeatureService$Definition
                 resolutionContext, context, 1, null);
         MessageSource messageSource = (MessageSource) super.getBeanForConstructorArgument(
                 resolutionContext, context, 2, null);
-        FeatureService featureService = new FeatureService(features, beanLocator, messageSource);
-        return featureService;
+        return new FeatureService(features, beanLocator, messageSource);
     }
 
     protected $FeatureService$Definition(
