@@ -26,7 +26,7 @@ public interface DiffOperations {
      * Builds a diff of a project with a given feature vs one without.
      *
      * @param applicationType The application type
-     * @param minimumMicronautVersion Min Micronaut version
+     * @param name The name of the application
      * @param feature The feature name
      * @param build The build tool
      * @param testFramework The test framework
@@ -37,7 +37,7 @@ public interface DiffOperations {
      * @throws IOException If an error occurs
      */
     String diffFeature(@NotNull ApplicationType applicationType,
-                       @Nullable String minimumMicronautVersion,
+                       @Nullable String name,
                        @NotBlank @NonNull String feature,
                        @Nullable BuildTool build,
                        @Nullable TestFramework testFramework,
@@ -49,7 +49,7 @@ public interface DiffOperations {
      * Builds a diff of a project against an empty MN application.
      *
      * @param applicationType The application type
-     * @param minimumMicronautVersion Min Micronaut version
+     * @param name The name of the application
      * @param features The features
      * @param build The build tool
      * @param testFramework The test framework
@@ -60,7 +60,7 @@ public interface DiffOperations {
      * @throws IOException If an error occurs
      */
     String diffApp(ApplicationType applicationType,
-                   String minimumMicronautVersion,
+                   String name,
                    @Nullable List<String> features,
                    @Nullable BuildTool build,
                    @Nullable TestFramework testFramework,
