@@ -75,18 +75,22 @@ public final class $TestFrameworkSelectOptions$IntrospectionRef extends Abstract
     }
   }
 
+  @Override
   public BeanIntrospection load() {
     return new $TestFrameworkSelectOptions$Introspection();
   }
 
+  @Override
   public String getName() {
     return "io.micronaut.starter.api.options.TestFrameworkSelectOptions";
   }
 
+  @Override
   public Class getBeanType() {
     return TestFrameworkSelectOptions.class;
   }
 
+  @Override
   public AnnotationMetadata getAnnotationMetadata() {
     return $ANNOTATION_METADATA;
   }
