@@ -54,7 +54,7 @@ class AcmeCommandsTest {
 
     @BeforeAll
     static void start() throws Exception {
-        // these commands extend the code-generation commands' base class, which lands with them (issue 17)
+        // these commands extend the code-generation commands' base class, which lands with them
         assumeTrue(ClassUtils.isPresent("io.micronaut.starter.cli.command.CodeGenCommand", AcmeCommandsTest.class.getClassLoader()),
                 "CodeGenCommand is not in the build yet");
         context = ApplicationContext.run("cli");

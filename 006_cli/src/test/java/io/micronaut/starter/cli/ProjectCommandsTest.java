@@ -31,7 +31,7 @@ class ProjectCommandsTest {
 
     @BeforeAll
     static void start() {
-        // these commands extend the code-generation commands' base class, which lands with them (issue 17)
+        // these commands extend the code-generation commands' base class, which lands with them
         assumeTrue(ClassUtils.isPresent("io.micronaut.starter.cli.command.CodeGenCommand", ProjectCommandsTest.class.getClassLoader()),
                 "CodeGenCommand is not in the build yet");
         context = ApplicationContext.run("cli");
