@@ -67,7 +67,6 @@ public class MicronautStarter implements Callable<Integer> {
         List<BeanDefinition<?>> commands = context.getAllBeanDefinitions().stream()
                 .filter(definition -> definition.hasDeclaredAnnotation(CommandLine.Command.class))
                 .filter(definition -> !MicronautStarter.class.equals(definition.getBeanType()))
-                .map(definition -> (BeanDefinition<?>) definition)
                 .sorted(Comparator.comparing(MicronautStarter::commandName))
                 .collect(Collectors.toList());
         CodeGenConfig config = null;
