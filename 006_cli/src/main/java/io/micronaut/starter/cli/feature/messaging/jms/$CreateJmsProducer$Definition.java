@@ -81,14 +81,13 @@ public class $CreateJmsProducer$Definition extends AbstractInitializableBeanDefi
                                             Argument.of(BeanContext.class, "beanContext")
                                     },
                                     new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Prototype", Collections.emptyMap(), "jakarta.inject.Inject", Collections.emptyMap(), "picocli.CommandLine$Command", Map.of("description", new String[] { "Creates a producer class for JMS" },"name","create-jms-producer")), Map.of("io.micronaut.context.annotation.Bean", Collections.emptyMap(), "jakarta.inject.Scope", Collections.emptyMap()), Map.of("io.micronaut.context.annotation.Bean", Collections.emptyMap(), "jakarta.inject.Scope", Collections.emptyMap()), Map.of("io.micronaut.context.annotation.Prototype", Collections.emptyMap(), "jakarta.inject.Inject", Collections.emptyMap(), "picocli.CommandLine$Command", Map.of("description", new String[] { "Creates a producer class for JMS" },"name","create-jms-producer")), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.context.annotation.Prototype"), "jakarta.inject.Scope", List.of("io.micronaut.context.annotation.Prototype")), false, false))};
-                            final Map temp = Map.of(
+                            $TYPE_ARGUMENTS = Map.of(
                                     "io.micronaut.starter.cli.command.BaseCommand", new Argument[0],
                                     "io.micronaut.starter.cli.command.CodeGenCommand", new Argument[0],
                                     "io.micronaut.starter.cli.feature.messaging.jms.CreateJmsProducer", new Argument[0],
                                     "io.micronaut.starter.io.ConsoleOutput", new Argument[0],
                                     "java.util.concurrent.Callable", new Argument[]{Argument.of(Integer.class, "V")}
                             );
-                            $TYPE_ARGUMENTS = temp;
                         } catch (Throwable e) {
                             failure = e;
                             $INJECTION_METHODS = null;
