@@ -19,7 +19,7 @@ import java.util.Map;
 @Generated
 final class $GitHubOAuthClient$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
 
-    private static AbstractExecutableMethodsDefinition.MethodReference accessTokenMetadata() {
+    private static AbstractExecutableMethodsDefinition.MethodReference accessTokenReference() {
         Map<String, Map<CharSequence, Object>> declared = Map.of("io.micronaut.http.annotation.Post", Map.of("value", "/access_token"));
         Map<String, Map<CharSequence, Object>> stereotypes = Map.of(
                 "io.micronaut.context.annotation.Executable", Map.of(),
@@ -47,7 +47,7 @@ final class $GitHubOAuthClient$Intercepted$Definition$Exec extends AbstractExecu
     }
 
     $GitHubOAuthClient$Intercepted$Definition$Exec() {
-        super(new AbstractExecutableMethodsDefinition.MethodReference[] {accessTokenMetadata()});
+        super(new AbstractExecutableMethodsDefinition.MethodReference[] {accessTokenReference()});
     }
 
     @Override
