@@ -35,7 +35,7 @@ public class MavenBuildCreator {
         List<Dependency> testAnnotationProcessorDependencies = new ArrayList<>();
         List<DependencyCoordinate> aotDependencies = new ArrayList<>();
         List<DependencyCoordinate> testResourcesDependencies = new ArrayList<>();
-        Map<String, MavenDependency> seen = new LinkedHashMap<>();
+        Map<String, MavenDependency> dependencyByLibrary = new LinkedHashMap<>();
         for (Dependency dependency : generatorContext.getDependencies()) {
             Scope scope = dependency.getScope();
             if (scope == null) {
@@ -53,11 +53,11 @@ public class MavenBuildCreator {
             MavenDependency mavenDependency = new MavenDependency(dependency, generatorContext.getLanguage());
             if (mavenDependency.getMavenScope() != null) {
                 // one entry per library: the widest scope (compile, provided, runtime, test) is kept
-                seen.merge(mavenDependency.getGroupId() + ":" + mavenDependency.getArtifactId() + ":" + mavenDependency.isPom(), mavenDependency,
+                dependencyByLibrary.merge(mavenDependency.getGroupId() + ":" + mavenDependency.getArtifactId() + ":" + mavenDependency.isPom(), mavenDependency,
                         (kept, other) -> other.getMavenScope().ordinal() < kept.getMavenScope().ordinal() ? other : kept);
             }
         }
-        List<MavenDependency> dependencies = new ArrayList<>(seen.values());
+        List<MavenDependency> dependencies = new ArrayList<>(dependencyByLibrary.values());
         dependencies.sort(MavenDependency.COMPARATOR);
 
         List<MavenPlugin> plugins = new ArrayList<>();

@@ -81,8 +81,6 @@ public class Permissions implements ThirdPartyLibraryFeature {
             generatorContext.addTemplate("messageServiceTest", new RockerTemplate(
                     generatorContext.getTestSourcePath("{packagePath}/MessageService"),
                     messageServiceTestKotest.template(generatorContext.getProject())));
-        }
-        if (generatorContext.getTestFramework().isKotest() && generatorContext.getLanguage() == Language.KOTLIN) {
             generatorContext.addTemplate("message", new RockerTemplate(
                     generatorContext.getSourcePath("{packagePath}/Message"),
                     messageKotlin.template(generatorContext.getProject())));
