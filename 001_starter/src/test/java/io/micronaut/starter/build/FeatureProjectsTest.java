@@ -4,6 +4,9 @@ import io.micronaut.context.ApplicationContext;
 import io.micronaut.starter.application.ApplicationType;
 import io.micronaut.starter.application.generator.GeneratorContext;
 import io.micronaut.starter.application.generator.ProjectGenerator;
+import io.micronaut.starter.feature.build.MicronautAot;
+import io.micronaut.starter.feature.build.MicronautAotOptimization;
+import io.micronaut.starter.feature.build.maven.templates.aot;
 import io.micronaut.starter.io.ConsoleOutput;
 import io.micronaut.starter.io.MapOutputHandler;
 import io.micronaut.starter.options.BuildTool;
@@ -81,6 +84,16 @@ class FeatureProjectsTest {
     void aotMavenBuildNamesItsPackage() throws Exception {
         String pom = generate(JAVA_MAVEN, "micronaut-aot").get("pom.xml");
         assertTrue(pom.contains("<micronaut.aot.packageName>com.example.aot.generated</micronaut.aot.packageName>"), pom);
+    }
+
+    @Test
+    void aotPropertiesKeepAnOptimizationWithoutComment() {
+        String properties = aot.template(MicronautAot.PACKAGING_JAR, List.of(
+                new MicronautAotOptimization("deduce.environment.enabled", true, null),
+                new MicronautAotOptimization("netty.properties.enabled", false, "Sets the Netty system properties at build time")))
+                .render().toString();
+        assertTrue(properties.endsWith("for more details\n\ndeduce.environment.enabled=true\n\n"
+                + "# Sets the Netty system properties at build time\nnetty.properties.enabled=false\n\n"), properties);
     }
 
     @Test

@@ -122,23 +122,23 @@ public class aot extends com.fizzed.rocker.runtime.DefaultRockerModel {
             // if-statement
             if (optimization.comment() != null) {
               __internal.aboutToExecutePosInTemplate(12, 39);
-              // Each entry renders as a comment line, a key=value line and a blank line. For
-              // example, comment "c", key "k" and value "true" give "# c\nk=true\n\n".
+              // Each entry renders as a comment line when it has a comment, then a key=value line and a
+              // blank line. For example, comment "c", key "k" and value "true" give "# c\nk=true\n\n".
               __internal.writeValue(PLAIN_TEXT_2_0);
               __internal.aboutToExecutePosInTemplate(13, 3);
               __internal.renderValue(optimization.comment(), false);
               __internal.aboutToExecutePosInTemplate(13, 28);
               __internal.writeValue(PLAIN_TEXT_3_0);
-              __internal.aboutToExecutePosInTemplate(14, 1);
-              __internal.renderValue(optimization.key(), false);
-              __internal.aboutToExecutePosInTemplate(14, 22);
-              __internal.writeValue(PLAIN_TEXT_4_0);
-              __internal.aboutToExecutePosInTemplate(14, 23);
-              __internal.renderValue(optimization.value(), false);
-              __internal.aboutToExecutePosInTemplate(14, 46);
-              __internal.writeValue(PLAIN_TEXT_5_0);
               __internal.aboutToExecutePosInTemplate(12, 1);
             } // if-statement
+            __internal.aboutToExecutePosInTemplate(14, 1);
+            __internal.renderValue(optimization.key(), false);
+            __internal.aboutToExecutePosInTemplate(14, 22);
+            __internal.writeValue(PLAIN_TEXT_4_0);
+            __internal.aboutToExecutePosInTemplate(14, 23);
+            __internal.renderValue(optimization.value(), false);
+            __internal.aboutToExecutePosInTemplate(14, 46);
+            __internal.writeValue(PLAIN_TEXT_5_0);
             __internal.aboutToExecutePosInTemplate(11, 1);
           } catch (com.fizzed.rocker.runtime.ContinueException _ce) {
           }
